@@ -1,0 +1,26 @@
+package app.core;
+
+import app.tasks.b_2;
+import app.core.r1_2;
+import app.core.v1_2;
+import j0.c1_2;
+
+/**
+ * Shared instance that throws for every value it is given; the static block registers a nesting of
+ * v1_2 two levels deep.
+ */
+public final class RejectingDepth2A implements pd.d_2 {
+   public static final RejectingDepth2A INSTANCE = new RejectingDepth2A();
+
+   static {
+      Class firstType = v1_2.class;
+      Class secondType = v1_2.class;
+      // Builds and registers the nested descriptor once, when the class loads.
+      b_2.C(b_2.y(v1_2.class, b_2.p(b_2.y(secondType, b_2.p(b_2.y(firstType, new r1_2(1)), 2)), 3)));
+   }
+
+   @Override
+   public final void a(Object value, Object context) {
+      throw c1_2.P(value);
+   }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+/**
+ * Every call to a throws, so instances exist only for the registration done in the static block.
+ */
+public final class TypeTreeBuilder4 implements pd.d_2 {
+
+    public static final TypeTreeBuilder4 INSTANCE = new TypeTreeBuilder4();
+
+    @Override
+    public void a(Object value, Object annotation) {
+        throw j0.c1_2.P(value);
+    }
+
+    static {
+        // Registers a tree three levels deep. Each wrapping p call names the level it encloses, 2
+        // and then 3.
+        a4.b_2.C(
+                a4.b_2.y(
+                        ReflectedType.class,
+
+                        a4.b_2.p(
+                                a4.b_2.y(
+                                        ReflectedType.class,
+
+                                        a4.b_2.p(
+                                                a4.b_2.y(
+                                                        ReflectedType.class,
+                                                        new ScalarRule(1)),
+                                                2)),
+                                3)));
+    }
+}

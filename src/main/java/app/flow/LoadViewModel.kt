@@ -1,0 +1,142 @@
+package app.flow
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.core.ResultUtils
+import app.events.EventHub
+import app.state.LoadState
+import app.state.LoadStatus
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+import io.github.aakira.napier.Napier
+
+import app.resource.FetchPolicy
+import app.resource.Resource
+import app.resource.ResourceFailure
+import app.resource.ResourceSuccess
+import app.resource.generic
+
+abstract class LoadViewModel(val savedState: SavedStateHandle) : ViewModel() {
+
+    private val _state = MutableStateFlow(LoadState())
+    val state: StateFlow<LoadState> = _state.asStateFlow()
+
+    /**
+     * Replays the latest event to new subscribers; with one slot, an unconsumed event is replaced
+     * by the next one.
+     */
+    private val _events = MutableSharedFlow<Any>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /**
+     * Stored as a string and parsed back, so the time survives process recreation through the
+     * saved state.
+     */
+    var collectedTime: Long = savedState.get<String>("collectedTs")?.toLong() ?: 0L
+
+    init {
+        // On first creation the collection time is taken now and kept in the saved state
+        if (collectedTime == 0L) {
+            collectedTime = System.currentTimeMillis()
+            savedState["collectedTs"] = collectedTime.toString()
+        }
+    }
+
+    protected fun updateLoadingState(value: LoadStatus) = _state.update { it.copy(loadStatus = value) }
+
+    fun launchWithLoadingIndicator(
+        onLoaded: ((Any?) -> Unit)? = null,
+        block: suspend () -> Any?
+    ) {
+        // Only one load runs at a time; a call made while loading is dropped, not queued.
+        if (_state.value.loadStatus == LoadStatus.Loading) {
+            Napier.d("launchWithLoadingIndicator: already loading")
+            return
+        }
+        viewModelScope.launch {
+            updateLoadingState(LoadStatus.Loading)
+            val result = block()
+            onLoaded?.invoke(result)
+        }
+    }
+
+    protected suspend fun loadWithDefaults(
+        source: Json,
+        key: KSerializer<Any?>,
+        fetcher: suspend (FetchPolicy) -> Resource<Any?>,
+        initState: String? = null,
+        block: (Resource<Any?>) -> Unit
+    ) = fetchAndCache(source, key, "entity", initState, fetcher, block)
+
+    private suspend fun fetchAndCache(
+        json: Json,
+        serializer: KSerializer<Any?>,
+        key: String,
+        stateKey: String?,
+        fetcher: suspend (FetchPolicy) -> Resource<Any?>,
+        onResult: (Resource<Any?>) -> Unit
+    ): Resource<Any?> {
+        val b = savedState
+        val saved = b.get<String>(key)
+        // A value already kept under key is returned as a success without calling the fetcher at
+        // all.
+        val o: Any? = if (saved != null)
+            json.decodeFromString(serializer, saved)
+        else
+            null
+        if (o != null) {
+            val p = ResourceSuccess<Any?>(o)
+            onResult(p)
+            return p
+        }
+        // The result of the first attempt is kept in case the second attempt fails
+        var first: Resource<Any?>? = null
+        // Fetches with policy 1 first, then policy 3; every result reaches onResult, so a caller
+        // may see two results. A throw in either attempt is swallowed.
+        try {
+            val j3 = fetcher(FetchPolicy(1))
+            onResult(j3)
+            val o2 = ResultUtils.valueOrNull(j3)
+            // Only non-null values are kept, and only when stateKey is given.
+            if (o2 != null && stateKey != null) {
+                b[stateKey] = json.encodeToString(serializer, o2)
+            }
+            first = j3
+        } catch (e: Throwable) {
+        }
+        try {
+            val j3 = fetcher(FetchPolicy(3))
+            onResult(j3)
+            val o2 = ResultUtils.valueOrNull(j3)
+            if (o2 != null && stateKey != null) {
+                b[stateKey] = json.encodeToString(serializer, o2)
+            }
+            return j3
+        } catch (e: Throwable) {
+        }
+        // If policy 3 throws, the policy 1 result is returned; if both throw, a generic failure.
+        return first ?: ResourceFailure.generic()
+    }
+
+    /**
+     * Wraps the hub flow with caseId 11 using key, then caseId 0 using this view model.
+     */
+    protected fun EventHub.sourceFor(key: String): GuardedFlow {
+        val keyed = GuardedFlow(flow, key, 11)
+        return GuardedFlow(keyed, this@LoadViewModel, 0)
+    }
+
+    val eventFlow = _events.asSharedFlow()
+}

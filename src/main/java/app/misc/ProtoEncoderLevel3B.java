@@ -1,0 +1,19 @@
+package app.misc;
+
+import app.tasks.BindingBuilder;
+import j0.ExceptionUtils;
+
+public final class ProtoEncoderLevel3B implements pd.d_2
+{
+    public static final ProtoEncoderLevel3B INSTANCE;
+    
+    static {
+        INSTANCE = new ProtoEncoderLevel3B();
+        BindingBuilder.register(BindingBuilder.annotate(d_2.class, BindingBuilder.tag(BindingBuilder.annotate(d_2.class, BindingBuilder.tag(BindingBuilder.annotate(d_2.class, new ProtobufAnnotationImpl(1)), 2)), 3)));
+    }
+    
+    @Override
+    public final void a(final Object o, final Object o2) {
+        throw ExceptionUtils.unsupportedValue(o);
+    }
+}

@@ -1,0 +1,243 @@
+package app.strings;
+
+import app.core.LazyFactory;
+
+import lazy.LazyValue;
+
+import resources.ResourceItem;
+
+/**
+ * Holds lazily built string resource handles, grouped by four factory classes and an index within
+ * each. Every field is final and public, so callers read the handle directly or through the typed
+ * getters below.
+ */
+public abstract class StringResources2 {
+    /**
+     * Fields initialised here run before the static block, in textual order, so these four handles
+     * exist before any of the block's assignments.
+     */
+    public static final LazyValue firstEntry16 = LazyFactory.create(new StringFactoryFirst(16));
+    public static final LazyValue firstEntry18 = LazyFactory.create(new StringFactoryFirst(18));
+    public static final LazyValue secondEntry0 = LazyFactory.create(new StringFactorySecond(0));
+    public static final LazyValue secondEntry12 = LazyFactory.create(new StringFactorySecond(12));
+    /**
+     * Fields without an initialiser are assigned exactly once in the static block below; Java
+     * requires each to be definitely assigned there, so dropping one assignment stops compilation.
+     */
+    public static final LazyValue fourthEntry0;
+    public static final LazyValue fourthEntry12;
+    public static final LazyValue firstEntry27;
+    public static final LazyValue secondEntry8;
+    public static final LazyValue secondEntry19;
+    public static final LazyValue thirdEntry0;
+    public static final LazyValue thirdEntry11;
+    public static final LazyValue thirdEntry22;
+    public static final LazyValue fourthEntry3;
+    public static final LazyValue fourthEntry14;
+    public static final LazyValue fourthEntry25;
+    public static final LazyValue firstEntry17;
+    public static final LazyValue firstEntry19;
+    public static final LazyValue firstEntry20;
+    public static final LazyValue firstEntry22;
+    public static final LazyValue firstEntry23;
+    public static final LazyValue firstEntry24;
+    public static final LazyValue firstEntry25;
+    public static final LazyValue firstEntry28;
+    public static final LazyValue firstEntry29;
+    public static final LazyValue secondEntry1;
+    public static final LazyValue secondEntry2;
+    public static final LazyValue secondEntry3;
+    public static final LazyValue secondEntry4;
+    public static final LazyValue secondEntry5;
+    public static final LazyValue secondEntry6;
+    public static final LazyValue secondEntry7;
+    public static final LazyValue secondEntry10;
+    public static final LazyValue secondEntry11;
+    public static final LazyValue secondEntry13;
+    public static final LazyValue secondEntry14;
+    public static final LazyValue secondEntry15;
+    public static final LazyValue secondEntry16;
+    public static final LazyValue secondEntry17;
+    public static final LazyValue secondEntry18;
+    public static final LazyValue secondEntry21;
+    public static final LazyValue secondEntry22;
+    public static final LazyValue secondEntry23;
+    public static final LazyValue secondEntry26;
+    public static final LazyValue secondEntry27;
+    public static final LazyValue secondEntry28;
+    public static final LazyValue secondEntry29;
+    public static final LazyValue thirdEntry1;
+    public static final LazyValue thirdEntry2;
+    public static final LazyValue thirdEntry4;
+    public static final LazyValue thirdEntry5;
+    public static final LazyValue thirdEntry7;
+    public static final LazyValue thirdEntry8;
+    public static final LazyValue thirdEntry9;
+    public static final LazyValue thirdEntry10;
+    public static final LazyValue thirdEntry12;
+    public static final LazyValue thirdEntry14;
+    public static final LazyValue thirdEntry15;
+    public static final LazyValue thirdEntry16;
+    public static final LazyValue thirdEntry17;
+    public static final LazyValue thirdEntry20;
+    public static final LazyValue thirdEntry21;
+    public static final LazyValue thirdEntry23;
+    public static final LazyValue thirdEntry24;
+    public static final LazyValue thirdEntry25;
+    public static final LazyValue thirdEntry26;
+    public static final LazyValue thirdEntry27;
+    public static final LazyValue thirdEntry28;
+    public static final LazyValue thirdEntry29;
+    public static final LazyValue fourthEntry1;
+    public static final LazyValue fourthEntry2;
+    public static final LazyValue fourthEntry4;
+    public static final LazyValue fourthEntry5;
+    public static final LazyValue fourthEntry7;
+    public static final LazyValue fourthEntry8;
+    public static final LazyValue fourthEntry9;
+    public static final LazyValue fourthEntry10;
+    public static final LazyValue fourthEntry15;
+    public static final LazyValue fourthEntry16;
+    public static final LazyValue fourthEntry18;
+    public static final LazyValue fourthEntry19;
+    public static final LazyValue fourthEntry21;
+
+    static {
+        // Some entries are created without being kept.
+        LazyFactory.create(new StringFactorySecond(24));
+        LazyFactory.create(new StringFactoryThird(6));
+        LazyFactory.create(new StringFactoryThird(18));
+        // Each call wraps a provider that builds its ResourceItem only when the handle is first
+        // read, not while this class initialises.
+        fourthEntry0 = LazyFactory.create(new StringFactoryFourth(0));
+        fourthEntry12 = LazyFactory.create(new StringFactoryFourth(12));
+        // Results not stored in a field cannot be reached later through this class; only any side
+        // effect inside LazyFactory.create remains.
+        LazyFactory.create(new StringFactoryFourth(24));
+        firstEntry27 = LazyFactory.create(new StringFactoryFirst(27));
+        secondEntry8 = LazyFactory.create(new StringFactorySecond(8));
+        secondEntry19 = LazyFactory.create(new StringFactorySecond(19));
+        thirdEntry0 = LazyFactory.create(new StringFactoryThird(0));
+        thirdEntry11 = LazyFactory.create(new StringFactoryThird(11));
+        thirdEntry22 = LazyFactory.create(new StringFactoryThird(22));
+        fourthEntry3 = LazyFactory.create(new StringFactoryFourth(3));
+        fourthEntry14 = LazyFactory.create(new StringFactoryFourth(14));
+        fourthEntry25 = LazyFactory.create(new StringFactoryFourth(25));
+        firstEntry17 = LazyFactory.create(new StringFactoryFirst(17));
+        firstEntry19 = LazyFactory.create(new StringFactoryFirst(19));
+        firstEntry20 = LazyFactory.create(new StringFactoryFirst(20));
+        // Index 21 of the first factory is created here with no field; firstEntry21 does not
+        // exist, so adding a getter for it needs a new field too.
+        LazyFactory.create(new StringFactoryFirst(21));
+        firstEntry22 = LazyFactory.create(new StringFactoryFirst(22));
+        firstEntry23 = LazyFactory.create(new StringFactoryFirst(23));
+        firstEntry24 = LazyFactory.create(new StringFactoryFirst(24));
+        firstEntry25 = LazyFactory.create(new StringFactoryFirst(25));
+        LazyFactory.create(new StringFactoryFirst(26));
+        firstEntry28 = LazyFactory.create(new StringFactoryFirst(28));
+        firstEntry29 = LazyFactory.create(new StringFactoryFirst(29));
+        secondEntry1 = LazyFactory.create(new StringFactorySecond(1));
+        secondEntry2 = LazyFactory.create(new StringFactorySecond(2));
+        secondEntry3 = LazyFactory.create(new StringFactorySecond(3));
+        secondEntry4 = LazyFactory.create(new StringFactorySecond(4));
+        secondEntry5 = LazyFactory.create(new StringFactorySecond(5));
+        secondEntry6 = LazyFactory.create(new StringFactorySecond(6));
+        secondEntry7 = LazyFactory.create(new StringFactorySecond(7));
+        // Indices 9, 20 and 25 of the second factory are built with no field, so the field names
+        // skip those numbers.
+        LazyFactory.create(new StringFactorySecond(9));
+        secondEntry10 = LazyFactory.create(new StringFactorySecond(10));
+        secondEntry11 = LazyFactory.create(new StringFactorySecond(11));
+        secondEntry13 = LazyFactory.create(new StringFactorySecond(13));
+        secondEntry14 = LazyFactory.create(new StringFactorySecond(14));
+        secondEntry15 = LazyFactory.create(new StringFactorySecond(15));
+        secondEntry16 = LazyFactory.create(new StringFactorySecond(16));
+        secondEntry17 = LazyFactory.create(new StringFactorySecond(17));
+        secondEntry18 = LazyFactory.create(new StringFactorySecond(18));
+        LazyFactory.create(new StringFactorySecond(20));
+        secondEntry21 = LazyFactory.create(new StringFactorySecond(21));
+        secondEntry22 = LazyFactory.create(new StringFactorySecond(22));
+        secondEntry23 = LazyFactory.create(new StringFactorySecond(23));
+        LazyFactory.create(new StringFactorySecond(25));
+        secondEntry26 = LazyFactory.create(new StringFactorySecond(26));
+        secondEntry27 = LazyFactory.create(new StringFactorySecond(27));
+        secondEntry28 = LazyFactory.create(new StringFactorySecond(28));
+        secondEntry29 = LazyFactory.create(new StringFactorySecond(29));
+        thirdEntry1 = LazyFactory.create(new StringFactoryThird(1));
+        thirdEntry2 = LazyFactory.create(new StringFactoryThird(2));
+        // Indices 3, 6, 13, 18 and 19 of the third factory are likewise created without a field.
+        LazyFactory.create(new StringFactoryThird(3));
+        thirdEntry4 = LazyFactory.create(new StringFactoryThird(4));
+        thirdEntry5 = LazyFactory.create(new StringFactoryThird(5));
+        thirdEntry7 = LazyFactory.create(new StringFactoryThird(7));
+        thirdEntry8 = LazyFactory.create(new StringFactoryThird(8));
+        thirdEntry9 = LazyFactory.create(new StringFactoryThird(9));
+        thirdEntry10 = LazyFactory.create(new StringFactoryThird(10));
+        thirdEntry12 = LazyFactory.create(new StringFactoryThird(12));
+        LazyFactory.create(new StringFactoryThird(13));
+        thirdEntry14 = LazyFactory.create(new StringFactoryThird(14));
+        thirdEntry15 = LazyFactory.create(new StringFactoryThird(15));
+        thirdEntry16 = LazyFactory.create(new StringFactoryThird(16));
+        thirdEntry17 = LazyFactory.create(new StringFactoryThird(17));
+        LazyFactory.create(new StringFactoryThird(19));
+        thirdEntry20 = LazyFactory.create(new StringFactoryThird(20));
+        thirdEntry21 = LazyFactory.create(new StringFactoryThird(21));
+        thirdEntry23 = LazyFactory.create(new StringFactoryThird(23));
+        thirdEntry24 = LazyFactory.create(new StringFactoryThird(24));
+        thirdEntry25 = LazyFactory.create(new StringFactoryThird(25));
+        thirdEntry26 = LazyFactory.create(new StringFactoryThird(26));
+        thirdEntry27 = LazyFactory.create(new StringFactoryThird(27));
+        thirdEntry28 = LazyFactory.create(new StringFactoryThird(28));
+        thirdEntry29 = LazyFactory.create(new StringFactoryThird(29));
+        fourthEntry1 = LazyFactory.create(new StringFactoryFourth(1));
+        fourthEntry2 = LazyFactory.create(new StringFactoryFourth(2));
+        fourthEntry4 = LazyFactory.create(new StringFactoryFourth(4));
+        fourthEntry5 = LazyFactory.create(new StringFactoryFourth(5));
+        // Indices 6, 11, 13, 17, 20, 22, 23 and 24 of the fourth factory have no field, so
+        // fourthEntry numbering has gaps.
+        LazyFactory.create(new StringFactoryFourth(6));
+        fourthEntry7 = LazyFactory.create(new StringFactoryFourth(7));
+        fourthEntry8 = LazyFactory.create(new StringFactoryFourth(8));
+        fourthEntry9 = LazyFactory.create(new StringFactoryFourth(9));
+        fourthEntry10 = LazyFactory.create(new StringFactoryFourth(10));
+        LazyFactory.create(new StringFactoryFourth(11));
+        LazyFactory.create(new StringFactoryFourth(13));
+        fourthEntry15 = LazyFactory.create(new StringFactoryFourth(15));
+        fourthEntry16 = LazyFactory.create(new StringFactoryFourth(16));
+        LazyFactory.create(new StringFactoryFourth(17));
+        fourthEntry18 = LazyFactory.create(new StringFactoryFourth(18));
+        fourthEntry19 = LazyFactory.create(new StringFactoryFourth(19));
+        LazyFactory.create(new StringFactoryFourth(20));
+        fourthEntry21 = LazyFactory.create(new StringFactoryFourth(21));
+        LazyFactory.create(new StringFactoryFourth(22));
+        LazyFactory.create(new StringFactoryFourth(23));
+    }
+
+    /**
+     * Each getter reads the lazy value and casts it to ResourceItem; if the provider behind the
+     * handle ever returned another type, the cast would throw ClassCastException at the call site.
+     */
+    public static final ResourceItem getSecondEntry0() {
+        return (ResourceItem) secondEntry0.getValue();
+    }
+
+    public static final ResourceItem getThirdEntry22() {
+        return (ResourceItem) thirdEntry22.getValue();
+    }
+
+    public static final ResourceItem getFourthEntry25() {
+        return (ResourceItem) fourthEntry25.getValue();
+    }
+
+    public static final ResourceItem getFirstEntry28() {
+        return (ResourceItem) firstEntry28.getValue();
+    }
+
+    public static final ResourceItem getSecondEntry5() {
+        return (ResourceItem) secondEntry5.getValue();
+    }
+
+    public static final ResourceItem getThirdEntry27() {
+        return (ResourceItem) thirdEntry27.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package app.tasks;
+
+/** String building helpers for generated toString bodies. */
+public final class BindingBuilder {
+    private BindingBuilder() {
+    }
+
+    /** prefix, then body, then the closing character. */
+    public static String wrap(char close, String prefix, String body) {
+        return prefix + body + close;
+    }
+}

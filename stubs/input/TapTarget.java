@@ -1,0 +1,5 @@
+package input;
+
+/** What a double tap is reported to. */
+public interface TapTarget {
+}

@@ -1,0 +1,5 @@
+package tq;
+
+/** A source of paged list content that a screen state holds. */
+public interface Flow {
+}

@@ -1,0 +1,15 @@
+package wh;
+
+/** Kotlin's Intrinsics under short member names: e checks a parameter, a compares. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void e(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -116,7 +116,7 @@ class SuspendTask private constructor(
     private val p3: Any?,
 ) : suspend (Any?) -> Any? {
 
-    constructor(scope: GestureScope, onPress: Function3<*, *, *>, onTap: Function1<*, *>, state: PressState) :
+    constructor(scope: GestureScope, onPress: Function3<*, *, *, *>, onTap: Function1<*, *>, state: PressState) :
         this(6, null, scope, onPress, onTap, state)
 
     constructor(transition: SeekableTransition, target: Any?, runner: TransitionRunner) :
@@ -313,7 +313,7 @@ class SuspendTask private constructor(
             }
             6 -> detectGestures(
                 p0 as GestureScope,
-                PressTask(receiver as CoroutineScope, p1 as Function3<*, *, *>, p2 as Function1<*, *>, p3 as PressState, null),
+                PressTask(receiver as CoroutineScope, p1 as Function3<*, *, *, *>, p2 as Function1<*, *>, p3 as PressState, null),
             )
             7 -> {
                 val progress = receiver as Flow<*>
@@ -409,7 +409,7 @@ class SuspendTask private constructor(
                     LoopInfo.removeRunning(loop.info)
                 }
             }
-            11 -> (initTarget as MainActivity).lifecycle.repeatOnLifecycle(
+            11 -> (initTarget as androidx.lifecycle.LifecycleOwner).lifecycle.repeatOnLifecycle(
                 Lifecycle.State.RESUMED,
                 LifecycleTask(p0 as ScreenModel, p1 as ScreenModel, p2 as ScreenModel, p3 as Settings, null, 2),
             )

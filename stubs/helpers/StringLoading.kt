@@ -1,0 +1,11 @@
+package helpers
+
+import textres.TextResource
+
+/**
+ * Loads the texts of string resources.
+ */
+object StringLoading {
+    @JvmStatic
+    suspend fun loadString(resource: TextResource): String = resource.text
+}

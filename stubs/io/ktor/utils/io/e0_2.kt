@@ -1,0 +1,6 @@
+package io.ktor.utils.io
+
+/**
+ * A channel that bytes are written to; Ktor's [ByteWriteChannel].
+ */
+interface e0_2 : ByteWriteChannel

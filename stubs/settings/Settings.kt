@@ -1,0 +1,6 @@
+package settings
+
+/**
+ * The app's stored settings, as screens are refreshed with them.
+ */
+interface Settings

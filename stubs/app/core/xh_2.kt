@@ -1,0 +1,8 @@
+package app.core
+
+// Collection helpers.
+object xh_2 {
+    // A read-only list of items, in order
+    @JvmStatic
+    fun <T> b(items: Array<out T>): List<T> = listOf(*items)
+}

@@ -1,0 +1,6 @@
+package di
+
+import kotlin.reflect.KClass
+
+// A Kotlin class reference.
+typealias b_2 = KClass<*>

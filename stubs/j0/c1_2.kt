@@ -1,0 +1,24 @@
+package j0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Fill
+
+// Drawing helpers.
+object c1_2 {
+    /**
+     * Draws a rectangle of the packed size at the origin. Bit 3 of mask gives alpha its default
+     * of 1, bit 4 draws it filled; a null style is filled too.
+     */
+    @JvmStatic
+    fun J(scope: p3.d_2, color: Long, size: Long, alpha: Float, style: p3.e_2?, mask: Int) {
+        scope.drawRect(
+            color = Color(color.toULong()),
+            topLeft = Offset.Zero,
+            size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+            alpha = if (mask and 0x8 != 0) 1.0f else alpha,
+            style = if (mask and 0x10 != 0 || style == null) Fill else style.style,
+        )
+    }
+}

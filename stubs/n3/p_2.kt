@@ -1,0 +1,11 @@
+package n3
+
+import androidx.compose.ui.graphics.Color
+
+// A colour packed in one long, as Compose packs it.
+class p_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField
+        val d: Long = Color.White.value.toLong()
+    }
+}

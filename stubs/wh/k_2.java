@@ -1,0 +1,19 @@
+package wh;
+
+/** Kotlin's Intrinsics under short member names: e checks a parameter, a compares, b checks a value. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void e(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

@@ -9,4 +9,16 @@ public final class BindingBuilder {
     public static String wrap(char close, String prefix, String body) {
         return prefix + body + close;
     }
+
+    /** Appends both parts and returns the built string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends both parts and returns the built string. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.work.CoroutineWorker;
-import androidx.work.WorkerParameters;
+import androidx.work.Data;
 
 /**
  * Resolves the Koin scope of a {@link CoroutineWorker} from the scope id and qualifier in its input data.
@@ -15,12 +15,12 @@ public abstract class KoinWorkerScopes {
      */
     public static final jl.a_2 getKoinScope(CoroutineWorker coroutineWorker) {
         try {
-            WorkerParameters parameters = coroutineWorker.b;
+            Data parameters = coroutineWorker.getInputData();
             // Both keys are read from the worker's input data; without scopeId the method throws a
             // bare IllegalStateException.
-            String scopeId = parameters.b.b("scopeId");
+            String scopeId = parameters.getString("scopeId");
             if (scopeId != null) {
-                String scopeQualifier = parameters.b.b("scopeQualifier");
+                String scopeQualifier = parameters.getString("scopeQualifier");
                 wh.k_2.b(scopeQualifier);
                 // The qualifier must be a loadable class name, or Class.forName throws.
                 Class<?> cls = Class.forName(scopeQualifier);

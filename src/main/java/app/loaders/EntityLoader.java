@@ -1,0 +1,8 @@
+package app.loaders;
+
+import app.continuations.Continuation;
+
+/** Loads an entity; load is a suspend function resumed through its continuation. */
+public interface EntityLoader {
+    Object load(Continuation continuation);
+}

@@ -1,0 +1,5 @@
+package app.school;
+
+/** A school's display name. */
+public final class SchoolName {
+}

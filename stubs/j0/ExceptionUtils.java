@@ -1,8 +1,13 @@
 package j0;
 
-/** Closing helpers. */
+/** Closing and encoding error helpers. */
 public final class ExceptionUtils {
     private ExceptionUtils() {
+    }
+
+    /** The error for a value that has no encoder. */
+    public static RuntimeException createError(Object value) {
+        return new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
 
     /** Closes the resource; a failure while closing is thrown to the caller. */

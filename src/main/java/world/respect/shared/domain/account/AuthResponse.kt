@@ -1,0 +1,9 @@
+package world.respect.shared.domain.account
+
+import kotlinx.serialization.Serializable
+
+/** The school server's answer to a sign-in: the token for the signed-in person. */
+@Serializable
+data class AuthResponse(
+    val token: String,
+)

@@ -1,0 +1,8 @@
+package paging
+
+import pager.PagingFlow
+
+/** Makes a new paging source each time the list is (re)loaded. */
+fun interface PagingFlowFactory {
+    fun get(): PagingFlow
+}

@@ -1,0 +1,9 @@
+package resources
+
+/**
+ * A string of the app's generated resources: its [key] and the resource files it is read from
+ * (path, offset and size per entry).
+ */
+class ResourceItem(@JvmField val key: String, @JvmField val items: Set<*> = emptySet<Any>()) {
+    override fun toString(): String = "StringResource($key)"
+}

@@ -1,0 +1,6 @@
+package observer
+
+import collectors.StateCollector
+
+/** A view model that follows the active account. */
+interface AccountObserverViewModel : StateCollector.Receiver

@@ -1,5 +1,5 @@
 package app.ui.text;
 
-/** Text for the UI: a plain string or a string resource. */
-public abstract class UiText {
+/** A text for the screen; StringUiText holds a plain string, StringResourceUiText a resource. */
+public abstract class UiText extends text.UiText {
 }

@@ -1,6 +1,7 @@
 package dc;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Play services' SafeParcelWriter. Each field has a header int: its id in the low 16 bits and its
@@ -47,6 +48,50 @@ public final class c6_2 {
         }
         int start = begin(parcel, id);
         parcel.writeString(value);
+        j(parcel, start);
+    }
+
+    /** Writes a parcelable field; a null value is left out. */
+    public static void d(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = begin(parcel, id);
+        value.writeToParcel(parcel, flags);
+        j(parcel, start);
+    }
+
+    /** Writes an array of parcelables: the count, then each one sized (0 for a null entry). */
+    public static void g(Parcel parcel, int id, Parcelable[] values, int flags) {
+        if (values == null) {
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeInt(values.length);
+        for (Parcelable value : values) {
+            if (value == null) {
+                parcel.writeInt(0);
+            } else {
+                int sizePosition = parcel.dataPosition();
+                parcel.writeInt(1);
+                int itemStart = parcel.dataPosition();
+                value.writeToParcel(parcel, flags);
+                int itemEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePosition);
+                parcel.writeInt(itemEnd - itemStart);
+                parcel.setDataPosition(itemEnd);
+            }
+        }
+        j(parcel, start);
+    }
+
+    /** Writes a byte array field; a null array is left out. */
+    public static void c(Parcel parcel, int id, byte[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeByteArray(value);
         j(parcel, start);
     }
 }

@@ -9,4 +9,10 @@ public final class BindingBuilder {
     public static String wrap(char close, String prefix, String body) {
         return prefix + body + close;
     }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String finish(StringBuilder builder, Object last, String close) {
+        builder.append(last).append(close);
+        return builder.toString();
+    }
 }

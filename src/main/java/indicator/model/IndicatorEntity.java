@@ -30,11 +30,11 @@ public final class IndicatorEntity {
      * assigned.
      */
     public IndicatorEntity(String indicatorId, String name, String description, String type, String sql) {
-        Intrinsics.e("indicatorId", indicatorId);
-        Intrinsics.e("name", name);
-        Intrinsics.e("description", description);
-        Intrinsics.e("type", type);
-        Intrinsics.e("sql", sql);
+        Intrinsics.checkNotNullParameter(indicatorId, "indicatorId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         this.indicatorId = indicatorId;
         this.name = name;
         this.description = description;

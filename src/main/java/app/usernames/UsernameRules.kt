@@ -1,0 +1,6 @@
+package app.usernames
+
+/** What a username may contain besides lowercase letters and digits. */
+object UsernameRules {
+    val allowedSymbols: Set<Char> = setOf('.', '_', '-')
+}

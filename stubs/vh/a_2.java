@@ -1,0 +1,13 @@
+package vh;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's Function0, called as a(). */
+public interface a_2 extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

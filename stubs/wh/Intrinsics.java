@@ -1,6 +1,6 @@
 package wh;
 
-/** Kotlin's Intrinsics under short member names: e checks a parameter, a compares. */
+/** Kotlin's Intrinsics under short member names: e checks a parameter, a and areEqual compare. */
 public final class Intrinsics {
     private Intrinsics() {
     }
@@ -10,6 +10,10 @@ public final class Intrinsics {
     }
 
     public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,0 +1,5 @@
+package gh;
+
+/** Kotlin's Lazy. */
+public interface Lazy extends kotlin.Lazy<Object> {
+}

@@ -1,14 +1,11 @@
 package gh;
 
-/** Kotlin's Unit: the one value that lambdas and suspend bodies return when they have no result. */
+import kotlin.Unit;
+
+/** Kotlin's Unit under its short name: {@link #a} is Unit.INSTANCE. */
 public final class z_2 {
-    public static final z_2 a = new z_2();
+    public static final Unit a = Unit.INSTANCE;
 
     private z_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

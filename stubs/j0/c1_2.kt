@@ -21,4 +21,8 @@ object c1_2 {
             style = if (mask and 0x10 != 0 || style == null) Fill else style.style,
         )
     }
+
+    /** prefix followed by value. */
+    @JvmStatic
+    fun Q(value: Int, prefix: String): String = prefix + value
 }

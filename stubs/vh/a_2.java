@@ -2,7 +2,7 @@ package vh;
 
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's Function0, called as a(). */
+/** Kotlin's Function0, with {@link #a} as its invoke. */
 public interface a_2 extends Function0<Object> {
     Object a();
 

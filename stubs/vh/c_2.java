@@ -4,4 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Kotlin's Function1. */
 public interface c_2 extends Function1<Object, Object> {
+    @Override
+    Object invoke(Object value);
 }

@@ -2,7 +2,7 @@ package vh;
 
 import kotlin.jvm.functions.Function2;
 
-/** Kotlin's Function2, called as m(first, second). */
+/** Kotlin's Function2, with {@link #m} as its invoke. */
 public interface e_2 extends Function2<Object, Object, Object> {
     Object m(Object first, Object second);
 

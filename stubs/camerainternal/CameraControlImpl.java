@@ -1,0 +1,5 @@
+package camerainternal;
+
+/** CameraX's Camera2CameraControlImpl, the camera control that capture options are sent to. */
+public interface CameraControlImpl {
+}

@@ -37,7 +37,7 @@ public abstract class OwnerLookup {
             // Every branch opens a group with its own key and closes it with p(false), so the
             // pairs must stay balanced.
             composer.X(1208426157);
-            View it = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View it = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             k_2.e("<this>", it);
             // walk up the view tree until a view carries the owner tag
             while (true) {
@@ -67,7 +67,7 @@ public abstract class OwnerLookup {
         if (result == null) {
             composer.X(1208428160);
             // fall back to the first owner in the context wrapper chain
-            for (Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+            for (Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                 if (context instanceof f0_2) {
                     found = context;
                     break;

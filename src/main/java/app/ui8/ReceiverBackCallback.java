@@ -26,7 +26,7 @@ public final class ReceiverBackCallback extends w_2 {
         }
         k_2 c2 = this.controller;
         if (c2 != null) {
-            ui.text.contextmenu.Y = false;
+            c2.Y = false;
         }
         this.inProgress = false;
     }
@@ -36,7 +36,7 @@ public final class ReceiverBackCallback extends w_2 {
         // The controller is kept only while app.ui8.Y is set. Otherwise it is stopped and replaced
         // by a new one built with false.
         k_2 c = this.controller;
-        if (c != null && !app.ui8.Y) {
+        if (c != null && !c.Y) {
             c.f();
             this.controller = null;
         }
@@ -45,11 +45,11 @@ public final class ReceiverBackCallback extends w_2 {
         }
         k_2 c2 = this.controller;
         if (c2 != null) {
-            ((mi.e_2) ui.text.contextmenu.Z).j(null);
+            ((mi.e_2) c2.Z).j(null);
         }
         k_2 c3 = this.controller;
         if (c3 != null) {
-            app.compose.lambdas.Y = false;
+            c3.Y = false;
         }
         this.inProgress = false;
     }
@@ -59,7 +59,7 @@ public final class ReceiverBackCallback extends w_2 {
         super.c(backEvent);
         k_2 c = this.controller;
         if (c != null) {
-            ((mi.e_2) app.ui8.Z).h(backEvent);
+            ((mi.e_2) c.Z).h(backEvent);
         }
     }
 
@@ -72,7 +72,7 @@ public final class ReceiverBackCallback extends w_2 {
         if (c != null) {
             c.f();
         }
-        if (this.a) {
+        if (isEnabled()) {
             this.controller = new k_2(this.scope, true, this.content, this);
         }
         this.inProgress = true;

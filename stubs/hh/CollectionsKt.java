@@ -1,0 +1,13 @@
+package hh;
+
+import java.util.List;
+
+/** Kotlin's collection functions, the members that are called. */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static Object firstOrNull(List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}

@@ -21,4 +21,12 @@ object c1_2 {
             style = if (mask and 0x10 != 0 || style == null) Fill else style.style,
         )
     }
+
+    /** The error thrown by encoders that take no values of their own. */
+    @JvmStatic
+    fun P(value: Any?): RuntimeException = utils.ExceptionUtils.unexpected(value)
+
+    /** prefix followed by value. */
+    @JvmStatic
+    fun Q(value: Int, prefix: String): String = prefix + value
 }

@@ -1,6 +1,9 @@
 package app.tasks;
 
-/** String building helpers for generated toString bodies. */
+/**
+ * String building helpers for generated toString bodies, and the builder of the nested type
+ * bindings that encoders register once, when their class loads.
+ */
 public final class BindingBuilder {
     private BindingBuilder() {
     }
@@ -8,5 +11,79 @@ public final class BindingBuilder {
     /** prefix, then body, then the closing character. */
     public static String wrap(char close, String prefix, String body) {
         return prefix + body + close;
+    }
+
+    /** A type bound to its value: a rule at the centre, or a {@link Nested} binding. */
+    public static final class Binding {
+        public final Class<?> type;
+        public final Object value;
+
+        Binding(Class<?> type, Object value) {
+            this.type = type;
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return type.getSimpleName() + "(" + value + ")";
+        }
+    }
+
+    /** A binding placed at a depth, to be bound again one level further out. */
+    public static final class Nested {
+        public final Binding inner;
+        public final int depth;
+
+        Nested(Binding inner, int depth) {
+            this.inner = inner;
+            this.depth = depth;
+        }
+
+        @Override
+        public String toString() {
+            return depth + ":" + inner;
+        }
+    }
+
+    public static Object bind(Class<?> type, Object value) {
+        if (type == null || value == null) {
+            throw new NullPointerException("type and value are required");
+        }
+        return new Binding(type, value);
+    }
+
+    public static Object atDepth(Object binding, int depth) {
+        return new Nested((Binding) binding, depth);
+    }
+
+    /** Ends a chain: the outermost binding, as built. */
+    public static Object install(Object binding) {
+        return (Binding) binding;
+    }
+
+    // The same three steps under the other names that callers use.
+
+    public static Object y(Class<?> type, Object value) {
+        return bind(type, value);
+    }
+
+    public static Object p(Object binding, int depth) {
+        return atDepth(binding, depth);
+    }
+
+    public static Object C(Object binding) {
+        return install(binding);
+    }
+
+    public static Object depth(Object binding, int depth) {
+        return atDepth(binding, depth);
+    }
+
+    public static Object finish(Object binding) {
+        return install(binding);
+    }
+
+    public static Object register(Object binding) {
+        return install(binding);
     }
 }

@@ -1,0 +1,15 @@
+package j0;
+
+/** {@link utils.ExceptionUtils#unexpected} under the short names that callers use. */
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    public static RuntimeException P(Object value) {
+        return utils.ExceptionUtils.unexpected(value);
+    }
+
+    public static RuntimeException createError(Object value) {
+        return utils.ExceptionUtils.unexpected(value);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The value that a {@link ResultHolder} carries. */
+public interface ResultPayload {
+}

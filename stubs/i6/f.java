@@ -1,0 +1,5 @@
+package i6;
+
+/** Marks the helpers that work out platform typeface styles. */
+public interface f {
+}

@@ -1,0 +1,14 @@
+package v4
+
+/** Compose's FontWeight under its short name: X is the weight, from 1 to 1000. */
+class j_2(@JvmField val X: Int) {
+    init {
+        require(X in 1..1000) { "Font weight can be in range [1, 1000]. Current value: $X" }
+    }
+
+    companion object {
+        /** W600, from which a weight counts as bold. */
+        @JvmField
+        val Y = j_2(600)
+    }
+}

@@ -1,0 +1,15 @@
+package wh;
+
+/** Kotlin's Intrinsics under short member names: e checks a parameter, f compares ints. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static void e(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static int f(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+}

@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.Color
 class p_2(@JvmField val a: Long) {
     companion object {
         @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        @JvmField
         val d: Long = Color.White.value.toLong()
     }
 }

@@ -1,0 +1,17 @@
+package c2;
+
+import java.util.List;
+
+/** The entries of a text context menu, in order. */
+public final class c_2 {
+    public final List<?> a;
+
+    public c_2(List<?> components) {
+        this.a = components;
+    }
+
+    @Override
+    public String toString() {
+        return "TextContextMenuData(components=" + a + ")";
+    }
+}

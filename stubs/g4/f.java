@@ -1,0 +1,17 @@
+package g4;
+
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNodeKt;
+import kotlin.jvm.functions.Function1;
+
+/** Compose's node helpers under short names: A visits the ancestors under a traverse key. */
+public final class f {
+    private f() {
+    }
+
+    /** visitor answers for each node whether to go on. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void A(m_2 node, Object key, Function1 visitor) {
+        TraversableNodeKt.traverseAncestors(node, key, (Function1<? super TraversableNode, Boolean>) visitor);
+    }
+}

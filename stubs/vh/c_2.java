@@ -1,5 +1,9 @@
 package vh;
 
-/** Kotlin's Function1 under its short name. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's Function1. */
+public interface c_2 extends Function1<Object, Object> {
+    @Override
+    Object invoke(Object value);
 }

@@ -22,6 +22,10 @@ object c1_2 {
         )
     }
 
+    /** The error thrown by encoders that take no values of their own. */
+    @JvmStatic
+    fun P(value: Any?): RuntimeException = utils.ExceptionUtils.unexpected(value)
+
     /** prefix followed by value. */
     @JvmStatic
     fun Q(value: Int, prefix: String): String = prefix + value

@@ -1,6 +1,10 @@
 package a0;
 
-/** A holder of a result; Y is the value it holds. */
+/** A holder of one result, Y. */
 public class c_2 {
-    public Object Y;
+    public final Object Y;
+
+    public c_2(Object value) {
+        this.Y = value;
+    }
 }

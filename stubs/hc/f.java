@@ -3,29 +3,30 @@ package hc;
 import java.util.concurrent.CompletableFuture;
 
 /**
- * Stand-in for Play services' TaskCompletionSource: completes its task (a) once, with a result
- * (b) or an exception (a); c only tries.
+ * Stand-in for Play services' TaskCompletionSource: b sets the result, a sets the failure, c only
+ * tries to. The task (a, also task) is a CompletableFuture; its k tries to set the result.
  */
-public class f {
+public final class f {
     public final Task a = new Task();
+    public final CompletableFuture<Object> task = a;
 
     public void b(Object result) {
-        if (!a.k(result)) {
+        if (!task.complete(result)) {
             throw new IllegalStateException("Task is already complete");
         }
     }
 
-    public void a(Exception exception) {
-        if (!a.completeExceptionally(exception)) {
+    public void a(Exception error) {
+        if (!task.completeExceptionally(error)) {
             throw new IllegalStateException("Task is already complete");
         }
     }
 
-    public boolean c(Exception exception) {
-        return a.completeExceptionally(exception);
+    public boolean c(Exception error) {
+        return task.completeExceptionally(error);
     }
 
-    /** The task: a future completed once. k tries to set the result. */
+    /** The task: a future completed once. */
     public static final class Task extends CompletableFuture<Object> {
         public boolean k(Object result) {
             return complete(result);

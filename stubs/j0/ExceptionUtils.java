@@ -1,13 +1,16 @@
 package j0;
 
-/** Closing and encoding error helpers. */
+/** {@link utils.ExceptionUtils#unexpected} under the short names that callers use, and closing. */
 public final class ExceptionUtils {
     private ExceptionUtils() {
     }
 
-    /** The error for a value that has no encoder. */
+    public static RuntimeException P(Object value) {
+        return utils.ExceptionUtils.unexpected(value);
+    }
+
     public static RuntimeException createError(Object value) {
-        return new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        return utils.ExceptionUtils.unexpected(value);
     }
 
     /** Closes the resource; a failure while closing is thrown to the caller. */

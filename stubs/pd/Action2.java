@@ -1,6 +1,6 @@
 package pd;
 
-/** An action on two values. */
+/** An encoder of values into a context, as a two-argument action. */
 public interface Action2 {
-    void invoke2(Object first, Object second);
+    void invoke2(Object value, Object context);
 }

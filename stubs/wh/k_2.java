@@ -1,6 +1,6 @@
 package wh;
 
-/** Kotlin's Intrinsics under short member names: e checks a parameter, a compares, b checks a value. */
+/** Kotlin's Intrinsics under short member names: e checks a parameter (name first), a compares, f compares ints, b and d check values. */
 public final class k_2 {
     private k_2() {
     }
@@ -13,12 +13,16 @@ public final class k_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    /** The value of a platform call that must not be null. */
-    public static void d(String expression, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    public static int f(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
     public static void b(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** The value of a platform call that must not be null. */
+    public static void d(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -3,8 +3,7 @@ package app.core;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** A protobuf field tag, as an annotation on an encoded field. */
+/** The type that encoder bindings are keyed by. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ReflectedType {
-    int tag();
 }

@@ -1,38 +1,15 @@
 package app.core;
 
-import java.lang.annotation.Annotation;
-
-/** A {@link ReflectedType} made at run time, for one tag. */
-public final class ScalarRule implements ReflectedType {
-    private final int tag;
+/** The rule at the centre of an encoder binding: the field number it writes under. */
+public final class ScalarRule {
+    public final int tag;
 
     public ScalarRule(int tag) {
         this.tag = tag;
     }
 
     @Override
-    public int tag() {
-        return tag;
-    }
-
-    @Override
-    public Class<? extends Annotation> annotationType() {
-        return ReflectedType.class;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ReflectedType && ((ReflectedType) other).tag() == tag;
-    }
-
-    @Override
-    public int hashCode() {
-        // As java.lang.annotation.Annotation defines it for one int member.
-        return (127 * "tag".hashCode()) ^ tag;
-    }
-
-    @Override
     public String toString() {
-        return "@ReflectedType(tag=" + tag + ")";
+        return "ScalarRule(tag=" + tag + ")";
     }
 }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stand-in for Play services' Status, which is not on this build's class path: a status code
- * (0 or less is success) and an optional message. b() is isSuccess.
+ * Stand-in for Play services' Status (Play services are not on this machine): a status code and
+ * message as they come over a binder. Code 0 or below is success.
  */
 public final class Status implements Parcelable {
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
         @Override
-        public Status createFromParcel(Parcel parcel) {
-            return new Status(parcel.readInt(), parcel.readString());
+        public Status createFromParcel(Parcel in) {
+            return new Status(in.readInt(), in.readString());
         }
 
         @Override
@@ -28,6 +28,7 @@ public final class Status implements Parcelable {
         this.statusMessage = statusMessage;
     }
 
+    /** isSuccess. */
     public boolean b() {
         return statusCode <= 0;
     }
@@ -38,13 +39,13 @@ public final class Status implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(statusCode);
-        dest.writeString(statusMessage);
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeInt(statusCode);
+        out.writeString(statusMessage);
     }
 
     @Override
     public String toString() {
-        return "Status{statusCode=" + statusCode + ", message=" + statusMessage + "}";
+        return "Status{statusCode=" + statusCode + ", statusMessage=" + statusMessage + "}";
     }
 }

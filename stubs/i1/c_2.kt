@@ -7,4 +7,9 @@ object c_2 {
     // Animatable(initialValue)
     @JvmStatic
     fun a(initialValue: Float): b_2 = b_2(Animatable(initialValue))
+
+    // spring(dampingRatio, stiffness, visibilityThreshold); mask tells which were left default
+    @JvmStatic
+    fun q(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): b1_2 =
+        b1_2(androidx.compose.animation.core.spring(dampingRatio, stiffness, visibilityThreshold))
 }

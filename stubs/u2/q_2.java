@@ -176,9 +176,13 @@ public final class q_2 implements Composer {
         after();
     }
 
-    /** consume. */
+    /** consume; a {@link LocalAdapter}'s value is converted to its short-named type. */
     public Object j(Object local) {
         before();
+        if (local instanceof LocalAdapter) {
+            LocalAdapter adapter = (LocalAdapter) local;
+            return adapter.convert.invoke(composer.consume(adapter.local));
+        }
         return composer.consume((CompositionLocal) local);
     }
 

@@ -1,0 +1,4 @@
+package n1
+
+// How large a pager's pages are.
+open class n_2

@@ -1,0 +1,4 @@
+package v1
+
+// Tracks a pager's drag velocity for its fling.
+class t_2

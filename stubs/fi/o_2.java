@@ -1,0 +1,19 @@
+package fi;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's string functions under short names; mask bits mark defaulted arguments. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** contains(char) */
+    public static boolean v(CharSequence text, char ch) {
+        return StringsKt.contains(text, ch, false);
+    }
+
+    /** indexOf(char, startIndex); mask bit 2 defaults the start to 0. */
+    public static int C(CharSequence text, char ch, int startIndex, int mask) {
+        return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
+}

@@ -1,0 +1,5 @@
+package app.errors;
+
+/** Kotlin's NoWhenBranchMatchedException. */
+public class IllegalStateSignal extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,6 @@
+package app.time;
+
+/** kotlinx-datetime's Clock. */
+public interface Clock {
+    Instant now();
+}

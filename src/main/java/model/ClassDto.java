@@ -1,0 +1,5 @@
+package model;
+
+/** A class (clazz) of a school. */
+public class ClassDto {
+}

@@ -1,0 +1,6 @@
+package app.coroutine.resume
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** A flow collector of classes. */
+fun interface ClassCollector : FlowCollector<Any?>

@@ -1,0 +1,6 @@
+package app.flows
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** A flow collector. */
+fun interface Handler<T> : FlowCollector<T>

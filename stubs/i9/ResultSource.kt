@@ -1,0 +1,4 @@
+package i9
+
+/** An image loader. */
+interface ResultSource

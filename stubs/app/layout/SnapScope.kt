@@ -1,0 +1,6 @@
+package app.layout
+
+/** Compose's AnchoredDragScope: moves the dragged element to an offset. */
+interface SnapScope {
+    fun dragTo(offset: Float, velocity: Float)
+}

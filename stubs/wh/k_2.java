@@ -1,6 +1,9 @@
 package wh;
 
-/** Kotlin's Intrinsics under short member names: e checks a parameter (name first), a compares. */
+/**
+ * Kotlin's Intrinsics under short member names: e checks a parameter (name first), a compares
+ * objects, f compares ints.
+ */
 public final class k_2 {
     private k_2() {
     }
@@ -11,5 +14,9 @@ public final class k_2 {
 
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static int f(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 }

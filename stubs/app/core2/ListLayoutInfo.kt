@@ -1,0 +1,9 @@
+package app.core2
+
+/** The layout of a lazy list: the items now visible, in order, and how many items it has. */
+class ListLayoutInfo(@JvmField val visibleItems: List<ListItemInfo>, @JvmField val totalItemsCount: Int) {
+    companion object {
+        @JvmField
+        val EMPTY = ListLayoutInfo(emptyList(), 0)
+    }
+}

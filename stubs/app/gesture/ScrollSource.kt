@@ -1,0 +1,4 @@
+package app.gesture
+
+/** The scroll state of a lazy list or pager. */
+interface ScrollSource

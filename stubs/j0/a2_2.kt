@@ -25,6 +25,11 @@ class a2_2 {
         builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
     }
 
+    /** horizontalLineTo */
+    fun g(x: Float) {
+        builder.horizontalLineTo(x)
+    }
+
     /** horizontalLineToRelative */
     fun h(dx: Float) {
         builder.horizontalLineToRelative(dx)
@@ -38,6 +43,11 @@ class a2_2 {
     /** moveTo */
     fun k(x: Float, y: Float) {
         builder.moveTo(x, y)
+    }
+
+    /** verticalLineTo */
+    fun o(y: Float) {
+        builder.verticalLineTo(y)
     }
 
     /** verticalLineToRelative */

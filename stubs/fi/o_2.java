@@ -16,4 +16,14 @@ public final class o_2 {
     public static int C(CharSequence text, char ch, int startIndex, int mask) {
         return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** removePrefix: text without prefix at its start. */
+    public static String L(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** substringAfter(delimiter), or missing when text has no delimiter. */
+    public static String V(String text, String delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
 }

@@ -47,12 +47,12 @@ class b0_2 {
         builder.encodedPassword = f
         builder.encodedPath = encodedPath
         builder.encodedFragment = g
-        builder.encodedParameters.appendAll(j.Y.build())
+        builder.parameters.appendAll(j.Y.build())
         return g0_2(builder.build())
     }
 
     class Parameters {
-        /** The query parameters, encoded. */
+        /** The query parameters, encoded when the URL is built. */
         @JvmField
         val Y = p_2()
     }

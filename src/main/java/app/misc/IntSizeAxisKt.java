@@ -9,6 +9,6 @@ public abstract class IntSizeAxisKt {
      * Vertical reads the low 32 bits; any other orientation reads the high 32.
      */
     public static final int axisSize(PackedSize packedSize, Orientation orientation) {
-        return (int) (orientation == Orientation.Vertical ? 4294967295L & packedSize.size : packedSize.size >> 32);
+        return (int) (orientation == Orientation.Vertical ? 4294967295L & packedSize.packed : packedSize.packed >> 32);
     }
 }

@@ -1,0 +1,24 @@
+package m3;
+
+/** Compose's RoundRect: the edges, then the packed corner radii e to h (top left, top right, bottom right, bottom left). */
+public final class c_2 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+
+    public c_2(float left, float top, float right, float bottom, long e, long f, long g, long h) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+    }
+}

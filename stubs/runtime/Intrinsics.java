@@ -1,0 +1,11 @@
+package runtime;
+
+/** Kotlin's Intrinsics, name first. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

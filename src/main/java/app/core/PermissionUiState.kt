@@ -1,0 +1,4 @@
+package app.core
+
+// What a screen shows about a runtime permission, e.g. the camera for QR scanning.
+interface PermissionUiState

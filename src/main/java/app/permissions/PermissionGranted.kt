@@ -1,0 +1,6 @@
+package app.permissions
+
+import app.core.PermissionUiState
+
+// The permission is granted: the screen can go ahead.
+data object PermissionGranted : PermissionUiState

@@ -1,0 +1,4 @@
+package ka
+
+// The permission is granted.
+data object Granted : PermissionStatus

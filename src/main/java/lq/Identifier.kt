@@ -1,0 +1,8 @@
+package lq
+
+// A person as the school lists show them: uid and names.
+data class Identifier(
+    @JvmField val uid: String,
+    @JvmField val givenName: String = "",
+    @JvmField val familyName: String = "",
+)

@@ -1,0 +1,5 @@
+package keys;
+
+/** Marks the type under which a component is registered. */
+public final class TypeKey {
+}

@@ -1,0 +1,9 @@
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+// Compose's Color.Black, packed.
+object ColorBlack {
+    @JvmField
+    val value: Long = Color.Black.value.toLong()
+}

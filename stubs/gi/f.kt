@@ -1,0 +1,15 @@
+package gi
+
+import kotlinx.datetime.Instant
+
+// kotlinx-datetime's Instant under its short name; Z is its companion.
+data class f(@JvmField val instant: Instant) : Comparable<f> {
+    override fun compareTo(other: f): Int = instant.compareTo(other.instant)
+
+    override fun toString(): String = instant.toString()
+
+    companion object {
+        @JvmField
+        val Z = e_2()
+    }
+}

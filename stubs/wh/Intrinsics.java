@@ -1,6 +1,6 @@
 package wh;
 
-/** Kotlin's Intrinsics under short member names: e checks a parameter, a compares. */
+/** Kotlin's Intrinsics under short member names: e checks a parameter, a and areEqual compare. */
 public final class Intrinsics {
     private Intrinsics() {
     }

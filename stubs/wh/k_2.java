@@ -1,6 +1,6 @@
 package wh;
 
-/** Kotlin's Intrinsics under short member names: e checks a parameter, a compares objects, f compares ints. */
+/** Kotlin's Intrinsics under short member names: e checks a parameter (name first), a compares, f compares ints. */
 public final class k_2 {
     private k_2() {
     }

@@ -13,6 +13,12 @@ public final class BindingBuilder {
         return prefix + body + close;
     }
 
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String finish(StringBuilder builder, Object last, String close) {
+        builder.append(last).append(close);
+        return builder.toString();
+    }
+
     /** A type bound to its value: a rule at the centre, or a {@link Nested} binding. */
     public static final class Binding {
         public final Class<?> type;

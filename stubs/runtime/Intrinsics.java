@@ -1,8 +1,12 @@
 package runtime;
 
-/** Kotlin's Intrinsics, the members that are called. */
+/** Kotlin's Intrinsics, name first. */
 public final class Intrinsics {
     private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {

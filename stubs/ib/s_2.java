@@ -1,15 +1,21 @@
 package ib;
 
-import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.Status;
-
-/** Play services' ApiExceptionUtil. */
+/**
+ * Play services' Preconditions and ApiExceptionUtil: f fails on a null reference and returns it
+ * otherwise; j is the exception of a failed status.
+ */
 public final class s_2 {
     private s_2() {
     }
 
-    /** The exception for a failed status. */
-    public static ApiException j(Status status) {
-        return new ApiException(status);
+    public static <T> T f(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    public static com.google.android.gms.common.api.ApiException j(com.google.android.gms.common.api.Status status) {
+        return new com.google.android.gms.common.api.ApiException(status);
     }
 }

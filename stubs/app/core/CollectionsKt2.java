@@ -1,10 +1,15 @@
 package app.core;
 
 import java.util.Collection;
+import java.util.List;
 
-/** Kotlin's collection functions, the members that are called. */
+/** Kotlin's collection builders. */
 public final class CollectionsKt2 {
     private CollectionsKt2() {
+    }
+
+    public static List listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 
     /** The indices of the collection, iterated by a {@link ci.g_2}. */

@@ -2,5 +2,9 @@ package r4
 
 // A text range packed in one long: start in the high 32 bits, end in the low 32 bits.
 class m0_2(@JvmField val a: Long) {
-    companion object c
+    companion object c {
+        // The empty range at the start.
+        @JvmField
+        val b: Long = 0L
+    }
 }

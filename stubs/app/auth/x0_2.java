@@ -1,7 +1,7 @@
 package app.auth;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-/** Compose's State. */
-public interface x0_2 extends State<Object> {
+/** Compose's MutableState (and so its State). */
+public interface x0_2 extends MutableState<Object> {
 }

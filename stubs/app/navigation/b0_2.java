@@ -3,9 +3,23 @@ package app.navigation;
 import android.content.Context;
 import androidx.navigation.NavHostController;
 
-/** AndroidX Navigation's NavHostController under its short name. */
+/** AndroidX Navigation's NavHostController under its short name; b.f.i() is the current entry. */
 public class b0_2 extends NavHostController {
+    public final Impl b = new Impl();
+
     public b0_2(Context context) {
         super(context);
+    }
+
+    /** The controller's inner state: f is its back stack. */
+    public final class Impl {
+        public final BackStack f = new BackStack();
+    }
+
+    /** The controller's back stack: i is its last entry, or null. */
+    public final class BackStack {
+        public m7.j_2 i() {
+            return m7.j_2.of(getCurrentBackStackEntry());
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.loaders;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** Loads an entity; load is a suspend function resumed through its continuation. */
 public interface EntityLoader {

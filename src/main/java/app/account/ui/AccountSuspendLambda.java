@@ -77,7 +77,7 @@ public final class AccountSuspendLambda extends mh.i implements vh.e_2 {
                 // Creates a fresh copy for this run and starts it at once with a unit resume
                 // value.
                 AccountSuspendLambda accountSuspendLambda = (AccountSuspendLambda) q(scope, continuation);
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
                 accountSuspendLambda.t(unit);
                 return unit;
             }
@@ -85,7 +85,7 @@ public final class AccountSuspendLambda extends mh.i implements vh.e_2 {
                 a0_2 scope = (a0_2) scopeValue;
                 kh.c_2 continuation = (kh.c_2) completionValue;
                 AccountSuspendLambda accountSuspendLambda = (AccountSuspendLambda) q(scope, continuation);
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
                 accountSuspendLambda.t(unit);
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class AccountSuspendLambda extends mh.i implements vh.e_2 {
                 a0_2 scope = (a0_2) scopeValue;
                 kh.c_2 continuation = (kh.c_2) completionValue;
                 AccountSuspendLambda accountSuspendLambda = (AccountSuspendLambda) q(scope, continuation);
-                z_2 unit = z_2.a;
+                Object unit = z_2.a;
                 accountSuspendLambda.t(unit);
                 return unit;
             }
@@ -139,10 +139,10 @@ public final class AccountSuspendLambda extends mh.i implements vh.e_2 {
             }
             case 2: {
                 AccountSuspendLambda accountSuspendLambda = new AccountSuspendLambda(
-                        (ho.SuspendTask) this.capturedA,
-                        (ho.SuspendTask) this.capturedB,
-                        (ho.SuspendTask) this.capturedC,
-                        (cg.EntityLoader) this.capturedD,
+                        (world.respect.coroutines.SuspendTask) this.capturedA,
+                        (world.respect.coroutines.SuspendTask) this.capturedB,
+                        (world.respect.coroutines.SuspendTask) this.capturedC,
+                        (app.loaders.EntityLoader) this.capturedD,
                         completion,
                         2
                 );
@@ -183,7 +183,7 @@ public final class AccountSuspendLambda extends mh.i implements vh.e_2 {
         Object argC = this.capturedC;
         Object argB = this.capturedB;
         Object argA = this.capturedA;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.switchCase) {
             case 0: {
                 b0_2 screenModel = (b0_2) argA;
@@ -270,10 +270,10 @@ public final class AccountSuspendLambda extends mh.i implements vh.e_2 {
                 bh_2.c(result);
                 // Four loads started in parallel in the same scope; one failing does not wait on
                 // the others starting.
-                ki.d0_2.z(scope, null, null, new na_2((ho.SuspendTask) argA, null, 8), 3);
-                ki.d0_2.z(scope, null, null, new na_2((ho.SuspendTask) argB, null, 9), 3);
-                ki.d0_2.z(scope, null, null, new na_2((ho.SuspendTask) argC, null, 10), 3);
-                ki.d0_2.z(scope, null, null, new na_2((cg.EntityLoader) argD, null, 11), 3);
+                ki.d0_2.z(scope, null, null, new na_2((world.respect.coroutines.SuspendTask) argA, null, 8), 3);
+                ki.d0_2.z(scope, null, null, new na_2((world.respect.coroutines.SuspendTask) argB, null, 9), 3);
+                ki.d0_2.z(scope, null, null, new na_2((world.respect.coroutines.SuspendTask) argC, null, 10), 3);
+                ki.d0_2.z(scope, null, null, new na_2((app.loaders.EntityLoader) argD, null, 11), 3);
                 return unit;
             }
             case 3: {

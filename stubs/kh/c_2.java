@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** Kotlin's Continuation under its short name. */
-public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 
     /** A continuation seen under the short name; one that already is keeps itself. */
     @SuppressWarnings({"rawtypes", "unchecked"})

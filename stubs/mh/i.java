@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Kotlin's SuspendLambda under its short name: {@link #q} is create and {@link #t} is
  * invokeSuspend. The completion that the library passes is seen as a {@link kh.c_2}.
  */
-public abstract class i extends SuspendLambda implements kh.c_2<Object> {
+public abstract class i extends SuspendLambda implements kh.c_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public i(int arity, Continuation completion) {
         super(arity, completion);

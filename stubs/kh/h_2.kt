@@ -1,6 +1,13 @@
 package kh
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 
-// A coroutine context; everything is handed on to the wrapped context.
-class h_2(@JvmField val context: CoroutineContext) : CoroutineContext by context
+// A coroutine context; everything is handed on to the wrapped context. u is get, with a job seen
+// under its short name.
+class h_2(@JvmField val context: CoroutineContext) : CoroutineContext by context {
+    fun u(key: CoroutineContext.Key<*>): Any? {
+        val element = context[key]
+        return if (element is Job) ki.g1_2.of(element) else element
+    }
+}

@@ -1,12 +1,10 @@
 package ki;
 
-import kotlin.coroutines.CoroutineContext;
-
 import kotlinx.coroutines.CoroutineScope;
 
-/** kotlinx-coroutines' CoroutineScope; i is its context. */
+/** kotlinx-coroutines' CoroutineScope; i is its context, under the short name. */
 public interface a0_2 extends CoroutineScope {
-    default CoroutineContext i() {
-        return getCoroutineContext();
+    default kh.h_2 i() {
+        return new kh.h_2(getCoroutineContext());
     }
 }

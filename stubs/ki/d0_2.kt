@@ -1,21 +1,29 @@
 package ki
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // kotlinx-coroutines' builders under short names; mask bits mark the defaulted arguments.
 object d0_2 {
     // launch(context, start, block)
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun z(scope: CoroutineScope, context: CoroutineContext?, start: b0_2?, block: Any, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, start?.start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: b0_2?, block: Any, mask: Int): v1_2 =
+        v1_2(scope.launch(context ?: EmptyCoroutineContext, start?.start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit))
 
     // launch(context, block), with the default start
     @JvmStatic
-    fun f(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job = z(scope, context, null, block, mask)
+    fun f(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): v1_2 = z(scope, context, null, block, mask)
+
+    // withContext(context, block), resumed through the given continuation
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun J(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? =
+        suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 }

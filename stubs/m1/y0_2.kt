@@ -3,7 +3,10 @@ package m1
 import kotlinx.coroutines.CompletableDeferred
 
 // One press of a tap gesture, which ends either released or cancelled.
-class y0_2 {
+class y0_2() {
+    // A press read in the given pointer scope.
+    constructor(scope: Any?) : this()
+
     private val end = CompletableDeferred<Boolean>()
 
     // Waits for the press to end: true when it was released, false when it was cancelled

@@ -12,6 +12,11 @@ public final class a0_2 {
         this.g0 = new Headers(response.headers());
     }
 
+    /** The named header of the response, or null. */
+    public static String i(String name, a0_2 response) {
+        return response.g0.c(name);
+    }
+
     /** A response's headers. */
     public static final class Headers {
         public final okhttp3.Headers headers;

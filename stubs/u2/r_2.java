@@ -31,6 +31,11 @@ public final class r_2 {
         }
     }
 
+    /** The context's frame clock, or null. */
+    public static Object u(kotlin.coroutines.CoroutineContext context) {
+        return context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+    }
+
     /** LaunchedEffect: runs the suspend block while in the composition, again when key changes. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void g(Object key, q_2 composer, Function2 block) {

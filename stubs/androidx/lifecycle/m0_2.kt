@@ -1,6 +1,17 @@
 package androidx.lifecycle
 
-/** A suspend block that is run on a value, handing on to [block]. */
+/**
+ * A suspend block that is run on a value, handing on to [block]. Made from captured values, kind 9
+ * animates the animatable to the target; kind 6 watches a worker's constraints, which WorkManager
+ * itself does here, so it has nothing of its own to run.
+ */
 open class m0_2(private val block: (suspend (Any?) -> Any?)? = null) : suspend (Any?) -> Any? {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?, kind: Int) : this(
+        when (kind) {
+            9 -> { _ -> (second as i1.b_2).animatable.animateTo((first as Number).toFloat()) }
+            else -> null
+        }
+    )
+
     override suspend fun invoke(value: Any?): Any? = block?.invoke(value)
 }

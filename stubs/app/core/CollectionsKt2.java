@@ -12,6 +12,11 @@ public final class CollectionsKt2 {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
+    /** A list of the one item. */
+    public static List h(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
     /** The indices of the collection, iterated by a {@link ci.g_2}. */
     public static Iterable withIndex(Collection collection) {
         int size = collection.size();

@@ -1,0 +1,5 @@
+package a9;
+
+/** The constraints that a piece of work runs under. */
+public class o_2 {
+}

@@ -1,0 +1,10 @@
+package dc
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
+
+// Kotlin's coroutine intrinsics: b is the continuation as its dispatcher runs it.
+object s8_2 {
+    @JvmStatic
+    fun b(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
+}

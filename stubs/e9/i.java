@@ -1,0 +1,5 @@
+package e9;
+
+/** Reports how much of a transfer is done. */
+public class i {
+}

@@ -1,0 +1,13 @@
+package h4
+
+import android.content.Context
+import android.provider.Settings
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+// The system's animator duration scale, as a flow (1 when it is not set).
+object d3_2 {
+    @JvmStatic
+    fun a(context: Context): StateFlow<Float> =
+        MutableStateFlow(Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f))
+}

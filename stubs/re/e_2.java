@@ -1,0 +1,5 @@
+package re;
+
+/** An entry of a download store. */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package sp;
+
+/** The parameters of a remote list or item load. */
+public class a_2 {
+}

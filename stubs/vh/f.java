@@ -1,0 +1,13 @@
+package vh;
+
+import kotlin.jvm.functions.Function3;
+
+/** Kotlin's Function3, with {@link #e} as its invoke. */
+public interface f extends Function3<Object, Object, Object, Object> {
+    Object e(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return e(u2.q_2.wrap(first), u2.q_2.wrap(second), third);
+    }
+}

@@ -9,10 +9,10 @@ public class AttributeStore {
     public val map: MutableMap<AttributeKey<*>, Any>
         get() = attributes
 
-    public fun <T : Any> computeIfAbsent(key: AttributeKey<T>, block: Provider<T>): T {
+    public fun <T : Any> computeIfAbsent(key: AttributeKey<T>, block: Provider): T {
         var instance = attributes[key] as T?
         if (instance == null) {
-            val computed = block.create()
+            val computed = block.create() as T
             // If another thread stored a value first, that value wins and this one is dropped, so
             // block can run more than once per key.
             instance = attributes.putIfAbsent(key, computed) as T? ?: computed

@@ -52,29 +52,29 @@ public final class ActionLambda implements UnaryFunction {
         switch (variant) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                action.invoke();
+                action.create();
                 return unit;
             case 1:
                 ChartEvent chartEvent = (ChartEvent) obj;
-                return (SeriesData) action.invoke();
+                return (SeriesData) action.create();
             case 2:
                 TaskResult taskResult = (TaskResult) obj;
-                action.invoke();
+                action.create();
                 return unit;
             case 3:
-                ((ProgressSetter) obj).set(((Number) action.invoke()).floatValue());
+                ((ProgressSetter) obj).set(((Number) action.create()).floatValue());
                 return unit;
             case 4:
                 Throwable th = (Throwable) obj;
-                action.invoke();
+                action.create();
                 return unit;
             case 5:
                 SeriesData seriesData = (SeriesData) obj;
-                action.invoke();
+                action.create();
                 return unit;
             case 6:
                 ChartModel chartModel = (ChartModel) obj;
-                Object current = action.invoke();
+                Object current = action.create();
                 // NaN progress is reported as 0
                 Float progress = (Float) (Float.isNaN(((Number) current).floatValue()) ? null : current);
                 float fraction = progress != null ? progress.floatValue() : 0.0F;
@@ -90,16 +90,16 @@ public final class ActionLambda implements UnaryFunction {
             case 7:
                 ((Float) obj).floatValue();
                 // The incoming float is ignored and the result is the action's value as a float.
-                return ((Number) action.invoke()).floatValue();
+                return ((Number) action.create()).floatValue();
             case 8:
                 NullChecks.checkParameter("$this$KeyboardActions", (KeyboardActionContext) obj);
-                action.invoke();
+                action.create();
                 return unit;
             default:
                 // Any variant above 8 takes an input event, rejects null and returns whatever the
                 // action returns.
                 NullChecks.checkParameter("it", (InputEvent) obj);
-                return action.invoke();
+                return action.create();
         }
     }
 }

@@ -49,7 +49,7 @@ public final class DecimalFraction implements Comparable {
 	@Override
 	public final int compareTo(Object other) {
 		DecimalFraction fraction = (DecimalFraction)other;
-		Intrinsics.e("other", fraction);
+		Intrinsics.checkNotNullParameter(fraction, "other");
 		// Comparing at the larger scale loses no digits: 1.5 (15, 1) against 1.50 (150, 2)
 		// compares 150 with 150.
 		int digits = Math.max(this.scale, fraction.scale);

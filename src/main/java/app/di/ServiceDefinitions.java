@@ -113,7 +113,7 @@ public final class ServiceDefinitions implements BinaryFunction {
     }
 
     @Override
-    public Object invoke2(Object scopeObj, Object paramsObj) {
+    public Object invoke(Object scopeObj, Object paramsObj) {
         // These casts run before any null check, so an argument of the wrong type fails here with
         // ClassCastException.
         DependencyScope scope = (DependencyScope) scopeObj;

@@ -38,7 +38,7 @@ public final class PluginRegistry {
 	 */
 	public final void installPlugin(b0_2 plugin, UnaryFunction override) {
 		// Fails with a null-pointer error before any map is changed when plugin is null.
-		Intrinsics.e("plugin", plugin);
+		Intrinsics.checkNotNullParameter(plugin, "plugin");
 		LinkedHashMap registry = this.pluginsByKey;
 		rg.a_2 key = plugin.getKey();
 		// Null on the first install for this key; the wrapper then chains onto nothing.

@@ -51,7 +51,7 @@ public final class ActionCallback implements Provider {
                 }
                 return Unit.INSTANCE;
             case 5:
-                String name = this.item.name;
+                String name = this.item.deviceName;
                 this.callback.invoke(name);
                 break;
             default:

@@ -19,14 +19,14 @@ public final class ActionSuspendLambda extends mh.ContinuationBase implements ap
     public final FocusNode store;
 
     public ActionSuspendLambda(FocusNode store, kh.Continuation continuation, int kind) {
-        this.kind = kind;
-        this.store = store;
         // Arity 2 matches the scope and continuation that invoke2 receives.
         super(2, continuation);
+        this.kind = kind;
+        this.store = store;
     }
 
     @Override // app.functions.BinaryFunction
-    public final Object invoke2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         CoroutineScope scope = (CoroutineScope) p0;
         kh.Continuation continuation = (kh.Continuation) p1;

@@ -24,21 +24,21 @@ public final class BooleanCallback implements Provider {
         Identifier item;
         switch (this.switchId) {
             case 0:
-                this.callback.invoke2(this.item, true);
+                this.callback.invoke(this.item, true);
                 break;
             case 1:
-                this.callback.invoke2(this.item, false);
+                this.callback.invoke(this.item, false);
                 break;
             case 2:
                 item = this.item;
                 if (item != null) {
-                    this.callback.invoke2(item, true);
+                    this.callback.invoke(item, true);
                 }
                 return Unit.INSTANCE;
             default:
                 item = this.item;
                 if (item != null) {
-                    this.callback.invoke2(item, false);
+                    this.callback.invoke(item, false);
                 }
                 return Unit.INSTANCE;
         }

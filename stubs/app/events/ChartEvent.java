@@ -1,0 +1,5 @@
+package app.events;
+
+/** An event that a chart callback receives. */
+public interface ChartEvent {
+}

@@ -1,0 +1,5 @@
+package app.series;
+
+/** The data that a chart callback produces or consumes. */
+public interface SeriesData {
+}

@@ -12,4 +12,8 @@ public final class ExceptionUtils {
     public static RuntimeException createError(Object value) {
         return utils.ExceptionUtils.unexpected(value);
     }
+
+    public static RuntimeException unsupportedValue(Object value) {
+        return utils.ExceptionUtils.unexpected(value);
+    }
 }

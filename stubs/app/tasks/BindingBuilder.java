@@ -92,4 +92,20 @@ public final class BindingBuilder {
     public static Object register(Object binding) {
         return install(binding);
     }
+
+    public static Object annotate(Class<?> type, Object value) {
+        return bind(type, value);
+    }
+
+    public static Object tag(Object binding, int depth) {
+        return atDepth(binding, depth);
+    }
+
+    public static Object withTag(Object binding, int depth) {
+        return atDepth(binding, depth);
+    }
+
+    public static Object build(Object binding) {
+        return install(binding);
+    }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import checks.Checks;
 import app.params.ListCommonParams;
 import request.RequestBuilder;
-import time.Timestamp;
+import app.time.Timestamp;
 
 public abstract class LogUtils {
     /**

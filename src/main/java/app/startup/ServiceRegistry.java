@@ -8,7 +8,7 @@ import binding.PathBuilder;
 import binding.ServiceBinding;
 import binding.ServiceStore;
 
-import registry.LazyDefaultA;
+import l0.LazyDefaultA;
 
 /**
  * Loading this class binds a ServiceFactory into the store under the default registry, as a side

@@ -1,6 +1,6 @@
 package j0;
 
-/** {@link utils.ExceptionUtils#unexpected} under the short names that callers use. */
+/** {@link utils.ExceptionUtils#unexpected} and small string helpers under the short names that callers use. */
 public final class ExceptionUtils {
     private ExceptionUtils() {
     }
@@ -15,5 +15,9 @@ public final class ExceptionUtils {
 
     public static RuntimeException unsupportedValue(Object value) {
         return utils.ExceptionUtils.unexpected(value);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

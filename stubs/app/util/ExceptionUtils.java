@@ -1,8 +1,13 @@
 package app.util;
 
-/** {@link utils.ExceptionUtils#unexpected} under the name that the encoders use. */
+/** Small string helpers, and {@link utils.ExceptionUtils#unexpected} under the name that the encoders use. */
 public final class ExceptionUtils {
     private ExceptionUtils() {
+    }
+
+    /** The prefix followed by the value, e.g. "0" and 7 give "07". */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
     }
 
     public static RuntimeException unsupported(Object value) {

@@ -25,8 +25,8 @@ class InviteDataSource(
      * Each key is resolved to its number hash before the lookup. Results keep the DAO's order and
      * count, with no reordering or null-padding here, so they need not line up with keys.
      */
-    override suspend fun loadAll(keys: ArrayList<String>): List<Invite?> {
-        val slugHashes = keys.map { uidNumberMapper.resolveUid(it) }
+    override suspend fun loadAll(keys: ArrayList<*>): List<Invite?> {
+        val slugHashes = keys.map { uidNumberMapper.resolveUid(it as String) }
 
         return schoolDb.getInviteDao().findByGuidHashes(slugHashes)
             .map { InviteMappers.toInvite(it) }
@@ -41,9 +41,9 @@ class InviteDataSource(
     /**
      * Null entries are dropped before the upsert, so a list of only nulls writes an empty batch.
      */
-    override suspend fun loadMatching(records: List<Invite?>) {
+    override suspend fun loadMatching(records: List<*>) {
         schoolDb.useWriterConnection {
-            schoolDb.getInviteDao().upsert(records.filterNotNull().map { InviteMappers.fromInvite(it) })
+            schoolDb.getInviteDao().upsert(records.filterNotNull().map { InviteMappers.fromInvite(it as Invite) })
         }
     }
 

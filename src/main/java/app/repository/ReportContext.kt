@@ -21,8 +21,8 @@ class ReportContext(
      * Keys are resolved to number hashes first. The result is the DAO's list as returned, not
      * matched back to the order of keys.
      */
-    override suspend fun loadAll(keys: ArrayList<String>): List<SchoolApp?> {
-        val hrefHashes = keys.map { uidNumberMapper.resolveUid(it) }
+    override suspend fun loadAll(keys: ArrayList<*>): List<SchoolApp?> {
+        val hrefHashes = keys.map { uidNumberMapper.resolveUid(it as String) }
 
         return schoolDb.getSchoolAppDao().findByUidNums(hrefHashes)
             .map { SchoolAppMappers.toSchoolApp(it) }
@@ -47,9 +47,9 @@ class ReportContext(
         return schoolDb.getSchoolAppDao().listAsFlow(request.includeDeleted)
             .map { list -> list.map { SchoolAppMappers.toSchoolApp(it) } }
     }
-    override suspend fun loadMatching(records: List<SchoolApp>) {
+    override suspend fun loadMatching(records: List<*>) {
         schoolDb.useWriterConnection {
-            schoolDb.getSchoolAppDao().upsert(records.map { SchoolAppMappers.fromSchoolApp(it) })
+            schoolDb.getSchoolAppDao().upsert(records.map { SchoolAppMappers.fromSchoolApp(it as SchoolApp) })
         }
     }
 }

@@ -4,6 +4,8 @@ package app.repository
 sealed class Resource<out T> {
     /** The data so far, if any. */
     open val data: T? get() = null
+
+    companion object
 }
 
 /** The data is loaded. */
@@ -13,4 +15,6 @@ data class ResourceSuccess<out T>(override val data: T) : Resource<T>()
 data class ResourceLoading<out T>(override val data: T? = null) : Resource<T>()
 
 /** Loading failed with [error]. */
-data class ResourceError(val error: Throwable) : Resource<Nothing>()
+data class ResourceError(val error: Throwable) : Resource<Nothing>() {
+    companion object
+}

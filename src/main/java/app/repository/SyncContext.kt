@@ -28,7 +28,7 @@ class SyncContext(
         // Reads rows for the signed-in account only, asking for just this key and keeping the
         // first row.
         val result = schoolDb.getSchoolConfigSettingDao().queryAllSettings(
-            accountPersonUidNum = uidNumberMapper.uidToNumber(authenticatedUser.guid),
+            accountPersonUidNum = uidNumberMapper.resolveUid(authenticatedUser.guid),
             keys = listOf(key),
         ).firstOrNull()
         val setting = result?.toSetting()
@@ -40,10 +40,10 @@ class SyncContext(
         }
     }
 
-    override suspend fun loadAll(keys: ArrayList<String>): List<SchoolSetting> {
+    override suspend fun loadAll(keys: ArrayList<*>): List<SchoolSetting> {
         return schoolDb.getSchoolConfigSettingDao().queryAllSettings(
-            accountPersonUidNum = uidNumberMapper.uidToNumber(authenticatedUser.guid),
-            keys = keys,
+            accountPersonUidNum = uidNumberMapper.resolveUid(authenticatedUser.guid),
+            keys = keys.map { it as String },
         ).map { it.toSetting() }
     }
 
@@ -63,12 +63,12 @@ class SyncContext(
     /**
      * Writes exactly as storeSettings does.
      */
-    override suspend fun loadMatching(settings: List<SchoolSetting>) {
+    override suspend fun loadMatching(settings: List<*>) {
         if (settings.isEmpty()) return
 
         schoolDb.withTransaction {
             schoolDb.getSchoolConfigSettingDao().upsertAll(
-                entities = settings.map { it.toEntity() },
+                entities = settings.map { (it as SchoolSetting).toEntity() },
             )
         }
     }
@@ -80,7 +80,7 @@ class SyncContext(
     ): Flow<List<SchoolSetting>> {
         // Each emission from the DAO is mapped to settings again, so observers see every change.
         return schoolDb.getSchoolConfigSettingDao().observeAllMatching(
-            accountPersonUidNum = uidNumberMapper.uidToNumber(authenticatedUser.guid),
+            accountPersonUidNum = uidNumberMapper.resolveUid(authenticatedUser.guid),
             keys = filter.keys,
             // Only settings stored after this time; 0 when no time is given.
             minStoredTime = filter.range.end?.toEpochMilliseconds() ?: 0L,

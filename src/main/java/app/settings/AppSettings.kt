@@ -1,0 +1,4 @@
+package app.settings
+
+/** The signed-in account, as the school repository names it. */
+typealias AppSettings = mo.AppSettings

@@ -1,6 +1,6 @@
 package app.util;
 
-/** Small string helpers. */
+/** Small string helpers, and {@link utils.ExceptionUtils#unexpected} under the name that the encoders use. */
 public final class ExceptionUtils {
     private ExceptionUtils() {
     }
@@ -8,5 +8,9 @@ public final class ExceptionUtils {
     /** The prefix followed by the value, e.g. "0" and 7 give "07". */
     public static String concat(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return utils.ExceptionUtils.unexpected(value);
     }
 }

@@ -1,0 +1,4 @@
+package tf
+
+// The source that a hover block reports to.
+interface f

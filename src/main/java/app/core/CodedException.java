@@ -9,9 +9,10 @@ public final class CodedException extends Throwable {
     public final int code;
 
     public CodedException(final String message, final int code) {
-        // Assigned before super so that fillInStackTrace already sees the code.
-        this.code = code;
         super(message);
+        // Assigned before the trace is filled, so that fillInStackTrace sees the code.
+        this.code = code;
+        fillInStackTrace();
     }
 
     private final synchronized Throwable fillFirst() {
@@ -49,8 +50,9 @@ public final class CodedException extends Throwable {
      * Always uses code 4, so instances built here do capture a stack trace.
      */
     public CodedException(final String message) {
+        super(message);
         this.code = 4;
         NullChecks.requireParam("message", message);
-        super(message);
+        fillInStackTrace();
     }
 }

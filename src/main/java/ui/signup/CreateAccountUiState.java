@@ -1,6 +1,6 @@
 package ui.signup;
 
-import invites.InviteInfo;
+import app.inviteinfo.InviteInfo;
 
 import runtime.Checks;
 

@@ -1,0 +1,13 @@
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's parameter null checks, name first. */
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void requireParam(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -9,4 +9,8 @@ public final class ResultCompleter {
     public ResultCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
         this.completer = completer;
     }
+
+    public boolean setException(Throwable error) {
+        return this.completer.setException(error);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedCallback;
 
 /**
  * androidx.activity's OnBackPressedCallback under short members: a cancelled, b pressed,
- * c progressed, d started.
+ * c progressed, d started; e removes it.
  */
 public abstract class w_2 extends OnBackPressedCallback {
     public w_2(boolean enabled) {
@@ -21,6 +21,11 @@ public abstract class w_2 extends OnBackPressedCallback {
     }
 
     public void d(c_2 backEvent) {
+    }
+
+    /** Removes this callback from its dispatcher. */
+    public void e() {
+        remove();
     }
 
     @Override

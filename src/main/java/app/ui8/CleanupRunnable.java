@@ -98,8 +98,8 @@ public final class CleanupRunnable implements h0_2 {
                 overlay.s0.removeViewImmediate(overlay);
                 return;
             case 8:
-                ka.a_2 instrumentedTest = (ka.a_2) this.target;
-                instrumentedTest.e0 = null;
+                app.content.ContentState instrumentedTest = (app.content.ContentState) this.target;
+                instrumentedTest.callback = null;
                 return;
             case 9:
                 s3_2 feature = (s3_2) this.target;

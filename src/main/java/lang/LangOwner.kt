@@ -1,0 +1,6 @@
+package lang
+
+/** The kind of record that owns a LangEntry. */
+enum class LangOwner {
+    OPDS_PUBLICATION,
+}

@@ -1,0 +1,6 @@
+package links
+
+/** The kind of record that owns a stored link. */
+enum class LinkOwner {
+    OPDS_PUBLICATION,
+}

@@ -1,0 +1,12 @@
+package collections;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Kotlin's shared empty list. */
+public final class EmptyItems {
+    public static final List INSTANCE = Collections.emptyList();
+
+    private EmptyItems() {
+    }
+}

@@ -1,0 +1,15 @@
+package serial
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+
+// kotlinx-serialization's Json.
+class JsonFormat(val json: Json) {
+
+    fun <T> encode(serializer: SerializationStrategy<T>, value: T): String =
+        json.encodeToString(serializer, value)
+
+    fun <T> decode(deserializer: DeserializationStrategy<T>, string: String): T =
+        json.decodeFromString(deserializer, string)
+}

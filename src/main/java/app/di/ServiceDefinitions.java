@@ -36,7 +36,7 @@ import database.DatabaseApi;
 import datasource.DatabaseDataSource;
 import datasource.Migrations;
 
-import device.DeviceInfoProvider;
+import app.device.DeviceInfoProvider;
 
 import files.FileStore;
 

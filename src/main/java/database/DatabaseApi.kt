@@ -1,0 +1,4 @@
+package database
+
+/** The API through which databases are reached. */
+interface DatabaseApi

@@ -1,0 +1,6 @@
+package files
+
+import android.content.Context
+
+/** Files that the app keeps in its files directory. */
+class FileStore(val context: Context)

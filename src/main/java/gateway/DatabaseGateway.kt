@@ -1,0 +1,6 @@
+package gateway
+
+import database.DatabaseApi
+
+/** Reaches the databases through [api]. */
+class DatabaseGateway(val api: DatabaseApi)

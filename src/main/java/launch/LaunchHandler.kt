@@ -1,0 +1,4 @@
+package launch
+
+/** Handles how the app was launched. */
+class LaunchHandler

@@ -1,0 +1,6 @@
+package notify
+
+import android.content.Context
+
+/** Shows the app's notifications. */
+class NotificationHelper(val context: Context)

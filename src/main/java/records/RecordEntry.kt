@@ -1,0 +1,4 @@
+package records
+
+/** An entry of a scope's record store. */
+interface RecordEntry

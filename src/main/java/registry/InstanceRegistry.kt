@@ -1,0 +1,4 @@
+package registry
+
+/** One app-wide registry of instances. */
+class InstanceRegistry

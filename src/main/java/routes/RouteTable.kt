@@ -1,0 +1,4 @@
+package routes
+
+/** The app's routes. */
+class RouteTable

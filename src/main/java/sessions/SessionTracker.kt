@@ -1,0 +1,4 @@
+package sessions
+
+/** Tracks the app's sessions. */
+class SessionTracker

@@ -1,0 +1,4 @@
+package sources
+
+/** Which data source a scope reads from. */
+interface SourceId

@@ -1,0 +1,4 @@
+package state
+
+/** State of the running app, shared by its screens. */
+class AppState

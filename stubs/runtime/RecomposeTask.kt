@@ -1,5 +1,6 @@
 package runtime
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import platform.ClockSource

@@ -114,7 +114,8 @@ public final class ActionThunk implements Provider {
                 // The wrapped provider must return a List, or the cast throws ClassCastException.
                 try {
                     return (List) this.$action.create();
-                } catch (SSLPeerUnverifiedException unused) {
+                } catch (Exception unused) {
+                    if (!(unused instanceof SSLPeerUnverifiedException)) throw unused;
                     return Lists.EMPTY;
                 }
             case 28:

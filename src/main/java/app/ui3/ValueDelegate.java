@@ -7,7 +7,7 @@ import app.functions.UnaryFunction;
 
 import base.Unit;
 
-import resources.Resource;
+import app.repository.Resource;
 
 /**
  * Passes the current state value to the callback. Cases 0 and 1 cast it to Resource, and any other

@@ -45,7 +45,7 @@ public final class ChartConfigUpdater implements UnaryFunction {
             case 0: {
                 // 1. 基本参数验证
                 String newTitle = (String) parameter;
-                Intrinsics.e("newTitle", newTitle);
+                Intrinsics.checkNotNullParameter(newTitle, "newTitle");
 
                 // 2. 创建新的图表配置
                 ChartConfig newConfig = ChartConfig.copy(
@@ -67,7 +67,7 @@ public final class ChartConfigUpdater implements UnaryFunction {
                 ReportYAxis selectedYAxis = (ReportYAxis) parameter;
                 // A null Y axis throws before onUpdate is called, so listeners never receive a
                 // half-built config.
-                Intrinsics.e("selectedYAxis", selectedYAxis);
+                Intrinsics.checkNotNullParameter(selectedYAxis, "selectedYAxis");
 
                 // 2. 创建新的图表配置
                 ChartConfig newConfig = ChartConfig.copy(
@@ -87,7 +87,7 @@ public final class ChartConfigUpdater implements UnaryFunction {
             case 2: {
                 // 1. 基本参数验证
                 ReportXAxis selectedXAxis = (ReportXAxis) parameter;
-                Intrinsics.e("selectedXAxis", selectedXAxis);
+                Intrinsics.checkNotNullParameter(selectedXAxis, "selectedXAxis");
 
                 // 2. 创建新的图表配置
                 ChartConfig newConfig = ChartConfig.copy(
@@ -107,7 +107,7 @@ public final class ChartConfigUpdater implements UnaryFunction {
             default: {
                 // 1. 基本参数验证
                 ReportVisualType selectedVisualType = (ReportVisualType) parameter;
-                Intrinsics.e("selectedVisualType", selectedVisualType);
+                Intrinsics.checkNotNullParameter(selectedVisualType, "selectedVisualType");
 
                 // 2. 创建新的图表配置
                 ChartConfig newConfig = ChartConfig.copy(

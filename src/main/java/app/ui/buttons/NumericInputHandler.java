@@ -62,7 +62,7 @@ public final class NumericInputHandler implements UnaryFunction {
             // 版本 0：处理字符串输入
             // 参数验证
             String text = (String) input;
-            Intrinsics.e("it", text);
+            Intrinsics.checkNotNullParameter(text, "it");
 
             // 更新状态
             updatedState.setValue(text);
@@ -82,7 +82,7 @@ public final class NumericInputHandler implements UnaryFunction {
             // 版本 1：处理时间单位输入
             // 参数验证
             ReportRangeUnit unit = (ReportRangeUnit) input;
-            Intrinsics.e("unit", unit);
+            Intrinsics.checkNotNullParameter(unit, "unit");
 
             // 更新状态
             updatedState.setValue(unit);

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.functions.FunctionAdapter;
 import app.functions.UnaryFunction;
 
-import runtime.FunctionBase;
+import kotlin.Function;
 
 /**
  * Adapts a UnaryFunction to a LiveData Observer. Equality follows the wrapped function, so two
@@ -24,7 +24,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
    }
 
    @Override
-   public final FunctionBase getFunctionDelegate() {
+   public final Function getFunctionDelegate() {
       return this.function;
    }
 
@@ -33,7 +33,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
       boolean result = false;
       // Only other Observer adapters can be equal. Anything else returns false.
       if (other instanceof Observer && other instanceof FunctionAdapter) {
-         FunctionBase delegate = ((FunctionAdapter)other).getFunctionDelegate();
+         Function delegate = ((FunctionAdapter)other).getFunctionDelegate();
          result = this.function.equals(delegate);
       }
 

@@ -1,0 +1,7 @@
+package app.report;
+
+/** How a report series is drawn. */
+public enum ReportVisualType {
+    BAR_CHART,
+    LINE_CHART
+}

@@ -1,0 +1,5 @@
+package flow;
+
+/** kotlinx-coroutines' Flow. */
+public interface Flow extends kotlinx.coroutines.flow.Flow {
+}

@@ -1,11 +1,17 @@
 package checks;
 
-/** Kotlin's null checks, name first. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's parameter null checks, name first. */
 public final class NullChecks {
     private NullChecks() {
     }
 
+    public static void requireParam(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

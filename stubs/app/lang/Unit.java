@@ -1,6 +1,6 @@
 package app.lang;
 
-/** Kotlin's Unit under a changed name: the one value of a call that returns nothing. */
+/** Kotlin's Unit under a short name: the one value of a function that returns nothing. */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
 

@@ -1,6 +1,6 @@
 package utils;
 
-/** The error thrown by encoders that take no values of their own. */
+/** The error thrown by encoders that take no values of their own, and number messages. */
 public final class ExceptionUtils {
     private ExceptionUtils() {
     }
@@ -8,5 +8,10 @@ public final class ExceptionUtils {
     public static RuntimeException unexpected(Object value) {
         String type = value == null ? "null" : value.getClass().getName();
         return new UnsupportedOperationException("No encoder for a value of " + type);
+    }
+
+    /** prefix followed by the number, as Kotlin builds such messages. */
+    public static String withNumber(long number, String prefix) {
+        return prefix + number;
     }
 }

@@ -1,0 +1,4 @@
+package request
+
+/** Where data was read from: the URL of the request. */
+data class RequestSource(@JvmField val url: String)

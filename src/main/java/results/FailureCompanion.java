@@ -1,0 +1,7 @@
+package results;
+
+/** The companion of {@link ResourceFailure}. */
+public final class FailureCompanion {
+    FailureCompanion() {
+    }
+}

@@ -1,0 +1,7 @@
+package results;
+
+/** The companion of {@link ResourceSuccess}. */
+public final class SuccessCompanion {
+    SuccessCompanion() {
+    }
+}

@@ -1,0 +1,6 @@
+package streams
+
+import kotlinx.coroutines.flow.Flow
+
+// kotlinx-coroutines' Flow under a changed name: a stream of commands.
+interface CommandFlow : Flow<Any?>

@@ -1,0 +1,4 @@
+package app.accounts
+
+/** An account signed in on this device, as the settings screens show it. */
+interface LinkedAccount

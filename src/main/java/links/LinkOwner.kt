@@ -3,4 +3,5 @@ package links
 /** The kind of record that owns a stored link. */
 enum class LinkOwner {
     OPDS_PUBLICATION,
+    OPDS_FEED,
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import app.idgen.IdGeneratorRegistry
 import entities.LinkEntity
 import entities.LinkProperty
 import keys.PrimaryKeyGenerator
@@ -37,6 +38,25 @@ object OpdsEntryBuilder {
             index = index,
             json = json.encode(OpdsLink.serializer(), link),
         )
+    )
+
+    /**
+     * The rows for one link of a feed: as [toEntity], for the link, id registry, Json, owner kind
+     * and group under the names that the feed mapper uses.
+     */
+    @JvmStatic
+    fun build(
+        link: wq.r0_2,
+        ids: IdGeneratorRegistry,
+        json: jj.d_2,
+        ownerType: zo.h_2,
+        ownerUid: Long,
+        property: cp.f,
+        parentUid: Long,
+        index: Int,
+    ): List<LinkEntity> = toEntity(
+        link.link, PrimaryKeyGenerator(ids), JsonFormat(json.json), LinkOwner.valueOf(ownerType.name),
+        ownerUid, property.property, parentUid, index,
     )
 
     /** The links of one group of an owner, in their stored order; other rows are skipped. */

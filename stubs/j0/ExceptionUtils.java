@@ -13,6 +13,10 @@ public final class ExceptionUtils {
         return utils.ExceptionUtils.unexpected(value);
     }
 
+    public static RuntimeException unsupportedValue(Object value) {
+        return utils.ExceptionUtils.unexpected(value);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -1,5 +1,7 @@
 package jl;
 
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 /** A Koin scope. */
@@ -13,6 +15,11 @@ public final class a_2 {
     /** The wrapper of a scope, or null for none. */
     public static a_2 of(Scope scope) {
         return scope == null ? null : new a_2(scope);
+    }
+
+    /** get: the instance of the class that the scope resolves. */
+    public Object c(KClass<?> type, Qualifier qualifier) {
+        return scope.get(type, qualifier, null);
     }
 
     @Override

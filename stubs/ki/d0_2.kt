@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -20,6 +21,10 @@ object d0_2 {
     // launch(context, block), with the default start
     @JvmStatic
     fun f(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): v1_2 = z(scope, context, null, block, mask)
+
+    // cancels the scope
+    @JvmStatic
+    fun j(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 
     // withContext(context, block), resumed through the given continuation
     @JvmStatic

@@ -1,13 +1,20 @@
 package ki;
 
 import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-/** kotlinx-coroutines' CancellableContinuationImpl: v sets it up, u is its result or the suspended marker. */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class k_2 extends CancellableContinuationImpl {
-    public k_2(int resumeMode, Continuation delegate) {
+/**
+ * kotlinx-coroutines' CancellableContinuationImpl, resume mode first; b cancels it, v sets it up
+ * and u is its result or the suspended marker.
+ */
+public class k_2 extends CancellableContinuationImpl<Object> {
+    public k_2(int resumeMode, Continuation<Object> delegate) {
         super(delegate, resumeMode);
+    }
+
+    public boolean b(Throwable cause) {
+        return cancel(cause);
     }
 
     public void v() {

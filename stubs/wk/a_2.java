@@ -19,12 +19,14 @@ public final class a_2 {
         return new jl.a_2(koin.createScope(scopeId, real, source));
     }
 
-    /** Koin's scope registry. */
+    /** Koin's scope registry; d is its root scope. */
     public static final class Registry {
         public final Koin koin;
+        public final jl.a_2 d;
 
         public Registry(Koin koin) {
             this.koin = koin;
+            this.d = new jl.a_2(koin.getScopeRegistry().getRootScope());
         }
 
         /** The scope with this id, or null when none is open. */

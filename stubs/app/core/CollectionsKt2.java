@@ -22,4 +22,9 @@ public final class CollectionsKt2 {
         int size = collection.size();
         return () -> new ci.g_2(0, size - 1, 1);
     }
+
+    /** Fails a loop whose int index went past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

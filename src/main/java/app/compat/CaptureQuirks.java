@@ -32,7 +32,7 @@ public final class CaptureQuirks {
                 while (index < size) {
                     Object next = quirks.get(index);
                     index++;
-                    if (((CaptureIntentPreviewQuirk) next).a()) {
+                    if (((CaptureIntentPreviewQuirk) next).workaroundByCaptureIntentPreview()) {
                         enabled = true;
                         break;
                     }

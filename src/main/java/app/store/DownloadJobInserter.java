@@ -1,10 +1,17 @@
 package app.store;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
+import app.model.CacheEntry;
+
+import j8.a_2;
+
 /**
  * Room insert adapter shared by the DAO holders; the tag picks the table it writes, and some
  * holders pass themselves along with it.
  */
-public final class DownloadJobInserter {
+public final class DownloadJobInserter extends EntityInsertAdapter<Object> {
     public final int tag;
     public final Object owner;
 
@@ -15,5 +22,50 @@ public final class DownloadJobInserter {
     public DownloadJobInserter(int tag, Object owner) {
         this.tag = tag;
         this.owner = owner;
+    }
+
+    /** Inserts every non-null item over the given connection, one statement rebound per item. */
+    public void insertAll(a_2 connection, Iterable<?> items) {
+        insert(connection, items);
+    }
+
+    @Override
+    protected String createQuery() {
+        switch (tag) {
+            case 11:
+                // A response cached again under the same key replaces the old row.
+                return "INSERT OR REPLACE INTO `CacheEntry` (`key`,`url`,`message`,`statusCode`,`cacheFlags`,`method`,`lastAccessed`,`lastValidated`,`integrity`,`responseHeaders`,`storageUri`,`storageSize`,`uncompressedSize`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            default:
+                throw new IllegalStateException("No insert for tag " + tag);
+        }
+    }
+
+    @Override
+    public void bind(SQLiteStatement statement, Object entity) {
+        switch (tag) {
+            case 11: {
+                CacheEntry entry = (CacheEntry) entity;
+                statement.bindText(1, entry.key);
+                statement.bindText(2, entry.url);
+                statement.bindText(3, entry.message);
+                statement.bindLong(4, entry.statusCode);
+                statement.bindLong(5, entry.cacheFlags);
+                statement.bindLong(6, entry.method);
+                statement.bindLong(7, entry.lastAccessed);
+                statement.bindLong(8, entry.lastValidated);
+                if (entry.integrity == null) {
+                    statement.bindNull(9);
+                } else {
+                    statement.bindText(9, entry.integrity);
+                }
+                statement.bindText(10, entry.responseHeaders);
+                statement.bindText(11, entry.storageUri);
+                statement.bindLong(12, entry.storageSize);
+                statement.bindLong(13, entry.uncompressedSize);
+                return;
+            }
+            default:
+                throw new IllegalStateException("No insert for tag " + tag);
+        }
     }
 }

@@ -10,4 +10,8 @@ public final class NullChecks {
     public static void requireParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

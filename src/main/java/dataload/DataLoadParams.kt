@@ -1,4 +1,9 @@
 package dataload
 
 /** How a data source loads: [onlyIfCached] skips the server and reads what is stored locally. */
-data class DataLoadParams(val onlyIfCached: Boolean = false)
+data class DataLoadParams(val onlyIfCached: Boolean = false) {
+    /** The server is not asked; only stored rows are read. */
+    val remoteDisabled: Boolean get() = onlyIfCached
+
+    val localOnly: Boolean get() = onlyIfCached
+}

@@ -2,4 +2,9 @@ package model;
 
 /** A class (clazz) of a school. */
 public class ClassDto {
+    public final String guid;
+
+    public ClassDto(String guid) {
+        this.guid = guid;
+    }
 }

@@ -1,13 +1,14 @@
 package app.repository
 
 import app.repository2.SyncResource
+import core.LocalCache
 import kotlinx.coroutines.flow.Flow
 import remotes.QueryParams
 import resource.Resource
 
 // The local database's side of a synced list.
-interface SyncSource {
-    suspend fun saveAll(items: List<SyncResource>)
+interface SyncSource : LocalCache<SyncResource> {
+    override suspend fun saveAll(items: List<SyncResource>)
 
     fun observe(params: QueryParams): Flow<Resource<List<SyncResource>>>
 }

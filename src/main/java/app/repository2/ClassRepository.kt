@@ -25,10 +25,10 @@ class ClassRepository(
     private val remote: ClassRepositoryContract,
     private val dispatcher: IoDispatcher,
     private val saver: RecordSaver,
-) : ClassRepositoryContract, LoaderHolder<ClassDto> {
+) : ClassRepositoryContract, LoaderHolder {
 
-    override val loader: ListLoader<ClassDto> get() = local
-    override val processor: ListProcessor<ClassDto> get() = remote
+    override fun loader(): ListLoader = local
+    override fun processor(): ListProcessor<ClassDto> = remote
 
     /**
      * The remote result is saved locally first, so the local read below sees any newly fetched

@@ -38,9 +38,9 @@ internal class ContactSync(
     private val uploader: RecordSaver,
 ) : Job, LoaderHolder {
 
-    override val loader: ListLoader get() = local
+    override fun loader(): ListLoader = local
 
-    override val processor: ListProcessor get() = remote
+    override fun processor(): ListProcessor<Identifier> = remote
 
     /**
      * Items are stored locally before their PERSON sync records are queued, all stamped with one
@@ -90,7 +90,7 @@ internal class ContactSync(
         val remotePaging = (if (!params.localOnly) remote else null)
             ?.fetchFlow(
                 params,
-                query.copy(common = ListCommonParams.forRemote(query.common), localFilter = null)
+                query.copy(common = ListCommonParams.withIncludeDeleted(query.common), localFilter = null)
             )
             ?.toPagingFlow()
         // Remote pages are loaded into this class, so they pass through process and get cached and

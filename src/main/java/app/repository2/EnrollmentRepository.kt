@@ -23,10 +23,10 @@ class EnrollmentRepository(
     private val remote: EnrollmentRepositoryContract,
     private val dispatcher: IoDispatcher,
     private val saver: RecordSaver,
-) : EnrollmentRepositoryContract, LoaderHolder<EnrollmentDto> {
+) : EnrollmentRepositoryContract, LoaderHolder {
 
-    override val loader: app.sync.api.ListLoader<EnrollmentDto> get() = local
-    override val processor: app.sync.api.ListProcessor<EnrollmentDto> get() = remote
+    override fun loader(): app.sync.api.ListLoader = local
+    override fun processor(): app.sync.api.ListProcessor<EnrollmentDto> = remote
 
     override suspend fun loadByGuid(params: CallParams, guid: String): Resource {
         local.saveFromRemote(remote.loadByGuid(params, guid), dispatcher)
@@ -36,7 +36,7 @@ class EnrollmentRepository(
     override fun observeEnrollments(params: CallParams, query: EnrollmentQuery): Flow {
         // Deleted enrollments are requested from the remote so their removal can reach the local
         // copy, while the local query keeps the caller's params.
-        val remoteLoad = remote.observeEnrollments(params, query.copy(params = query.params.withIncludeDeleted()))
+        val remoteLoad = remote.observeEnrollments(params, query.copy(params = app.params.ListCommonParams.withIncludeDeleted(query.params)))
             .flow()
         return SafeFlow(
             { local.saveListFromRemote(remoteLoad.load(it), dispatcher) },

@@ -25,11 +25,9 @@ internal class InviteSync(
     private val scheduler: IoDispatcher,
 ) : InviteRemote, LoaderHolder {
 
-    override val loader: ListLoader
-        get() = local
+    override fun loader(): ListLoader = local
 
-    override val processor: ListProcessor
-        get() = remote
+    override fun processor(): ListProcessor<Invite> = remote
 
     /**
      * Local cache is written before the sync records are queued, so each queued record refers to

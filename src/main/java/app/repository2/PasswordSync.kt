@@ -26,9 +26,9 @@ internal class PasswordSync(
     private val uploader: RecordSaver,
 ) : PasswordRemote, LoaderHolder {
 
-    override val loader: ListLoader get() = local
+    override fun loader(): ListLoader = local
 
-    override val processor: ListProcessor get() = remote
+    override fun processor(): ListProcessor<PasswordEntry> = remote
 
     /**
      * Entries are saved locally before PERSON_PASSWORD sync records are queued, all stamped with

@@ -18,13 +18,13 @@ class SchoolPermissionRepository(
     private val remote: SchoolPermissionRepositoryContract,
     private val dispatcher: IoDispatcher,
     private val saver: RecordSaver
-) : SchoolPermissionRepositoryContract, LoaderHolder<SchoolPermissionDto> {
+) : SchoolPermissionRepositoryContract, LoaderHolder {
 
     /**
      * Lists are loaded from the local source and processed by the remote one.
      */
-    override val loader: app.sync.api.ListLoader<SchoolPermissionDto> get() = local
-    override val processor: app.sync.api.ListProcessor<SchoolPermissionDto> get() = remote
+    override fun loader(): app.sync.api.ListLoader = local
+    override fun processor(): app.sync.api.ListProcessor<SchoolPermissionDto> = remote
 
     // Stores the items locally and adds one change record per item.
     override suspend fun save(schoolPermissionDtos: List<SchoolPermissionDto>) {

@@ -1,12 +1,12 @@
 package app.sync.api;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 /**
  * Handles a list of assignees, completing through the given continuation.
  */
-public interface ListProcessor {
-    Object process(List assignedTo, BaseContinuation completion);
+public interface ListProcessor<T> {
+    Object process(List<T> assignedTo, Continuation completion);
 }

@@ -1,0 +1,3 @@
+package common
+
+typealias IoDispatcher = dispatch.IoDispatcher

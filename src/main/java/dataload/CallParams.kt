@@ -1,0 +1,3 @@
+package dataload
+
+typealias CallParams = DataLoadParams

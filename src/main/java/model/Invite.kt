@@ -1,0 +1,3 @@
+package model
+
+typealias Invite = app.repository.Invite

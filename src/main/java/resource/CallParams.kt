@@ -1,0 +1,3 @@
+package resource
+
+typealias CallParams = dataload.DataLoadParams

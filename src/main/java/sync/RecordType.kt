@@ -1,0 +1,3 @@
+package sync
+
+typealias RecordType = records.RecordType

@@ -3,6 +3,7 @@ package world.respect.datalayer.db
 import androidx.room.RoomDatabase
 import world.respect.datalayer.db.school.EntityDao
 import world.respect.datalayer.db.school.InviteDao
+import world.respect.datalayer.db.school.PersonQrBadgeEntityDao
 import world.respect.datalayer.db.school.SchoolAppDao
 import world.respect.datalayer.db.school.SchoolConfigSettingDao
 import world.respect.datalayer.db.school.SchoolDao
@@ -22,4 +23,6 @@ abstract class RespectSchoolDatabase : RoomDatabase() {
     abstract fun getSchoolConfigSettingDao(): SchoolConfigSettingDao
 
     abstract fun getEntityDao(): EntityDao
+
+    abstract fun getPersonQrBadgeEntityDao(): PersonQrBadgeEntityDao
 }

@@ -1,0 +1,3 @@
+package zi
+
+typealias PersonQrBadge = app.model.PersonQrBadge

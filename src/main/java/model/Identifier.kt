@@ -1,4 +1,3 @@
 package model
 
-/** A person as the contact sync stores them, by their uid. */
-data class Identifier(@JvmField val value: String)
+typealias Identifier = lq.Identifier

@@ -17,6 +17,11 @@ public final class o_2 {
         return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, false);
     }
 
+    /** lastIndexOf(needle); mask bits mark the defaulted start index and ignoreCase. */
+    public static int I(CharSequence text, int mask, String needle) {
+        return StringsKt.lastIndexOf(text, needle, StringsKt.getLastIndex(text), false);
+    }
+
     /** removePrefix: text without prefix at its start. */
     public static String L(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);

@@ -1,6 +1,8 @@
 package i1
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.MotionDurationScale
+import kotlin.coroutines.CoroutineContext
 
 // Compose's animation factory functions.
 object c_2 {
@@ -12,4 +14,8 @@ object c_2 {
     @JvmStatic
     fun q(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): b1_2 =
         b1_2(androidx.compose.animation.core.spring(dampingRatio, stiffness, visibilityThreshold))
+
+    // the duration scale of animations run in the context (1 without a MotionDurationScale)
+    @JvmStatic
+    fun m(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
 }

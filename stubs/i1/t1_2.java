@@ -1,9 +1,14 @@
 package i1;
 
-/** Compose's Transition, as it is read: its state (a, whose l is the target) and its current state (d). */
+/**
+ * Compose's Transition, as it is read: its state (a, whose l is the target), its current state (d)
+ * and its total duration in nanoseconds (l).
+ */
 public final class t1_2 {
     public final State a;
     public final u2.h1_2 d;
+    public final androidx.compose.runtime.MutableState<Long> l =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public t1_2(State state, u2.h1_2 currentState) {
         this.a = state;

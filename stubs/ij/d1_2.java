@@ -17,6 +17,21 @@ public final class d1_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** The hash of a descriptor: its serial name, type parameters, element names and element kinds. */
+    public static int f(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParameters);
+        int names = 1;
+        int kinds = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            SerialDescriptor element = descriptor.getElementDescriptor(i);
+            names = 31 * names + descriptor.getElementName(i).hashCode();
+            kinds = 31 * kinds + element.getKind().hashCode();
+        }
+        result = 31 * result + names;
+        return 31 * result + kinds;
+    }
+
     /** An enum serializer that writes each constant by its name. */
     public static <T extends Enum<T>> KSerializer createSimpleEnumSerializer(String serialName, T[] values) {
         return new WrappedSerializer(EnumsKt.createSimpleEnumSerializer(serialName, values));

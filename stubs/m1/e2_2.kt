@@ -12,8 +12,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // Compose's tap gesture helpers under short names: a is the press handler that does nothing, c
-// waits for the first down, h for the up (null when another detector consumed the gesture), and
-// f launches a block once the gesture's reset job is done.
+// waits for the first down, h for the up (null when another detector consumed the gesture), d
+// detects taps, and f launches a block once the gesture's reset job is done.
 object e2_2 {
     @JvmField
     val a: suspend Any.(Any) -> Unit = {}
@@ -44,6 +44,12 @@ object e2_2 {
                 return null
             }
         }
+    }
+
+    // detectTapGestures(onTap) in the pointer scope; its pointer events come from the gesture host,
+    // so with none it ends at once
+    @JvmStatic
+    suspend fun d(scope: a4.d0_2, onTap: (Any?) -> Unit) {
     }
 
     @JvmStatic

@@ -241,7 +241,7 @@ class CaseDispatcher(
             Unit
         }
         // Builds a message only; the mode is read from session at call time.
-        21 -> "BraveZoListViewModel: onSelectDirectory called but mode is ${(captured as app.bravezo.BraveZoViewModel).session.mode}, not SELECT"
+        21 -> "BraveZoListViewModel: onSelectDirectory called but mode is ${(captured as app.bravezo.BraveZoViewModel).route.mode}, not SELECT"
         22 -> {
             val self2 = captured as g8.e_2
             self2.i().a(g8.b_2(self2, 0))
@@ -274,7 +274,7 @@ class CaseDispatcher(
         }
 
         else -> {
-            ((captured as app.supplier.ScrollAnimState).view as View)
+            ((captured as app.supplier.ScrollAnimState).first as View)
                 .context.getSystemService("input_method") as InputMethodManager
         }
     }

@@ -36,7 +36,7 @@ import person.Person
 import person.PersonRoleEnum
 import refresh.Refresher
 import app.repository2.ClassRepository
-import repositories.EnrollmentRepository
+import app.repository2.EnrollmentRepository
 import repositories.IndicatorRepository
 import repositories.InviteRepository
 import repositories.PersonPasswordRepository
@@ -64,6 +64,10 @@ class FlowLambda(
     val receiver: Any?,
     val payload: Any?,
 ) : suspend (Any?) -> Any? {
+
+    // The forms the callers build it in: the captured values, then the completion and the index.
+    constructor(receiver: Any?, payload: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, receiver, payload)
+    constructor(payload: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, null, payload)
 
     override suspend fun invoke(argument: Any?): Any? = create(argument).invokeSuspend()
 
@@ -173,7 +177,7 @@ class FlowLambda(
                 val accountManager = viewModel.accountManager
                 // Re-emits whenever either the account list or the active account changes;
                 // collectLatest drops the handling of an older pair when a newer one arrives.
-                combine(accountManager.accounts, accountManager.activeAccount, CombineLambda(3, null, 2))
+                combine(accountManager.accounts, accountManager.activeAccountFlow, CombineLambda(3, null, 2))
                     .collectLatest(AccountCollectLambda(viewModel, scope, null, 5))
                 Unit
             }
@@ -232,12 +236,12 @@ class FlowLambda(
             }
             17 -> {
                 val repository = payload as ClassRepository
-                writeToLocal(repository.local, receiver as LoadState, repository.syncConfig)
+                writeToLocal(repository.local, receiver as LoadState, repository.dispatcher)
                 Unit
             }
             18 -> {
                 val repository = payload as EnrollmentRepository
-                writeToLocal(repository.local, receiver as LoadState, repository.syncConfig)
+                writeToLocal(repository.local, receiver as LoadState, repository.dispatcher)
                 Unit
             }
             19 -> {
@@ -275,7 +279,7 @@ class FlowLambda(
                 // The blank check uses the untrimmed code, but the verified and navigated code is
                 // trimmed; leading or trailing spaces are never passed on.
                 if (viewModel.uiState.value.inviteCode.isBlank()) {
-                    viewModel._uiState.update {
+                    viewModel.uiStateFlow.update {
                         // The typed code is kept and only the error text changes, so the field is
                         // not cleared.
                         EnterInviteCodeUiState(it.inviteCode, StringResourceUiText(InviteStrings.inviteCodeRequired))
@@ -285,11 +289,11 @@ class FlowLambda(
                         val inviteCode = viewModel.uiState.value.inviteCode.trim()
                         viewModel.inviteCodeVerifier.verify(inviteCode)
                         viewModel.navCommands.tryEmit(
-                            NavigateCommand(InviteRoute.create(viewModel.route.schoolUrl, inviteCode))
+                            NavigateCommand(InviteRoute.create(viewModel.schoolState.schoolUrl, inviteCode))
                         )
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        viewModel._uiState.update {
+                        viewModel.uiStateFlow.update {
                             EnterInviteCodeUiState(
                                 it.inviteCode,
                                 errorUiText(e) ?: StringResourceUiText(ErrorStrings.genericError()),

@@ -21,9 +21,9 @@ import records.RecordType
 import records.SyncRecord
 
 class ClassRepository(
-    private val local: ClassLocalSource,
+    val local: ClassLocalSource,
     private val remote: ClassRepositoryContract,
-    private val dispatcher: IoDispatcher,
+    val dispatcher: IoDispatcher,
     private val saver: RecordSaver,
 ) : ClassRepositoryContract, LoaderHolder {
 

@@ -19,9 +19,9 @@ import records.RecordType
 import records.SyncRecord
 
 class EnrollmentRepository(
-    private val local: EnrollmentLocalSource,
+    val local: EnrollmentLocalSource,
     private val remote: EnrollmentRepositoryContract,
-    private val dispatcher: IoDispatcher,
+    val dispatcher: IoDispatcher,
     private val saver: RecordSaver,
 ) : EnrollmentRepositoryContract, LoaderHolder {
 

@@ -1,0 +1,19 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** The home of a parent, with their children. */
+@Serializable
+object ParentHome
+
+/** Sets up an account that was just added; [fromInvite] when it came from an invite. */
+@Serializable
+data class AccountSetup(val fromInvite: Boolean)
+
+/** The invite with [inviteCode] at the school at [schoolUrl]. */
+@Serializable
+data class InviteRoute(val schoolUrl: String, val inviteCode: String) {
+    companion object {
+        fun create(schoolUrl: Any, inviteCode: String) = InviteRoute(schoolUrl.toString(), inviteCode)
+    }
+}

@@ -1,0 +1,8 @@
+package navigation
+
+import app.bravezo.BraveZoMode
+import kotlinx.serialization.Serializable
+
+/** The school directory list, opened to manage the directories or to pick a school ([mode]). */
+@Serializable
+data class SchoolDirectoryListRoute(val mode: BraveZoMode = BraveZoMode.MANAGE)

@@ -1,0 +1,6 @@
+package c2
+
+// An open text context menu, closed by close.
+interface g_2 {
+    fun close()
+}

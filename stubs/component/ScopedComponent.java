@@ -1,0 +1,8 @@
+package component;
+
+import scope.Store;
+
+/** Koin's KoinScopeComponent under another name: something whose services come from its own scope. */
+public interface ScopedComponent {
+    Store getStore();
+}

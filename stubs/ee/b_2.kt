@@ -1,0 +1,6 @@
+package ee
+
+// Makes buffers of X bytes.
+interface b_2 {
+    val X: Int
+}

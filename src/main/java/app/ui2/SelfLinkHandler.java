@@ -21,7 +21,7 @@ import ni.x0_2;
 
 import remote.RemoteMetadata;
 
-import resource.Resource;
+import results.Resource;
 
 import route.ClazzListRoute;
 import route.ClazzListRouteLinks;

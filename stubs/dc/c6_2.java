@@ -1,6 +1,7 @@
 package dc;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Writes Parcelable fields each under a header: the field id in the low 16 bits and the size in
@@ -52,6 +53,50 @@ public final class c6_2 {
         }
         int start = i(parcel, id);
         parcel.writeStringArray(value);
+        j(parcel, start);
+    }
+
+    /** A parcelable field; a null value is left out. */
+    public static void d(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = i(parcel, id);
+        value.writeToParcel(parcel, flags);
+        j(parcel, start);
+    }
+
+    /** An array of parcelables: the count, then each one sized (0 for a null entry). */
+    public static void g(Parcel parcel, int id, Parcelable[] values, int flags) {
+        if (values == null) {
+            return;
+        }
+        int start = i(parcel, id);
+        parcel.writeInt(values.length);
+        for (Parcelable value : values) {
+            if (value == null) {
+                parcel.writeInt(0);
+            } else {
+                int sizePosition = parcel.dataPosition();
+                parcel.writeInt(1);
+                int itemStart = parcel.dataPosition();
+                value.writeToParcel(parcel, flags);
+                int itemEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePosition);
+                parcel.writeInt(itemEnd - itemStart);
+                parcel.setDataPosition(itemEnd);
+            }
+        }
+        j(parcel, start);
+    }
+
+    /** A byte array field; a null array is left out. */
+    public static void c(Parcel parcel, int id, byte[] value) {
+        if (value == null) {
+            return;
+        }
+        int start = i(parcel, id);
+        parcel.writeByteArray(value);
         j(parcel, start);
     }
 }

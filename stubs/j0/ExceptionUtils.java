@@ -1,6 +1,6 @@
 package j0;
 
-/** {@link utils.ExceptionUtils#unexpected} and small string helpers under the short names that callers use. */
+/** {@link utils.ExceptionUtils#unexpected} and small string and closing helpers under the short names that callers use. */
 public final class ExceptionUtils {
     private ExceptionUtils() {
     }
@@ -19,5 +19,10 @@ public final class ExceptionUtils {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    /** Closes the resource; a failure while closing is thrown to the caller. */
+    public static void closeQuietly(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }

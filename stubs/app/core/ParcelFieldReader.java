@@ -48,6 +48,33 @@ final class ParcelFieldReader {
         return value;
     }
 
+    double readDouble() {
+        return parcel.readDouble();
+    }
+
+    byte[] readByteArray() {
+        int start = parcel.dataPosition();
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    /** An array of points, each sized; a size of 0 is a null entry. */
+    android.graphics.Point[] readPointArray() {
+        int start = parcel.dataPosition();
+        android.graphics.Point[] points = new android.graphics.Point[parcel.readInt()];
+        for (int i = 0; i < points.length; i++) {
+            int itemSize = parcel.readInt();
+            if (itemSize != 0) {
+                int itemStart = parcel.dataPosition();
+                points[i] = android.graphics.Point.CREATOR.createFromParcel(parcel);
+                parcel.setDataPosition(itemStart + itemSize);
+            }
+        }
+        parcel.setDataPosition(start + size);
+        return points;
+    }
+
     void skip() {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }

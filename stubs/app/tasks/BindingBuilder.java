@@ -19,6 +19,18 @@ public final class BindingBuilder {
         return builder.toString();
     }
 
+    /** Appends both parts and returns the built string. */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends both parts and returns the built string. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
     /** A type bound to its value: a rule at the centre, or a {@link Nested} binding. */
     public static final class Binding {
         public final Class<?> type;
@@ -87,6 +99,10 @@ public final class BindingBuilder {
 
     public static Object finish(Object binding) {
         return install(binding);
+    }
+
+    public static Object chain(Object binding, int depth) {
+        return atDepth(binding, depth);
     }
 
     public static Object register(Object binding) {

@@ -1,0 +1,3 @@
+package model
+
+typealias Identifier = lq.Identifier

@@ -1,7 +1,30 @@
 package app.auth;
 
-/** Compose's Composer, as the composables of the first commit take it. */
+/**
+ * Compose's Composer, as the composables of the first commit take it. A real composer is seen
+ * through {@link ComposerAdapter} (see {@link #of}); library composables are given the real one
+ * back ({@link #real}).
+ */
 public interface Composer extends androidx.compose.runtime.Composer {
+    /** The first commit's Composer over a real one; a Composer is its own. */
+    static Composer of(androidx.compose.runtime.Composer composer) {
+        return composer instanceof Composer ? (Composer) composer : new ComposerAdapter(composer);
+    }
+
+    /** The real composer behind a Composer, for the library's own composables. */
+    static androidx.compose.runtime.Composer real(androidx.compose.runtime.Composer composer) {
+        return composer instanceof ComposerAdapter ? ((ComposerAdapter) composer).composer : composer;
+    }
+
+    /** endRestartGroup, its scope seen as a ScopeUpdate. */
+    @Override
+    ScopeUpdate endRestartGroup();
+
+    /** changed. */
+    default boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     /** startReplaceGroup. */
     default void startGroup(int key) {
         startReplaceGroup(key);

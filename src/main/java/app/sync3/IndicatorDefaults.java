@@ -76,7 +76,7 @@ public abstract class IndicatorDefaults {
         if (scopeUpdate != null) {
             // The restart block captures packedValue after any default was applied, so a restart
             // reuses the resolved value.
-            scopeUpdate.updateBlock = new DrawIndicatorBlock(longProvider, modifierParam, packedValue, flags, 4);
+            scopeUpdate.updateScope(new DrawIndicatorBlock(longProvider, modifierParam, packedValue, flags, 4));
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class IndicatorDefaults {
         if (scopeUpdate != null) {
             // The restart block receives the original flags and defaults, so an omitted modifier
             // is substituted again on restart.
-            scopeUpdate.updateBlock = new IndicatorHostBlock(modifierParam, flags, defaults);
+            scopeUpdate.updateScope(new IndicatorHostBlock(modifierParam, flags, defaults));
         }
     }
 }

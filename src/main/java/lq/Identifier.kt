@@ -1,10 +1,13 @@
 package lq
 
-// A person as the school lists show them: uid and names.
+import entities.PersonStatus
+
+// A person as the school lists show them: uid, names and status (pending approval or active).
 data class Identifier(
     @JvmField val uid: String,
     @JvmField val givenName: String = "",
     @JvmField val familyName: String = "",
+    @JvmField val status: PersonStatus = PersonStatus.ACTIVE,
 ) {
     /** The uid, as the person sync names it. */
     val value: String get() = uid

@@ -43,10 +43,10 @@ class ApprovalStatusCheck(
             }
             else -> {
                 val repository = (ServiceLocator.of(entry).get(ApiClient::class, null) as ApiClient).statusRepository()
-                val resource: Resource = repository.fetch(CallParams(1), entry.id)
+                val resource: Resource = repository.fetch(CallParams(), entry.id)
                 // A failed or empty fetch gives a null status, which is not PENDING_APPROVAL and
                 // so leads to the home screen.
-                val status = (ResultUtils.dataOrNull(resource) as Identifier?)?.status
+                val status = (ResultUtils.valueOrNull(resource) as Identifier?)?.status
                 // Anything but a pending approval leads to the home screen
                 owner.events.post(
                     NavigationEvent(

@@ -1,0 +1,3 @@
+package api
+
+typealias CallParams = dataload.DataLoadParams

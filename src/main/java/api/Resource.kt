@@ -1,0 +1,3 @@
+package api
+
+typealias Resource = results.Resource

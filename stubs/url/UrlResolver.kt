@@ -1,12 +1,12 @@
 package url
 
-import io.ktor.http.URLBuilder
-import io.ktor.http.takeFrom
+import io.ktor.http.Url
 import remote.RemoteMetadata
+import java.net.URI
 
-/** Ktor's URLBuilder(base).takeFrom(href): href resolved against base, as a link in a page is. */
+/** Resolves href against base, as a link in a page is (dot segments removed). */
 object UrlResolver {
     @JvmStatic
     fun resolve(href: String, base: RemoteMetadata): RemoteMetadata =
-        RemoteMetadata(URLBuilder(base.url).takeFrom(href).build())
+        RemoteMetadata(Url(URI(base.url.toString()).resolve(href).toString()))
 }

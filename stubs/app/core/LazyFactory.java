@@ -1,5 +1,6 @@
 package app.core;
 
+import app.functions.Provider;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import lang.LazyValue;
@@ -28,5 +29,39 @@ public final class LazyFactory {
                 return lazy.toString();
             }
         };
+    }
+
+    /** A synchronized lazy value of what the provider creates, like lazy(initializer). */
+    public static ProvidedValue lazy(Provider initializer) {
+        return new ProvidedValue(LazyKt.lazy(initializer::create));
+    }
+
+    /** The same as lazy(initializer). */
+    public static ProvidedValue lazyOf(Provider initializer) {
+        return lazy(initializer);
+    }
+
+    /** A lazy value of a provider, under each LazyValue name that it is read as. */
+    public static final class ProvidedValue implements app.lazy.LazyValue<Object>, lazy.LazyValue<Object> {
+        private final kotlin.Lazy<Object> value;
+
+        ProvidedValue(kotlin.Lazy<Object> value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return value.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return value.toString();
+        }
     }
 }

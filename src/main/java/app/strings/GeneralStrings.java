@@ -2,7 +2,7 @@ package app.strings;
 
 import app.collections.StringArray;
 import app.functions.Provider;
-import app.model.ResourceItem;
+import resources.ResourceItem;
 
 /**
  * Maps an integer id to one string resource entry; the id picks the case in invoke, so an instance
@@ -24,7 +24,7 @@ public final class GeneralStrings implements Provider {
      * the result, as the lazy holders in StringResources3 do.
      */
     @Override
-    public final Object invoke() {
+    public final Object create() {
         // Case order is not alphabetical or by offset: case 10 points to offset 9653 while case 9
         // points to 13007, so each id must be read from its own line, never inferred from its
         // neighbours.

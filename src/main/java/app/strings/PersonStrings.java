@@ -2,7 +2,7 @@ package app.strings;
 
 import app.collections.StringArray;
 import app.functions.Provider;
-import app.model.ResourceItem;
+import resources.ResourceItem;
 
 /**
  * Same scheme as GeneralStrings, id to one string entry, covering a different set of keys in the
@@ -24,7 +24,7 @@ public final class PersonStrings implements Provider {
      * first one built.
      */
     @Override
-    public final Object invoke() {
+    public final Object create() {
         // Ids do not follow offset order; for example case 2 points to 15309 while case 3 points
         // to 14242, so reordering cases would change what each id returns.
         switch (this.id) {

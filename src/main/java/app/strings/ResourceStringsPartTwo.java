@@ -26,69 +26,69 @@ public final class ResourceStringsPartTwo implements Provider {
         // cases.
         switch (this.index) {
             case 0:
-                return new ResourceItem("string:share_with_link_or_qr_code", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20463L, 70L));
+                return new ResourceItem("string:share_with_link_or_qr_code", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20463L, 70L));
             case 1:
-                return new ResourceItem("string:teacher_admin_login", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23191L, 55L));
+                return new ResourceItem("string:teacher_admin_login", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23191L, 55L));
             case 2:
-                return new ResourceItem("string:teacher_admin_unlock_pin", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23247L, 64L));
+                return new ResourceItem("string:teacher_admin_unlock_pin", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23247L, 64L));
             case 3:
-                return new ResourceItem("string:teachers", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23312L, 28L));
+                return new ResourceItem("string:teachers", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23312L, 28L));
             case 4:
-                return new ResourceItem("string:terms_and_conditions", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23369L, 56L));
+                return new ResourceItem("string:terms_and_conditions", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23369L, 56L));
             case 5:
-                return new ResourceItem("string:textbooks", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23426L, 29L));
+                return new ResourceItem("string:textbooks", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23426L, 29L));
             case 6:
                 // Ranges are meant to be disjoint. For example, "series_title" covers bytes 20232
                 // to 20267 (start 20232, length 36), and "series" starts right after at 20269.
-                return new ResourceItem("string:series", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20269L, 22L));
+                return new ResourceItem("string:series", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20269L, 22L));
             case 7:
-                return new ResourceItem("string:this_device", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23551L, 35L));
+                return new ResourceItem("string:this_device", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23551L, 35L));
             case 8:
-                return new ResourceItem("string:this_device_enable", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23456L, 94L));
+                return new ResourceItem("string:this_device_enable", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23456L, 94L));
             case 9:
-                return new ResourceItem("string:time", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23682L, 20L));
+                return new ResourceItem("string:time", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23682L, 20L));
             case 10:
-                return new ResourceItem("string:time_of_day", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23587L, 59L));
+                return new ResourceItem("string:time_of_day", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23587L, 59L));
             case 11:
-                return new ResourceItem("string:shared_device", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21216L, 41L));
+                return new ResourceItem("string:shared_device", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21216L, 41L));
             case 12:
-                return new ResourceItem("string:time_range", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23647L, 34L));
+                return new ResourceItem("string:time_range", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23647L, 34L));
             case 13:
-                return new ResourceItem("string:title", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23703L, 21L));
+                return new ResourceItem("string:title", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23703L, 21L));
             case 14:
-                return new ResourceItem("string:to_", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23725L, 15L));
+                return new ResourceItem("string:to_", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23725L, 15L));
             case 15:
-                return new ResourceItem("string:toggle_visibility", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23741L, 49L));
+                return new ResourceItem("string:toggle_visibility", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23741L, 49L));
             case 16:
-                return new ResourceItem("string:top_5_apps", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23791L, 34L));
+                return new ResourceItem("string:top_5_apps", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23791L, 34L));
             case 17:
-                return new ResourceItem("string:top_5_languages", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23826L, 43L));
+                return new ResourceItem("string:top_5_languages", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23826L, 43L));
             case 18:
-                return new ResourceItem("string:series_title", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20232L, 36L));
+                return new ResourceItem("string:series_title", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20232L, 36L));
             case 19:
-                return new ResourceItem("string:top_5_lessons", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23870L, 41L));
+                return new ResourceItem("string:top_5_lessons", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23870L, 41L));
             case 20:
-                return new ResourceItem("string:top_5_schools", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23912L, 41L));
+                return new ResourceItem("string:top_5_schools", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23912L, 41L));
             case 21:
-                return new ResourceItem("string:top_5_students", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23954L, 42L));
+                return new ResourceItem("string:top_5_students", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23954L, 42L));
             case 22:
-                return new ResourceItem("string:shared_device_confirm_dialog", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20534L, 116L));
+                return new ResourceItem("string:shared_device_confirm_dialog", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20534L, 116L));
             case 23:
-                return new ResourceItem("string:total_content_usage_duration", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23997L, 76L));
+                return new ResourceItem("string:total_content_usage_duration", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 23997L, 76L));
             case 24:
-                return new ResourceItem("string:total_duration", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24074L, 42L));
+                return new ResourceItem("string:total_duration", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24074L, 42L));
             case 25:
-                return new ResourceItem("string:total_score", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24117L, 35L));
+                return new ResourceItem("string:total_score", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24117L, 35L));
             case 26:
-                return new ResourceItem("string:try_again", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24153L, 29L));
+                return new ResourceItem("string:try_again", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24153L, 29L));
             case 27:
-                return new ResourceItem("string:try_it", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24183L, 22L));
+                return new ResourceItem("string:try_it", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24183L, 22L));
             case 28:
-                return new ResourceItem("string:unit", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24206L, 20L));
+                return new ResourceItem("string:unit", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24206L, 20L));
             // Any unmatched index, negative or above 28, returns "unknown_error" rather than
             // throwing.
             default:
-                return new ResourceItem("string:unknown_error", CacheWorkHelpers.entriesAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24227L, 41L));
+                return new ResourceItem("string:unknown_error", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24227L, 41L));
         }
     }
 }

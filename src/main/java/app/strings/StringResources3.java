@@ -2,7 +2,7 @@ package app.strings;
 
 import app.core.LazyFactory;
 import app.lazy.LazyValue;
-import app.model.ResourceItem;
+import resources.ResourceItem;
 
 /**
  * Groups lazy holders for string resources; each holder wraps a provider and an id, and the

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Kotlin's Lazy. */
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -31,4 +33,16 @@ object d0_2 {
     @Suppress("UNCHECKED_CAST")
     fun J(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? =
         suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // coroutineScope(block), resumed through the given continuation
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(block: Any, continuation: Continuation<*>): Any? =
+        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    // delay(timeMillis), resumed through the given continuation
+    @JvmStatic
+    fun m(timeMillis: Long, continuation: Continuation<Any?>): Any? =
+        suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -32,8 +32,9 @@ public final class r_2 {
     }
 
     /** The context's frame clock, or null. */
-    public static Object u(kotlin.coroutines.CoroutineContext context) {
-        return context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+    public static platform.ClockSource u(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.runtime.MonotonicFrameClock clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        return clock == null ? null : new platform.ClockSource(clock);
     }
 
     /** LaunchedEffect: runs the suspend block while in the composition, again when key changes. */

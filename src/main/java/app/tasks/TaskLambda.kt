@@ -18,7 +18,7 @@ import app.dispatch.ActionDispatcher
 import documents.DownloadRequest
 import filters.FilterState
 import home.StateLayout
-import app.strings.StringResources3
+import home.AppBarState as StringResources3
 import imports.ImportController
 import imports.ImportState
 import app.sync.IndicatorAction
@@ -201,7 +201,7 @@ class TaskLambda(
                     if (quiz.arguments.id != null) {
                         val serializer = QuizContent.serializer()
                         label = 1
-                        if (LoadViewModel.load(quiz, quiz.loadRequest, serializer, ActionFactory(quiz, null, 5), ActionDispatcher(2, quiz), this, 12) === COROUTINE_SUSPENDED) {
+                        if (quiz.load(quiz.loadRequest, serializer, ActionFactory(quiz, null, 5), ActionDispatcher(2, quiz), this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
@@ -323,7 +323,7 @@ class TaskLambda(
             when (label) {
                 0 -> {
                     value.throwOnFailure()
-                    val repository = viewModel.apiClient.value.reportRepository()
+                    val repository = viewModel.repository
                     label = 1
                     // Same shape as task 6, which passes true instead of false and collects with a
                     // different action.
@@ -357,7 +357,7 @@ class TaskLambda(
             when (label) {
                 0 -> {
                     value.throwOnFailure()
-                    val repository = viewModel.apiClient.value.reportRepository()
+                    val repository = viewModel.repository
                     label = 1
                     loaded = repository.reports(true)
                     if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -444,7 +444,7 @@ class TaskLambda(
             val enabled = when (label) {
                 0 -> {
                     value.throwOnFailure()
-                    val check = viewModel.availabilityCheck.value
+                    val check = viewModel.passkeyLazy.value as services.PasskeyProvider?
                     // Without an availability check, enabled is written as false.
                     if (check == null) {
                         false
@@ -467,9 +467,9 @@ class TaskLambda(
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            val state = viewModel.state
+            val state = viewModel.uiState
             while (true) {
-                val current = state.value
+                val current = state.value as OtherOptionsSignupUiState
                 val updated = OtherOptionsSignupUiState.copy(current, null, null, enabled, 3)
                 if (state.compareAndSet(current, updated)) break
             }
@@ -481,7 +481,7 @@ class TaskLambda(
             when (label) {
                 0 -> {
                     value.throwOnFailure()
-                    val dao = viewModel.storage.get()
+                    val dao = viewModel.schoolRepo.get()
                         .database.braveZoDao()
                     // Label 1 is set before collection, so it is reached only after collection
                     // completes.
@@ -539,7 +539,7 @@ class TaskLambda(
                     label = 1
                     // Whatever the worker call returns, including COROUTINE_SUSPENDED, is passed
                     // straight back. The resumed value is returned as is.
-                    ConstraintTrackingWorker.g(worker, this)
+                    suspend { worker.doWork() }.startCoroutineUninterceptedOrReturn(this)
                 }
 
                 1 -> {
@@ -557,7 +557,7 @@ class TaskLambda(
                 0 -> {
                     value.throwOnFailure()
                     val repository = controller.apiClient.value.catalogRepository()
-                    val params = CallParams(3)
+                    val params = CallParams()
                     // Only catalogs from this one source are observed.
                     val sources = listOf("app-catalogs")
                     val flow = repository.observe(params, CatalogFilter(sources))

@@ -1,16 +1,58 @@
 package app.ui4
 
 import androidx.lifecycle.ViewModel
+import app.ui.text.UiText
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The view model of the account screens. Access tokens of a realm (a school) come from
- * [tokenSource], which answers null when it holds none.
+ * [tokenSource], which answers null when it holds none. On a shared device it also confirms the
+ * teacher PIN typed into [uiState] against [profileStore], then opens the teacher's screens
+ * through [events].
  */
-class AccountViewModel(private val tokenSource: suspend (realmId: String?) -> String?) : ViewModel() {
+class AccountViewModel(
+    private val tokenSource: suspend (realmId: String?) -> String?,
+    val profileStore: ProfileStore = ProfileStore.None,
+) : ViewModel() {
+
+    val uiState = MutableStateFlow(TeacherPinConfirmationUiState("", null as UiText?))
+
+    val events = ni.x0_2(MutableSharedFlow(extraBufferCapacity = 1))
 
     companion object {
         @JvmStatic
         suspend fun requestToken(viewModel: AccountViewModel, realmId: String?): String? =
             viewModel.tokenSource(realmId)
+
+        /** Whether [pin] is the teacher PIN, resumed through the continuation. */
+        @JvmStatic
+        fun verifyPin(viewModel: AccountViewModel, pin: String, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.profileStore.verifyTeacherPin(pin) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
+
+/** The profile signed in on this device, and the check of its teacher PIN. */
+interface ProfileStore {
+    fun current(): Profile?
+
+    suspend fun verifyTeacherPin(pin: String): Boolean
+
+    /** No profile: no PIN is right. */
+    object None : ProfileStore {
+        override fun current(): Profile? = null
+
+        override suspend fun verifyTeacherPin(pin: String) = false
+    }
+}
+
+/** A profile and its [session], if signed in. */
+data class Profile(val session: ProfileSession?)
+
+/** A signed-in session; on a shared device, the [teacher] who unlocked it. */
+data class ProfileSession(val teacher: Teacher?)
+
+/** A teacher, by their [code]. */
+data class Teacher(val code: String)

@@ -1,6 +1,7 @@
 package world.respect.datalayer.db
 
 import androidx.room.RoomDatabase
+import dao.BraveZoDao
 import dao.StoredEntityDao
 
 /**
@@ -10,4 +11,6 @@ import dao.StoredEntityDao
 abstract class RespectAppDatabase : RoomDatabase() {
 
     abstract fun entityDao(): StoredEntityDao
+
+    abstract fun braveZoDao(): BraveZoDao
 }

@@ -2,12 +2,15 @@ package vh;
 
 import kotlin.jvm.functions.Function2;
 
-/** Kotlin's Function2, with {@link #m} as its invoke. */
+/**
+ * Kotlin's Function2, with {@link #m} as its invoke. A Compose composer passed in is seen through
+ * its short-named wrapper, as compiled composable bodies expect.
+ */
 public interface e_2 extends Function2<Object, Object, Object> {
     Object m(Object first, Object second);
 
     @Override
     default Object invoke(Object first, Object second) {
-        return m(first, second);
+        return m(u2.q_2.wrap(first), second);
     }
 }

@@ -1,0 +1,6 @@
+package u2
+
+// The marker for a slot that holds no remembered value yet (Compose's Composer.Empty).
+class f internal constructor() {
+    override fun toString(): String = "Empty"
+}

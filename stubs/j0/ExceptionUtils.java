@@ -1,6 +1,6 @@
 package j0;
 
-/** {@link utils.ExceptionUtils#unexpected} under the short names that callers use. */
+/** {@link utils.ExceptionUtils#unexpected} and small string helpers under the short names that callers use. */
 public final class ExceptionUtils {
     private ExceptionUtils() {
     }
@@ -11,5 +11,9 @@ public final class ExceptionUtils {
 
     public static RuntimeException createError(Object value) {
         return utils.ExceptionUtils.unexpected(value);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

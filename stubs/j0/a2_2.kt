@@ -40,9 +40,24 @@ class a2_2 {
         builder.lineTo(x, y)
     }
 
+    /** lineToRelative */
+    fun j(dx: Float, dy: Float) {
+        builder.lineToRelative(dx, dy)
+    }
+
     /** moveTo */
     fun k(x: Float, y: Float) {
         builder.moveTo(x, y)
+    }
+
+    /** reflectiveCurveTo */
+    fun l(x1: Float, y1: Float, x2: Float, y2: Float) {
+        builder.reflectiveCurveTo(x1, y1, x2, y2)
+    }
+
+    /** reflectiveCurveToRelative */
+    fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     }
 
     /** verticalLineTo */

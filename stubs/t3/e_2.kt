@@ -41,7 +41,7 @@ class e_2(
         @JvmStatic
         fun d(builder: e_2, nodes: List<*>, fillType: Int, fill: n3.m0_2?) {
             builder.builder.addPath(
-                pathData = nodes.map { it as PathNode },
+                pathData = nodes.map { if (it is ShortPathNode) it.node else it as PathNode },
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = fill?.brush,
             )

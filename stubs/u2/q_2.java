@@ -18,11 +18,14 @@ public final class q_2 implements Composer {
 
     public final Composer composer;
     public boolean S;
+    /** compoundKeyHash, as of the last short call. */
+    public long T;
     private final ArrayList<q1_2> pendingScopes = new ArrayList<>();
 
     private q_2(Composer composer) {
         this.composer = composer;
         this.S = composer.getInserting();
+        this.T = composer.getCompoundKeyHash();
     }
 
     /** The wrapper of a real composer; a wrapper is its own. */
@@ -51,6 +54,7 @@ public final class q_2 implements Composer {
 
     private void after() {
         S = composer.getInserting();
+        T = composer.getCompoundKeyHash();
     }
 
     /** startRestartGroup. */
@@ -78,6 +82,13 @@ public final class q_2 implements Composer {
     public void Y(int key) {
         before();
         composer.startReplaceableGroup(key);
+        after();
+    }
+
+    /** startReplaceGroup. */
+    public void X(int key) {
+        before();
+        composer.startReplaceGroup(key);
         after();
     }
 
@@ -143,6 +154,22 @@ public final class q_2 implements Composer {
         return composer.changed(value);
     }
 
+    public boolean e(long value) {
+        before();
+        return composer.changed(value);
+    }
+
+    public boolean g(boolean value) {
+        before();
+        return composer.changed(value);
+    }
+
+    /** changedInstance. */
+    public boolean h(Object value) {
+        before();
+        return composer.changedInstance(value);
+    }
+
     /** Whether the body runs: its parameters changed, or the composer is not skipping. */
     public boolean O(int flags, boolean changed) {
         before();
@@ -176,9 +203,12 @@ public final class q_2 implements Composer {
         after();
     }
 
-    /** consume. */
+    /** consume; a short-named local gives its value as the first commit reads it. */
     public Object j(Object local) {
         before();
+        if (local instanceof app.auth.u2_2) {
+            return ((app.auth.u2_2) local).current(composer);
+        }
         return composer.consume((CompositionLocal) local);
     }
 

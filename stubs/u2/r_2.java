@@ -1,13 +1,51 @@
 package u2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-/** Compose runtime helpers under short names: {@link #F} is updateChangedFlags. */
+/**
+ * Compose runtime helpers under short names: {@link #F} is updateChangedFlags, {@link #t} the
+ * current composite key hash, {@link #C} an updater's set, {@link #g} LaunchedEffect, {@link #w}
+ * mutableStateOf and {@link #a} CompositionLocalProvider.
+ */
 public final class r_2 {
     private r_2() {
     }
 
     public static int F(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int t(q_2 composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** Sets a node's value when inserting or when it differs from the remembered one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void C(Object value, q_2 composer, Function2 setter) {
+        Object real = value instanceof m1_2 ? ((m1_2) value).map : value;
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, setter);
+        }
+    }
+
+    /** LaunchedEffect: runs the suspend block while in the composition, again when key changes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Object key, q_2 composer, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer.composer, 0);
+    }
+
+    /** mutableStateOf, with the structural equality policy. */
+    public static x0_2 w(Object value) {
+        return new x0_2(value);
+    }
+
+    /** CompositionLocalProvider of one value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, q_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer.composer, changed);
     }
 }

@@ -10,5 +10,9 @@ class j_2(@JvmField val X: Int) {
         /** W600, from which a weight counts as bold. */
         @JvmField
         val Y = j_2(600)
+
+        /** Bold, W700. */
+        @JvmField
+        val f0 = j_2(700)
     }
 }

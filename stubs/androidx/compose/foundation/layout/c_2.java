@@ -1,0 +1,58 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/**
+ * Compose's size modifiers under short names, sizes in dp: c is fillMaxSize, and as a function
+ * fillMaxWidth; d is height, l size and p width.
+ */
+public final class c_2 {
+    public static final layout.FillElement c = new layout.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+
+    private static final MethodHandle HEIGHT = sized("height-3ABfNKs");
+    private static final MethodHandle SIZE = sized("size-3ABfNKs");
+    private static final MethodHandle WIDTH = sized("width-3ABfNKs");
+
+    private c_2() {
+    }
+
+    public static g3.r_2 c(Modifier modifier, float fraction) {
+        return g3.o_2.of(SizeKt.fillMaxWidth(g3.o_2.unwrap(modifier), fraction));
+    }
+
+    public static g3.r_2 d(Modifier modifier, float height) {
+        return apply(HEIGHT, modifier, height);
+    }
+
+    public static g3.r_2 l(Modifier modifier, float size) {
+        return apply(SIZE, modifier, size);
+    }
+
+    public static g3.r_2 p(Modifier modifier, float width) {
+        return apply(WIDTH, modifier, width);
+    }
+
+    // The size functions take a Dp, so their names carry a suffix that Java does not spell.
+    private static MethodHandle sized(String name) {
+        try {
+            return MethodHandles.publicLookup().findStatic(SizeKt.class, name,
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static g3.r_2 apply(MethodHandle handle, Modifier modifier, float dp) {
+        try {
+            return g3.o_2.of((Modifier) handle.invokeExact(g3.o_2.unwrap(modifier), dp));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.auth;
+
+import androidx.compose.runtime.State;
+
+/** Compose's State under a short name, read through getValue. */
+public interface t2_2 extends State<Object> {
+    @Override
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+package app.coroutines4
+
+import androidx.compose.material3.Shapes
+
+// Material's Shapes under its short name: c is the medium shape.
+class b8_2(@JvmField val shapes: Shapes) {
+    @JvmField
+    val c = shapes.medium
+}

@@ -1,0 +1,36 @@
+package c3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+// Compose's ComposableLambdaImpl: a composable block under a key, tracked or not. The short
+// members call it with that many arguments; a composer argument is handed on as the real one.
+class j_2 private constructor(@JvmField val lambda: ComposableLambda) : ComposableLambda by lambda {
+
+    constructor(block: Any, tracked: Boolean, key: Int) :
+        this(composableLambdaInstance(key, tracked, block))
+
+    private fun real(value: Any?): Any? = if (value is u2.q_2) value.composer else value
+
+    // A short-named updater as the real SkippableUpdater that node content expects.
+    private fun updater(value: Any?): Any? =
+        if (value is u2.e2_2) androidx.compose.runtime.SkippableUpdater<Any?>(value.composer.composer) else value
+
+    fun e(first: Any?, second: Any?, third: Any?): Any? =
+        lambda.invoke(updater(first), real(second) as Composer, third as Int)
+
+    fun i(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? =
+        lambda.invoke(first, second, real(third) as Composer, fourth as Int)
+
+    companion object {
+        // The short-named form of a composable lambda made by the real runtime, or of a plain
+        // function taking the composer and changed flags.
+        @JvmStatic
+        fun of(lambda: Any): j_2 = when (lambda) {
+            is j_2 -> lambda
+            is ComposableLambda -> j_2(lambda)
+            else -> j_2(lambda, false, 0)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package e2;
+
+import kotlin.jvm.functions.Function2;
+
+/** Compose's node helpers under short names. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Stores the composite key hash and sets it on the node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void G(int hash, u2.q_2 composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}

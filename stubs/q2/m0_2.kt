@@ -1,0 +1,16 @@
+package q2
+
+import androidx.compose.material3.ColorScheme
+
+// Material's ColorScheme under its short name, colours packed in longs: a is primary, q
+// onSurface and r surfaceVariant.
+class m0_2(@JvmField val scheme: ColorScheme) {
+    @JvmField
+    val a: Long = scheme.primary.value.toLong()
+
+    @JvmField
+    val q: Long = scheme.onSurface.value.toLong()
+
+    @JvmField
+    val r: Long = scheme.surfaceVariant.value.toLong()
+}

@@ -2,7 +2,8 @@ package aj;
 
 /**
  * Default values of composition locals, one per kind: 4 (the activity result registry owner) and
- * 5 (the back dispatcher owner) have none until one is provided.
+ * 5 (the back dispatcher owner) have none until one is provided. Kind 8 is a click handler that
+ * does nothing.
  */
 public final class p_2 implements vh.a_2 {
     public final int kind;
@@ -17,6 +18,8 @@ public final class p_2 implements vh.a_2 {
             case 4:
             case 5:
                 return null;
+            case 8:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No default of kind " + kind);
         }

@@ -4,9 +4,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-// Compose's ComposableLambdaImpl: a composable block under a key, tracked or not. The short
-// members call it with that many arguments; a composer argument is handed on as the real one.
-class j_2 private constructor(@JvmField val lambda: ComposableLambda) : ComposableLambda by lambda {
+// Compose's ComposableLambdaImpl: a composable block under a key, tracked or not, handing on to
+// the real one. It is called with the composer and changed flags after none, one or two other
+// arguments; a composer argument is handed on as the real one.
+class j_2 private constructor(@JvmField val lambda: ComposableLambda) :
+    vh.e_2, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
 
     constructor(block: Any, tracked: Boolean, key: Int) :
         this(composableLambdaInstance(key, tracked, block))
@@ -17,11 +19,22 @@ class j_2 private constructor(@JvmField val lambda: ComposableLambda) : Composab
     private fun updater(value: Any?): Any? =
         if (value is u2.e2_2) androidx.compose.runtime.SkippableUpdater<Any?>(value.composer.composer) else value
 
+    override fun m(first: Any?, second: Any?): Any? = lambda.invoke(real(first) as Composer, second as Int)
+
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? =
+        lambda.invoke(first, real(second) as Composer, third as Int)
+
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? =
+        lambda.invoke(first, second, real(third) as Composer, fourth as Int)
+
     fun e(first: Any?, second: Any?, third: Any?): Any? =
         lambda.invoke(updater(first), real(second) as Composer, third as Int)
 
-    fun i(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? =
-        lambda.invoke(first, second, real(third) as Composer, fourth as Int)
+    fun i(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? = invoke(first, second, third, fourth)
+
+    override fun equals(other: Any?) = other is j_2 && other.lambda == lambda
+
+    override fun hashCode() = lambda.hashCode()
 
     companion object {
         // The short-named form of a composable lambda made by the real runtime, or of a plain

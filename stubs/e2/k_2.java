@@ -13,4 +13,9 @@ public final class k_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** The two strings one after the other. */
+    public static String A(String first, String second) {
+        return first + second;
+    }
 }

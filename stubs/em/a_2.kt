@@ -1,6 +1,12 @@
 package em
 
-// Draws behind a chart's entries: hands the draw scope to the chart's background (kind 8).
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
+
+// Held lambdas, one per kind. Kind 8 draws behind a chart's entries: it hands the draw scope to
+// the chart's background. Kind 9 takes the text typed in a phone number field: only its digits
+// are kept and shown, and onValueChange gets the whole number with the country code in front; an
+// emptied number is passed as empty, and onParsedChange then gets null.
 class a_2(
     @JvmField val receiver: Any?,
     @JvmField val collection: List<*>,
@@ -8,7 +14,24 @@ class a_2(
     @JvmField val config: Any?,
     @JvmField val kind: Int,
 ) : vh.c_2 {
+    constructor(onValueChange: vh.c_2, onParsedChange: vh.c_2, numberState: app.auth.x0_2, codeState: app.auth.x0_2) :
+        this(onValueChange, emptyList<Any?>(), onParsedChange, listOf(numberState, codeState), 9)
+
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
+        if (kind == 9) {
+            val (numberState, codeState) = config as List<MutableState<Any?>>
+            val typed = value as TextFieldValue
+            val digits = typed.text.filter { it.isDigit() }
+            numberState.value = w4.x_2(if (digits == typed.text) typed else TextFieldValue(digits))
+            if (digits.isEmpty()) {
+                (receiver as vh.c_2).invoke("")
+                (content as vh.c_2).invoke(null)
+            } else {
+                (receiver as vh.c_2).invoke("+${codeState.value}$digits")
+            }
+            return Unit
+        }
         (content as? vh.c_2)?.invoke(value)
         return Unit
     }

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Fill
 
-// Drawing helpers.
+// Drawing, string and interaction helpers.
 object c1_2 {
     /**
      * Draws a rectangle of the packed size at the origin. Bit 3 of mask gives alpha its default
@@ -29,4 +29,20 @@ object c1_2 {
     /** prefix followed by value. */
     @JvmStatic
     fun Q(value: Int, prefix: String): String = prefix + value
+
+    /** The two strings one after the other. */
+    @JvmStatic
+    fun S(first: String, second: String): String = first + second
+
+    /** The three strings one after the other. */
+    @JvmStatic
+    fun T(first: String, second: String, third: String): String = first + second + third
+
+    /** A new interaction source, remembered in the composer's current slot. */
+    @JvmStatic
+    fun V(composer: u2.q_2): o1.k_2 {
+        val source = o1.k_2()
+        composer.i0(source)
+        return source
+    }
 }

@@ -1,5 +1,6 @@
 package strings
 
+import mk.a0_2
 import textres.TextResource
 
 /**
@@ -8,4 +9,10 @@ import textres.TextResource
 object CommonStrings {
     @JvmField
     val firstLabel: Lazy<Any> = lazy { TextResource("first_label") }
+
+    @JvmField
+    val cancel: Lazy<Any> = lazy { a0_2(TextResource("cancel")) }
+
+    @JvmField
+    val howPasskeysWork: Lazy<Any> = lazy { a0_2(TextResource("how_passkeys_work")) }
 }

@@ -2,8 +2,6 @@ package app.auth;
 
 import androidx.compose.runtime.State;
 
-/** Compose's State under a short name, read through getValue. */
+/** Compose's State under a short name. */
 public interface t2_2 extends State<Object> {
-    @Override
-    Object getValue();
 }

@@ -5,7 +5,7 @@ import gh.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Kotlin's lazy(mode, initializer). */
+/** Kotlin's lazy(mode, initializer), and c, lazy(initializer), synchronized. */
 public final class ah_2 {
     private ah_2() {
     }
@@ -28,5 +28,9 @@ public final class ah_2 {
                 return lazy.toString();
             }
         };
+    }
+
+    public static Lazy c(Function0<Object> initializer) {
+        return lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 }

@@ -182,8 +182,8 @@ object FormComponents {
                 maskedDirty = dirty and 0x7e000.inv()
                 resolvedDismiss = dismissText
             } else {
-                confirm = u9.d(CoreStrings.confirm.getValue() as a0_2, composer, 0)
-                resolvedDismiss = u9.d(CommonStrings.cancel.getValue() as a0_2, composer, 0)
+                confirm = u9.d(CoreStrings.confirm.value as a0_2, composer, 0)
+                resolvedDismiss = u9.d(CommonStrings.cancel.value as a0_2, composer, 0)
                 maskedDirty = dirty and 0x7e000.inv()
             }
             composer.q()
@@ -294,7 +294,7 @@ object FormComponents {
                 composer.i0(showPicker)
             }
             val showPickerState = showPicker as x0_2
-            val value = textState.getValue() as String
+            val value = textState.value as String
             val callbackChanged = composer.f(textState) or composer.h(format) or
                 ((dirty3 and 0x380000) == 1048576) or ((0x1c00000 and dirty3) == 8388608)
             var onChange = composer.L()
@@ -314,7 +314,7 @@ object FormComponents {
             // The field is always composed as enabled, whatever value enabled had. The restart
             // lambda receives true.
             isEnabled = true
-            if (showPickerState.getValue() as Boolean) {
+            if (showPickerState.value as Boolean) {
                 composer.X(-1670893678)
                 var dismiss = composer.L()
                 if (dismiss === empty) {
@@ -618,7 +618,7 @@ object FormComponents {
                 composer.i0(showPicker)
             }
             val showPickerState = showPicker as x0_2
-            val value = textState.getValue() as String
+            val value = textState.value as String
             val transformation = c_2(0)
             val callbackChanged = ((dirty4 and 0x70000) == 131072) or composer.f(textState)
             var onChange = composer.L()
@@ -634,7 +634,7 @@ object FormComponents {
                 ((dirty4 shr 3) and 0x1c00) or (((dirty4 shr 12) and 0x380) or 0xc00000) or 0x1b0000,
                 8129968
             )
-            if (showPickerState.getValue() as Boolean) {
+            if (showPickerState.value as Boolean) {
                 composer.X(1227280482)
                 var dismiss = composer.L()
                 if (dismiss === empty) {
@@ -727,7 +727,7 @@ object FormComponents {
             val dateModifier = if (labelDate != null) androidx.compose.ui.platform.a_2.a(dateWeighted, labelDate) else dateWeighted
             // A non-null dateTime always overrides the locally edited date. The local state only
             // drives the fields while dateTime is null.
-            val pickedDate = if (dateTime != null) dateTime.a() else dateState.getValue() as ti.v_2?
+            val pickedDate = if (dateTime != null) dateTime.a() else dateState.value as ti.v_2?
             val statesChanged = composer.f(dateState) or composer.f(timeState)
             val callbackBits = dirty and 0x1c00
             val dateCallbackChanged = statesChanged or (callbackBits == 2048)
@@ -753,7 +753,7 @@ object FormComponents {
             val pickedTime: c0_2? = if (dateTime != null) {
                 c0_2(dateTime.X.toLocalTime())
             } else {
-                timeState.getValue() as c0_2?
+                timeState.value as c0_2?
             }
             val timeCallbackChanged = composer.f(timeState) or composer.f(dateState) or (callbackBits == 2048)
             var onTime = composer.L()
@@ -805,7 +805,7 @@ object FormComponents {
                 composer.i0(text)
             }
             val textState = text as x0_2
-            val value = textState.getValue() as String
+            val value = textState.value as String
             val transformation = c_2(1)
             val callbackChanged = composer.f(textState) or ((dirty and 0x380) == 256)
             var onChange = composer.L()
@@ -1077,7 +1077,7 @@ object FormComponents {
                 if ((defaults and 8) != 0) {
                     // A defaulted button label becomes the passkey sign-up string and a defaulted
                     // footer becomes null, which hides the footer spacer and text.
-                    buttonLabel = h3_2.a(PasskeyStrings.passkeySignUp.getValue() as a0_2)
+                    buttonLabel = h3_2.a(PasskeyStrings.passkeySignUp.value as a0_2)
                     dirty = dirty and 0x1c00.inv()
                 }
                 if (footerDefault != 0) {
@@ -1131,13 +1131,13 @@ object FormComponents {
                 e2.k_2.G(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             u2.r_2.C(columnModifier, composer, setModifier)
-            val title = u9.d(PasskeyStrings.passkeyTitle.getValue() as a0_2, composer, 0)
+            val title = u9.d(PasskeyStrings.passkeyTitle.value as a0_2, composer, 0)
             val typography: u2_2 = bb_2.a
             la_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typography) as ab_2).h, composer, 0, 0, 131070)
             q1.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, 8f), composer)
             composer.X(1090040143)
             val builder = r4.d_2()
-            builder.a(u9.d(PasskeyStrings.passkeyDescription.getValue() as a0_2, composer, 0))
+            builder.a(u9.d(PasskeyStrings.passkeyDescription.value as a0_2, composer, 0))
             builder.a(" ")
             composer.X(1090044992)
             val styleIndex = builder.d(
@@ -1149,7 +1149,7 @@ object FormComponents {
             // The style must be popped even if reading the string throws, or later text in the
             // builder would inherit the link style.
             try {
-                builder.a(u9.d(CommonStrings.howPasskeysWork.getValue() as a0_2, composer, 0))
+                builder.a(u9.d(CommonStrings.howPasskeysWork.value as a0_2, composer, 0))
             } finally {
                 builder.c(styleIndex)
             }
@@ -1268,7 +1268,7 @@ object FormComponents {
             val visibleState = visible as x0_2
             // While hidden, a password transformation masks the characters. Once toggled visible,
             // the text is shown unchanged.
-            val transformation: w4.g0_2 = if (!(visibleState.getValue() as Boolean)) w4.r_2() else w4.f0_2.X
+            val transformation: w4.g0_2 = if (!(visibleState.value as Boolean)) w4.r_2() else w4.f0_2.X
             val visibilityToggle = c3.k_2.d(-1218101512, q2.g_2(visibleState, 10), composer)
             val shifted = dirty1 shl 3
             b7_2.a(
@@ -1467,7 +1467,7 @@ object FormComponents {
             val networkCountryCode = countryCode as Int?
             var codeText = composer.L()
             if (codeText === empty) {
-                val number = parsed.getValue() as PhoneNumberResult?
+                val number = parsed.value as PhoneNumberResult?
                 val initial = if (number != null) {
                     number.number.X.toString()
                 } else {
@@ -1481,10 +1481,10 @@ object FormComponents {
             val codeState = codeText as x0_2
             var numberText = composer.L()
             if (numberText === empty) {
-                val number = parsed.getValue() as PhoneNumberResult?
+                val number = parsed.value as PhoneNumberResult?
                 var initial = ""
                 if (number != null) {
-                    initial = number.number.X.toString()
+                    initial = number.number.Y.toString()
                 }
                 // The number field holds a text field value, not a plain string, so the cursor
                 // position survives reformatting.
@@ -1505,12 +1505,12 @@ object FormComponents {
                 effect = task
             }
             u2.r_2.g(value, composer, effect as vh.e_2)
-            val codeChanged = composer.f(codeState.getValue() as String)
+            val codeChanged = composer.f(codeState.value as String)
             var numberTransformation = composer.L()
             // The formatter is rebuilt only when the code text changes, so typing in the number
             // field reuses the same transformation.
             if (codeChanged || numberTransformation === empty) {
-                val code = fi.w_2.s(codeState.getValue() as String)
+                val code = fi.w_2.s(codeState.value as String)
                 // An empty or non-numeric code falls back to calling code 1, so a region is always
                 // resolved for formatting.
                 val callingCode = code ?: 1
@@ -1520,7 +1520,7 @@ object FormComponents {
                 val formatCallback = phone.a_2(0, formatter)
                 // The "+" prefix follows the code text, so it stays in step with the dropdown and
                 // with typed codes.
-                val prefix = c1_2.S("+", codeState.getValue() as String)
+                val prefix = c1_2.S("+", codeState.value as String)
                 val onFormatted = e2.j_2(numberState, 17)
                 numberTransformation = PhoneNumberVisualTransformation(formatCallback, prefix, onFormatted)
                 composer.i0(numberTransformation)
@@ -1572,7 +1572,7 @@ object FormComponents {
                 e2.k_2.G(keyHash, composer, keyHash, setKeyHash)
             }
             u2.r_2.C(materialized, composer, g4.j_2.d)
-            val codeValue = codeState.getValue() as String
+            val codeValue = codeState.value as String
             val companion = g3.o_2.b
             // The code field has a fixed width of 112. The number field takes all remaining width
             // through weight 1.
@@ -1594,7 +1594,7 @@ object FormComponents {
                 codeVisual, codeOptions, null, true, 0, 0, null, null, composer, 806879232, errorBits or 0xc36000, 8199608
             )
             q1.c_2.a(androidx.compose.foundation.layout.c_2.p(companion, 16f), composer)
-            val numberValue = numberState.getValue() as w4.x_2
+            val numberValue = numberState.value as w4.x_2
             if (!(1.0f > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero")
             }
@@ -1783,7 +1783,7 @@ object FormComponents {
                 composer.p(false)
             } else {
                 composer.X(-1011131045)
-                val text = c1_2.T(u9.d(CoreStrings.infoLabel.getValue() as a0_2, composer, 0), ": ", info.value)
+                val text = c1_2.T(u9.d(CoreStrings.infoLabel.value as a0_2, composer, 0), ": ", info.value)
                 val textModifier = androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.a_2.i(tapCountingClickable(dirty and 0x7e, modifier, composer, clickHandler), 16f),
                     1.0f
@@ -1865,7 +1865,7 @@ object FormComponents {
         // The load effect is keyed on a constant, so it runs once per composition entry. The
         // result is null until loading writes the state.
         u2.r_2.g(gh.z_2.a, composer, effect)
-        return entryState.getValue() as InfoEntry?
+        return entryState.value as InfoEntry?
     }
 
     /** Adds the paging items to the lazy list. */

@@ -1,0 +1,6 @@
+package selection
+
+import text.UiText
+
+/** What a picker field shows as chosen. */
+data class Selection(val label: UiText)

@@ -1,0 +1,11 @@
+package app.core
+
+import app.ui.text.StringResourceUiText
+import resources.ResourceItem
+
+// Texts for the screen under a short name.
+object h3_2 {
+    // The text of a string resource
+    @JvmStatic
+    fun a(resource: mk.a0_2): text.UiText = StringResourceUiText(ResourceItem(resource.resource.key))
+}

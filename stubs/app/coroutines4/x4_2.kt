@@ -1,0 +1,43 @@
+package app.coroutines4
+
+import androidx.compose.material3.ListItemColors
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
+
+/**
+ * Material's ListItem under a short name. Its slots come as headline, modifier, supporting,
+ * leading, trailing and overline content; the defaults mask is as the library lays it out, where
+ * the colours are always left to it.
+ */
+object x4_2 {
+    private val LIST_ITEM = MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.material3.ListItemKt"), "ListItem-HXNGIdc",
+        MethodType.methodType(
+            Void.TYPE, Function2::class.java, Modifier::class.java, Function2::class.java, Function2::class.java,
+            Function2::class.java, Function2::class.java, ListItemColors::class.java, java.lang.Float.TYPE,
+            java.lang.Float.TYPE, Composer::class.java, Integer.TYPE, Integer.TYPE,
+        ),
+    )
+
+    @JvmStatic
+    fun a(
+        headline: Any,
+        modifier: Modifier?,
+        supporting: Any?,
+        leading: Any?,
+        trailing: Any?,
+        overline: Any?,
+        tonalElevation: Float,
+        shadowElevation: Float,
+        composer: u2.q_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        LIST_ITEM.invokeWithArguments(
+            headline, g3.o_2.unwrap(modifier ?: Modifier), overline, supporting, leading, trailing, null, tonalElevation,
+            shadowElevation, composer.composer, 0, defaults or (1 shl 6),
+        )
+    }
+}

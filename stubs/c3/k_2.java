@@ -1,0 +1,14 @@
+package c3;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Compose's composable-lambda functions under a short name. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** rememberComposableLambda: the tracked lambda of this key, remembered with its block updated. */
+    public static j_2 d(int key, Object block, u2.q_2 composer) {
+        return j_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.composer, 0));
+    }
+}

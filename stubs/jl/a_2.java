@@ -1,0 +1,39 @@
+package jl;
+
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
+/** A Koin scope. */
+public final class a_2 {
+    public final Scope scope;
+
+    public a_2(Scope scope) {
+        this.scope = scope;
+    }
+
+    /** The wrapper of a scope, or null for none. */
+    public static a_2 of(Scope scope) {
+        return scope == null ? null : new a_2(scope);
+    }
+
+    /** get: the instance of the class that the scope resolves. */
+    public Object c(KClass<?> type, Qualifier qualifier) {
+        return scope.get(type, qualifier, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a_2 && scope.equals(((a_2) other).scope);
+    }
+
+    @Override
+    public int hashCode() {
+        return scope.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return scope.toString();
+    }
+}

@@ -1,0 +1,13 @@
+package mk
+
+import textres.TextResource
+
+// A string resource of the app's generated resources under its short name, handing on to
+// [resource].
+class a0_2(@JvmField val resource: TextResource) {
+    override fun equals(other: Any?) = other is a0_2 && other.resource.key == resource.key
+
+    override fun hashCode() = resource.key.hashCode()
+
+    override fun toString() = "StringResource(${resource.key})"
+}

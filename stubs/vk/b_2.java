@@ -1,20 +1,28 @@
 package vk;
 
+import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 
 /**
  * Koin's Compose functions under a short name: a is the current Koin scope, b the current Koin,
- * both those of the started Koin application.
+ * both those of the started Koin application. The same Koin gives the same wrapper, so that
+ * composables keyed on it do not change.
  */
 public final class b_2 {
+    private static wk.a_2 current;
+
     private b_2() {
     }
 
     public static jl.a_2 a(u2.q_2 composer) {
-        return new jl.a_2(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope());
+        return b(composer).c.d;
     }
 
-    public static wk.a_2 b(u2.q_2 composer) {
-        return new wk.a_2(GlobalContext.INSTANCE.get());
+    public static synchronized wk.a_2 b(u2.q_2 composer) {
+        Koin koin = GlobalContext.INSTANCE.get();
+        if (current == null || current.koin != koin) {
+            current = new wk.a_2(koin);
+        }
+        return current;
     }
 }

@@ -3,10 +3,10 @@ package c3;
 import kotlin.Unit;
 
 /**
- * Click handlers, one per kind: 15 counts each tap in the remembered counter and calls the
+ * A handler of a gesture's result. Click handlers, one per kind: 15 counts each tap in the remembered counter and calls the
  * handler. The injected container is held for the handler's sake.
  */
-public final class b_2 implements vh.a_2 {
+public class b_2 implements vh.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;

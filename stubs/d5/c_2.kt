@@ -49,16 +49,25 @@ interface c_2 {
     fun q(value: Long): Long =
         if (value == UNSPECIFIED) UNSPECIFIED else pack(N(high(value)), N(low(value)))
 
-    private companion object {
-        const val UNIT_TYPE_MASK = 0xFF00000000L
-        const val UNIT_TYPE_SP = 0x100000000L
-        const val UNSPECIFIED = 0x7FC000007FC00000L
+    companion object {
+        // A real density under the short names.
+        @JvmStatic
+        fun of(density: androidx.compose.ui.unit.Density): c_2 = object : c_2 {
+            override fun a(): Float = density.density
 
-        fun high(packed: Long) = Float.fromBits((packed shr 32).toInt())
+            override fun R(): Float = density.fontScale
+        }
 
-        fun low(packed: Long) = Float.fromBits(packed.toInt())
 
-        fun pack(first: Float, second: Float) =
+        private const val UNIT_TYPE_MASK = 0xFF00000000L
+        private const val UNIT_TYPE_SP = 0x100000000L
+        private const val UNSPECIFIED = 0x7FC000007FC00000L
+
+        private fun high(packed: Long) = Float.fromBits((packed shr 32).toInt())
+
+        private fun low(packed: Long) = Float.fromBits(packed.toInt())
+
+        private fun pack(first: Float, second: Float) =
             (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 }

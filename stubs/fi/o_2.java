@@ -26,4 +26,9 @@ public final class o_2 {
     public static String V(String text, String delimiter, String missing) {
         return StringsKt.substringAfter(text, delimiter, missing);
     }
+
+    /** trim. */
+    public static CharSequence b0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

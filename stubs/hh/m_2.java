@@ -3,13 +3,28 @@ package hh;
 import java.util.List;
 import java.util.Set;
 
-/** Kotlin's collection functions under short names: z is first, i0 toSet and V sorted. */
+/**
+ * Kotlin's collection functions under short names: z is first, f0 toMutableList, d0 toList, O
+ * plus, i0 toSet and V sorted.
+ */
 public final class m_2 {
     private m_2() {
     }
 
     public static Object z(List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static java.util.ArrayList f0(java.util.Collection<?> collection) {
+        return new java.util.ArrayList<>(collection);
+    }
+
+    public static List d0(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static List O(java.util.Collection<?> collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) collection, element);
     }
 
     @SuppressWarnings("unchecked")

@@ -9,7 +9,8 @@ public final class m_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy. */
-    public static e4.r0_2 d(Alignment alignment, boolean propagateMinConstraints) {
-        return new e4.r0_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static e4.r0_2 d(Object alignment, boolean propagateMinConstraints) {
+        Alignment real = alignment instanceof g3.e_2 ? ((g3.e_2) alignment).alignment : (Alignment) alignment;
+        return new e4.r0_2(BoxKt.maybeCachedBoxMeasurePolicy(real, propagateMinConstraints));
     }
 }

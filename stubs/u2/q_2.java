@@ -203,9 +203,16 @@ public final class q_2 implements Composer {
         after();
     }
 
-    /** consume; a short-named local gives its value as the first commit reads it. */
+    /**
+     * consume; a {@link LocalAdapter}'s value is converted to its short-named type, and a
+     * short-named local gives its value as the first commit reads it.
+     */
     public Object j(Object local) {
         before();
+        if (local instanceof LocalAdapter) {
+            LocalAdapter adapter = (LocalAdapter) local;
+            return adapter.convert.invoke(composer.consume(adapter.local));
+        }
         if (local instanceof app.auth.u2_2) {
             return ((app.auth.u2_2) local).current(composer);
         }

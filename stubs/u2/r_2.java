@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose runtime helpers under short names: {@link #F} is updateChangedFlags, {@link #t} the
- * current composite key hash, {@link #C} an updater's set, {@link #g} LaunchedEffect, {@link #w}
- * mutableStateOf and {@link #a} CompositionLocalProvider.
+ * current composite key hash, {@link #u} a context's frame clock, {@link #C} an updater's set, {@link #g}
+ * LaunchedEffect, {@link #w} mutableStateOf and {@link #a} CompositionLocalProvider.
  */
 public final class r_2 {
     private r_2() {
@@ -30,6 +30,11 @@ public final class r_2 {
             composer.updateRememberedValue(real);
             composer.apply(real, setter);
         }
+    }
+
+    /** The context's frame clock, or null. */
+    public static Object u(kotlin.coroutines.CoroutineContext context) {
+        return context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
     }
 
     /** LaunchedEffect: runs the suspend block while in the composition, again when key changes. */

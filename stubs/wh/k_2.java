@@ -1,6 +1,6 @@
 package wh;
 
-/** Kotlin's Intrinsics under short member names: e checks a parameter (name first), a compares, f compares ints. */
+/** Kotlin's Intrinsics under short member names: e checks a parameter (name first), a compares, f compares ints, b and d check values. */
 public final class k_2 {
     private k_2() {
     }
@@ -15,5 +15,14 @@ public final class k_2 {
 
     public static int f(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** The value of a platform call that must not be null. */
+    public static void d(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

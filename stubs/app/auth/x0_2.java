@@ -1,5 +1,7 @@
 package app.auth;
 
-/** Compose's State. */
-public interface x0_2 extends t2_2 {
+import androidx.compose.runtime.MutableState;
+
+/** Compose's MutableState (and so its State). */
+public interface x0_2 extends MutableState<Object>, t2_2 {
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.Collection;
 import java.util.List;
 
 /** Kotlin's collection builders. */
@@ -9,5 +10,21 @@ public final class CollectionsKt2 {
 
     public static List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** A list of the one item. */
+    public static List h(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    /** The indices of the collection, iterated by a {@link ci.g_2}. */
+    public static Iterable withIndex(Collection collection) {
+        int size = collection.size();
+        return () -> new ci.g_2(0, size - 1, 1);
+    }
+
+    /** Fails a loop whose int index went past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

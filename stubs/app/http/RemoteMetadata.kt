@@ -2,8 +2,13 @@ package app.http
 
 import io.ktor.http.Url
 
-/** Ktor's Url, handing on to it. */
+/** Ktor's Url, handing on to it; value is the url as a string. */
 class RemoteMetadata(@JvmField val url: Url) {
+    @JvmField
+    val value: String = url.toString()
+
+    constructor(value: String) : this(Url(value))
+
     override fun equals(other: Any?) = other is RemoteMetadata && other.url == url
 
     override fun hashCode() = url.hashCode()

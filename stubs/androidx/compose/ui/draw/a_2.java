@@ -13,4 +13,10 @@ public final class a_2 {
     public static Modifier b(Modifier modifier, Object onBuildDrawCache) {
         return DrawModifierKt.drawWithCache(modifier, (Function1<? super CacheDrawScope, DrawResult>) onBuildDrawCache);
     }
+
+    /** drawWithContent. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static g3.r_2 c(Modifier modifier, Function1 onDraw) {
+        return g3.o_2.of(DrawModifierKt.drawWithContent(g3.o_2.unwrap(modifier), onDraw));
+    }
 }

@@ -1,0 +1,5 @@
+package xe;
+
+/** Where the copied elements go. */
+public class m_2 {
+}

@@ -8,14 +8,25 @@ import java.lang.invoke.MethodType;
 
 /**
  * Compose's size modifiers under short names, sizes in dp: c is fillMaxSize, and as a function
- * fillMaxWidth; d is height, l size and p width.
+ * fillMaxWidth; d is height, l size, m size(width, height) and p width.
  */
 public final class c_2 {
     public static final layout.FillElement c = new layout.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
+    // The size functions take Dp values, so their names carry a suffix that Java does not spell.
     private static final MethodHandle HEIGHT = sized("height-3ABfNKs");
     private static final MethodHandle SIZE = sized("size-3ABfNKs");
     private static final MethodHandle WIDTH = sized("width-3ABfNKs");
+    private static final MethodHandle SIZE_WIDTH_HEIGHT;
+
+    static {
+        try {
+            SIZE_WIDTH_HEIGHT = MethodHandles.publicLookup().findStatic(SizeKt.class, "size-VpY3zN4",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     private c_2() {
     }
@@ -32,11 +43,20 @@ public final class c_2 {
         return apply(SIZE, modifier, size);
     }
 
+    public static Modifier m(Modifier modifier, float width, float height) {
+        try {
+            return (Modifier) SIZE_WIDTH_HEIGHT.invokeExact(modifier, width, height);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public static g3.r_2 p(Modifier modifier, float width) {
         return apply(WIDTH, modifier, width);
     }
 
-    // The size functions take a Dp, so their names carry a suffix that Java does not spell.
     private static MethodHandle sized(String name) {
         try {
             return MethodHandles.publicLookup().findStatic(SizeKt.class, name,

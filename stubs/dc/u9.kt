@@ -1,10 +1,20 @@
 package dc
 
-import resources.ResourceItem
+import textres.TextResource
 
-// Compose resources' string readers: b is getString. Strings are read as their keys until the
-// app's generated string tables are in the build.
+// Compose resources' string functions under a short name. Strings are read as their keys until
+// the app's generated string tables are in the build.
 object u9 {
+    // stringResource: the text of a string resource in this composition
     @JvmStatic
-    suspend fun b(resource: ResourceItem): String = resource.key
+    fun d(resource: Any?, composer: u2.q_2, changed: Int): String = when (resource) {
+        is mk.a0_2 -> resource.resource.text
+        is TextResource -> resource.text
+        is resources.ResourceItem -> resource.key
+        else -> resource.toString()
+    }
+
+    // getString: the text of a string resource
+    @JvmStatic
+    suspend fun b(resource: resources.ResourceItem): String = resource.key
 }

@@ -1,8 +1,12 @@
 package hh;
 
 import java.util.List;
+import java.util.Set;
 
-/** Kotlin's collection functions under short names: z is first, f0 toMutableList, d0 toList, O plus. */
+/**
+ * Kotlin's collection functions under short names: z is first, f0 toMutableList, d0 toList, O
+ * plus, i0 toSet and V sorted.
+ */
 public final class m_2 {
     private m_2() {
     }
@@ -21,5 +25,15 @@ public final class m_2 {
 
     public static List O(java.util.Collection<?> collection, Object element) {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) collection, element);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Set<Object> i0(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.toSet((Iterable<Object>) iterable);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List<Object> V(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.sorted((Iterable) iterable);
     }
 }

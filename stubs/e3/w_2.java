@@ -18,6 +18,8 @@ public final class w_2 {
     public final Maps f = new Maps();
     public final Object g = f;
     public boolean c;
+    /** The scope map of the block being observed now, if any. */
+    public v_2 i;
 
     public w_2(Function1<? super Function0<Unit>, Unit> onChangedExecutor) {
         this.observer = new SnapshotStateObserver(onChangedExecutor);

@@ -2,5 +2,5 @@ package state
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// kotlinx-coroutines' MutableStateFlow, as view models hold their state.
-class MutableState(@JvmField val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow
+// kotlinx-coroutines' MutableStateFlow, as the view models hold their state.
+interface MutableState : MutableStateFlow<Any?>

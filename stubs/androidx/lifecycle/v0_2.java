@@ -6,15 +6,31 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * lifecycle-runtime's ViewTreeLifecycleOwner; j sets a view's owner. g is the view model of an
- * owner that keeps its SavedStateHandles, by key.
+ * lifecycle-runtime's view-tree owners and lifecycleScope: d and j get and set a view's lifecycle
+ * owner, e and k its view model store owner, f is an owner's lifecycleScope.
  */
 public final class v0_2 {
     private v0_2() {
     }
 
+    public static LifecycleOwner d(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static ViewModelStoreOwner e(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static LifecycleCoroutineScope f(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
     public static void j(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static void k(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
     }
 
     public static SavedStateHandles g(g1_2 owner) {

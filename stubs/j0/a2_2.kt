@@ -40,9 +40,19 @@ class a2_2 {
         builder.lineTo(x, y)
     }
 
+    /** lineToRelative */
+    fun j(dx: Float, dy: Float) {
+        builder.lineToRelative(dx, dy)
+    }
+
     /** moveTo */
     fun k(x: Float, y: Float) {
         builder.moveTo(x, y)
+    }
+
+    /** reflectiveCurveToRelative */
+    fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     }
 
     /** verticalLineTo */

@@ -6,6 +6,11 @@ import kotlin.coroutines.CoroutineContext;
 /** Kotlin's Continuation under its short name. */
 public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 
+    /** resumeWith; a gh.l_2 resumes it with that failure. */
+    default void d(Object result) {
+        resumeWith(result instanceof gh.l_2 ? kotlin.ResultKt.createFailure(((gh.l_2) result).X) : result);
+    }
+
     /** A continuation seen under the short name; one that already is keeps itself. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static c_2 of(Continuation continuation) {

@@ -31,6 +31,16 @@ public final class BindingBuilder {
         return appendAndBuild(builder, value, suffix);
     }
 
+    /** kotlinx-io's FileSystem.sink: opens the file to write, from its start. */
+    public static aj.c_2 E(cs.d_2 fileSystem, cj.d_2 path) {
+        return new aj.c_2(fileSystem.fileSystem.sink(path.path(), false));
+    }
+
+    /** kotlinx-io's FileSystem.delete; a missing file throws. */
+    public static void m(cs.d_2 fileSystem, cj.d_2 path) {
+        fileSystem.fileSystem.delete(path.path(), true);
+    }
+
     /** A type bound to its value: a rule at the centre, or a {@link Nested} binding. */
     public static final class Binding {
         public final Class<?> type;

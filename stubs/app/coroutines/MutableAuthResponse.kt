@@ -1,0 +1,13 @@
+package app.coroutines
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
+
+/** kotlinx-coroutines' CompletableDeferred, handing on to a real one. */
+@OptIn(InternalForInheritanceCoroutinesApi::class)
+class MutableAuthResponse(
+    private val deferred: CompletableDeferred<Any?> = CompletableDeferred(),
+) : AuthResponse, CompletableDeferred<Any?> by deferred {
+
+    override fun toString(): String = deferred.toString()
+}

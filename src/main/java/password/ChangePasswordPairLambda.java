@@ -1,6 +1,6 @@
 package password;
 
-import api.Resource;
+import results.Resource;
 
 import app.core.ComposeHelpers;
 

@@ -1,0 +1,5 @@
+package session;
+
+/** The signed-in session as the screens see it. */
+public interface AuthState {
+}

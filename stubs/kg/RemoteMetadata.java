@@ -10,7 +10,7 @@ import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 
 /** Ktor's Url: its path segments, worked out on first use, and its query parameters. */
-public final class RemoteMetadata {
+public class RemoteMetadata {
     public final Url url;
     public final Lazy pathSegments;
     public final Parameters queryParams;

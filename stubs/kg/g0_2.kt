@@ -4,11 +4,12 @@ import io.ktor.http.Parameters
 import io.ktor.http.Url
 
 /**
- * Ktor's Url, handing on to it: [X] is the host, [Y] the port given, [Z] the query parameters,
- * [e0] the fragment, [f0] and [g0] the user and password, [h0] whether a bare "?" ends it, [i0]
- * the whole URL, [j0_3] the path segments, [l0] the protocol and [m0] the encoded path.
+ * Ktor's Url, handing on to it, and so a [RemoteMetadata] (the same Url under another name): [X]
+ * is the host, [Y] the port given, [Z] the query parameters, [e0] the fragment, [f0] and [g0] the
+ * user and password, [h0] whether a bare "?" ends it, [i0] the whole URL, [j0_3] the path
+ * segments, [l0] the protocol and [m0] the encoded path.
  */
-class g0_2(@JvmField val url: Url) {
+class g0_2(url: Url) : RemoteMetadata(url) {
     constructor(value: String) : this(Url(value))
 
     @JvmField
@@ -43,10 +44,4 @@ class g0_2(@JvmField val url: Url) {
 
     @JvmField
     val m0: Lazy<String> = lazy { url.encodedPath }
-
-    override fun equals(other: Any?) = other is g0_2 && other.url == url
-
-    override fun hashCode() = url.hashCode()
-
-    override fun toString() = i0
 }

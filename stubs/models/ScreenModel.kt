@@ -1,10 +1,6 @@
 package models
 
-import settings.Settings
-
-/**
- * The model behind a screen, brought up to date each time the screen is resumed.
- */
+/** One of the activity's collectors: [run] collects its flow until its coroutine is cancelled. */
 interface ScreenModel {
-    suspend fun onResume(settings: Settings)
+    suspend fun run()
 }

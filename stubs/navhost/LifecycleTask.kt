@@ -1,5 +1,6 @@
 package navhost
 
+import app.loaders.EntityLoader
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -7,20 +8,22 @@ import models.ScreenModel
 import settings.Settings
 
 /**
- * Brings the three screen models up to date with [settings], side by side, each time it runs.
+ * Runs the activity's three collectors and its biometric job loader side by side, each time the
+ * activity is resumed; they stop when it is paused.
  */
 class LifecycleTask(
     private val first: ScreenModel,
     private val second: ScreenModel,
     private val third: ScreenModel,
-    private val settings: Settings,
+    private val loader: Settings,
     completion: Continuation<*>?,
     kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         for (model in listOf(first, second, third)) {
-            scope.launch { model.onResume(settings) }
+            scope.launch { model.run() }
         }
+        scope.launch { (loader as EntityLoader).load() }
     }
 }

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * next short call.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class q_2 implements Composer {
+public final class q_2 implements Composer, app.auth.UiComposer {
     private static final WeakHashMap<Composer, q_2> WRAPPERS = new WeakHashMap<>();
 
     public final Composer composer;

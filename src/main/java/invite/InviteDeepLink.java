@@ -18,7 +18,7 @@ public final class InviteDeepLink {
      * "AcceptInvite" and that carries an "inviteCode" query parameter; any other input yields
      * null.
      */
-    public static UiEvent invoke(RemoteMetadata remoteMetadata, boolean inviteFlag) {
+    public UiEvent invoke(RemoteMetadata remoteMetadata, boolean inviteFlag) {
         RemoteMetadata resolved = DeepLinks.resolve(remoteMetadata);
         if (resolved != null) {
             // The path is read from the unresolved metadata, while the resolved one is passed on

@@ -9,8 +9,8 @@ import app.ui8.LayoutDefaults
 import app.compose.lambdas.ModifierScope
 import app.core.DecorOwners
 import app.core.Injector
-import cg.EntityLoader
-import app.filesystem.LinkResolver
+import app.loaders.EntityLoader
+import app.filesystem.UrlRewriter as LinkResolver
 import app.filesystem.ReferenceHolder
 import app.misc.UrlParser
 import world.respect.coroutines.CollectorsJob
@@ -102,7 +102,7 @@ class MainActivity : BaseActivity(), ActivityHost {
             ClazzListRoute.launch(
                 v0_2.f(this),
                 null, null,
-                FlowLambda(this, intentValue, null, 1),
+                FlowLambda(1, this, intentValue),
                 3
             );
         }
@@ -118,7 +118,7 @@ class MainActivity : BaseActivity(), ActivityHost {
             try {
                 val resolvedUrl = (linkResolverLazy.value as LinkResolver).applyToRequest(UrlParser.parse(intentUri.toString()))
 
-                val result = (linkValidatorLazy.value as InviteDeepLink).toEvent(resolvedUrl, false)
+                val result = (linkValidatorLazy.value as InviteDeepLink).invoke(resolvedUrl, false)
                 // A null result means the link produced no event and nothing is posted; otherwise
                 // the event is always posted with true as its second field.
                 if (result != null) {
@@ -127,8 +127,7 @@ class MainActivity : BaseActivity(), ActivityHost {
                         true,
                         result.secondParticipant,
                         result.origin,
-                        result.enabled,
-                        result.id
+                        0
                     ))
                 }
             } catch(e: Throwable) {
@@ -153,7 +152,7 @@ class MainActivity : BaseActivity(), ActivityHost {
 
         // Reuse an existing compose host view if present, otherwise attach a new one.
         val decorView = window.decorView;
-        val contentChild = decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0);
+        val contentChild = decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0);
         val existingView = contentChild as? ComposeHostView;
         // A reused host view only gets new content; the view-tree owners are registered only when
         // a new view is attached.

@@ -1,0 +1,13 @@
+package app.auth;
+
+/** Compose's Composer, as the compiled composable lambdas of the first commit take it. */
+public interface UiComposer extends Composer {
+    /** endReplaceableGroup; a node is ended instead when isNode is set. */
+    default void endReplaceableGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+}

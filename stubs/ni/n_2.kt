@@ -1,0 +1,12 @@
+package ni
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+// kotlinx-coroutines' flow builders under short names.
+object n_2 {
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    @JvmStatic
+    fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow): EventChannel =
+        EventChannel.of(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow))
+}

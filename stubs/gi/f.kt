@@ -3,7 +3,9 @@ package gi
 import kotlinx.datetime.Instant
 
 // kotlinx-datetime's Instant under its short name; Z is its companion.
-data class f(@JvmField val instant: Instant) : Comparable<f> {
+data class f(@JvmField val instant: Instant) : Comparable<f>, TimestampedEntry {
+    override fun timeMillis(): Long = instant.toEpochMilliseconds()
+
     override fun compareTo(other: f): Int = instant.compareTo(other.instant)
 
     override fun toString(): String = instant.toString()

@@ -21,6 +21,10 @@ public final class ExceptionUtils {
         return first + second;
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Closes the resource; a failure while closing is thrown to the caller. */
     public static void closeQuietly(AutoCloseable closeable) throws Exception {
         closeable.close();

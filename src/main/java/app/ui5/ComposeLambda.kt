@@ -7,7 +7,8 @@ import android.graphics.Rect
 import android.os.Build
 import android.text.format.DateFormat
 import android.util.Log
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import app.compose.lambdas.ComposableLambdas
 import app.core.AppNavigation
 import app.core.DisplayBounds
@@ -44,7 +45,7 @@ import lq.EnrollmentDto
 import lq.Wrapper
 import app.gesture.ScrollByLambda
 import app.gesture.ScrollableNode
-import mk.ResourceItem
+import resources.ResourceItem
 import mn.PersonListScreen
 import n3.RectConversions
 import app.account.ui.NavigationController
@@ -84,7 +85,7 @@ import java.util.Date
 class ComposeLambda(
     val id: Int,
     val captured: Any?,
-) : BinaryFunction<Any?, Any?, Any?> {
+) : BinaryFunction {
 
     /**
      * Takes the same values in a different order; the middle argument is ignored.
@@ -207,7 +208,7 @@ class ComposeLambda(
                 val intValue = second as Int
                 if (composer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
                     // Read only so that configuration changes recompose this calculation.
-                    composer.consume(AndroidCompositionLocals_androidKt.a)
+                    composer.consume(LocalConfiguration)
                     val density = composer.consume(PlatformLocals.localDensity) as ScreenDensity
                     val sdk = Build.VERSION.SDK_INT
                     val bounds: Rect
@@ -293,9 +294,9 @@ class ComposeLambda(
                     }
                     // Pixels are turned into dp with the current density before the breakpoints
                     // are compared.
-                    val size = density.toDpSize(
-                        RectConversions.toComposeRect(Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)).packedSize()
-                    )
+                    val size = with(density) {
+                        RectConversions.toComposeRect(Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)).packedSize().toDpSize()
+                    }
                     val supportedWidths = WidthClass.SUPPORTED
                     val supportedHeights = HeightClass.SUPPORTED
                     val width = PackedDpSize.width(size)
@@ -390,7 +391,7 @@ class ComposeLambda(
                 val composer = first as UiComposer
                 val mask     = second as Int
                 if (composer.shouldExecute(mask and 1, (mask and 3) != 2)) {
-                    val ctx = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                    val ctx = composer.consume(LocalContext) as Context
                     // The time format is cached on first composition and reused; it is built again
                     // only when this group is composed anew.
                     var rememberedFormat = composer.rememberedValue()
@@ -412,7 +413,7 @@ class ComposeLambda(
                     val time = rememberedTime as String
                     // The label is the resolved prefix, one space, then the formatted time.
                     val label = ExceptionUtils.concat(
-                        Resolver.resolve(StringResources.timePrefix.value as ResourceItem, composer, 0),
+                        Resolver.resolve(app.strings.StringResources3.inviteString11.value as ResourceItem, composer, 0),
                         " ",
                         time
                     )
@@ -467,7 +468,7 @@ class ComposeLambda(
                         null,
                         ErrorMapper.rotate(
                             androidx.compose.foundation.layout.c_2.l(Modifiers.EMPTY, 24),
-                            if (state.expanded) 0.0f else -90.0f
+                            if (state.isPendingExpanded) 0.0f else -90.0f
                         ),
                         0L,
                         composer,

@@ -1,0 +1,4 @@
+package dc
+
+/** A screen's content (see app.core.ScreenHosts). */
+typealias PanelContent = app.core.ScreenHosts

@@ -1,0 +1,6 @@
+package gi
+
+/** kotlinx-datetime's Instant, read as its epoch milliseconds. */
+interface TimestampedEntry {
+    fun timeMillis(): Long
+}

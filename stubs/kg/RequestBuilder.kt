@@ -1,0 +1,4 @@
+package kg
+
+/** Ktor's HttpRequestBuilder. */
+typealias RequestBuilder = io.ktor.client.request.HttpRequestBuilder

@@ -1,0 +1,4 @@
+package kh
+
+/** Kotlin's CoroutineContext.Element. */
+typealias ContextElement = kotlin.coroutines.CoroutineContext.Element

@@ -1,0 +1,4 @@
+package ki
+
+/** kotlinx-coroutines' Job. */
+typealias Job = kotlinx.coroutines.Job

@@ -1,0 +1,4 @@
+package km
+
+/** A screen's content (see app.core.ScreenHosts). */
+typealias ScreenContent = app.core.ScreenHosts

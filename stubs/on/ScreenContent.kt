@@ -1,0 +1,4 @@
+package on
+
+/** A screen's content (see app.core.ScreenHosts). */
+typealias ScreenContent = app.core.ScreenHosts

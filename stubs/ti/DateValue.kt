@@ -1,0 +1,4 @@
+package ti
+
+/** kotlinx-datetime's LocalDate. */
+typealias DateValue = kotlinx.datetime.LocalDate

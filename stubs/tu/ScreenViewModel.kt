@@ -1,0 +1,4 @@
+package tu
+
+/** The view model of a screen that is not in this tree. */
+typealias ScreenViewModel = androidx.lifecycle.ViewModel

@@ -1,8 +1,8 @@
 package app.auth;
 
-/** Compose's Composer.Empty: what rememberedValue returns where nothing is remembered yet. */
+/** Compose's Composer.Empty, as the first commit's Composer reads it: {@link SlotEmpty#EMPTY}. */
 public final class ComposerSentinels {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object EMPTY = SlotEmpty.EMPTY;
 
     private ComposerSentinels() {
     }

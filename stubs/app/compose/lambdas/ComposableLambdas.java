@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's rememberComposableLambda. The compiled composable bodies of the first commit are
- * called with the composer seen through its short-named wrapper.
+ * called with the composer seen as theirs (app.auth.Composer).
  */
 public final class ComposableLambdas {
     private ComposableLambdas() {
@@ -34,7 +34,7 @@ public final class ComposableLambdas {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Composer composer, Integer changed) {
-            Object wrapped = u2.q_2.of(composer);
+            Object wrapped = app.auth.Composer.of(composer);
             if (block instanceof BinaryFunction) {
                 return ((BinaryFunction) block).invoke(wrapped, changed);
             }

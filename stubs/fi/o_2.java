@@ -7,6 +7,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** take(n): the first n characters. */
+    public static String a0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
     /** contains(char) */
     public static boolean v(CharSequence text, char ch) {
         return StringsKt.contains(text, ch, false);

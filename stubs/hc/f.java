@@ -4,7 +4,8 @@ import java.util.concurrent.CompletableFuture;
 
 /**
  * Stand-in for Play services' TaskCompletionSource: b sets the result, a sets the failure, c only
- * tries to. The task (a, also task) is a CompletableFuture; its k tries to set the result.
+ * tries to. The task (a, also task) is a CompletableFuture; its k tries to set the result, j to
+ * cancel it.
  */
 public final class f {
     public final Task a = new Task();
@@ -30,6 +31,11 @@ public final class f {
     public static final class Task extends CompletableFuture<Object> {
         public boolean k(Object result) {
             return complete(result);
+        }
+
+        /** Tries to cancel the task. */
+        public boolean j() {
+            return cancel(false);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Fill
 
-// Drawing helpers.
+// Drawing helpers, and CameraX's ReadableConfig reads.
 object c1_2 {
     /**
      * Draws a rectangle of the packed size at the origin. Bit 3 of mask gives alpha its default
@@ -29,4 +29,45 @@ object c1_2 {
     /** prefix followed by value. */
     @JvmStatic
     fun Q(value: Int, prefix: String): String = prefix + value
+
+    // CameraX's ReadableConfig reads, over the config that p gives.
+
+    /** The priorities the option is set at. */
+    @JvmStatic
+    fun i(config: x_2, option: g_2): Set<*> = config.p().priorities(option)
+
+    /** The option's value at the priority. */
+    @JvmStatic
+    fun x(config: x_2, option: g_2, priority: s0_2): Any? = config.p().retrieve(option, priority)
+
+    /** The option's value; an option that is not set is an error. */
+    @JvmStatic
+    fun v(config: x_2, option: g_2): Any? {
+        require(config.p().containsOption(option)) { "Option does not exist: $option" }
+        return config.p().retrieve(option, null as Any?)
+    }
+
+    /** The strongest priority the option is set at. */
+    @JvmStatic
+    fun g(config: x_2, option: g_2): s0_2? = config.p().priority(option)
+
+    /** The option's value, or the fallback. */
+    @JvmStatic
+    fun w(config: x_2, option: g_2, fallback: Any?): Any? = config.p().retrieve(option, fallback)
+
+    @JvmStatic
+    fun a(config: x_2, option: g_2): Boolean = config.p().containsOption(option)
+
+    @JvmStatic
+    fun u(config: x_2): Set<*> = config.p().listOptions()
+
+    /** Visits the options until the matcher says stop. */
+    @JvmStatic
+    fun b(config: x_2, matcher: b1.c_2) {
+        for (option in config.p().listOptions()) {
+            if (!matcher.a(option)) {
+                return
+            }
+        }
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * kotlinx-coroutines' CancellableContinuationImpl, resume mode first; b cancels it, v sets it up
- * and u is its result or the suspended marker.
+ * and u is its result or the suspended marker; x adds a cancellation handler.
  */
 public class k_2 extends CancellableContinuationImpl<Object> {
     public k_2(int resumeMode, Continuation<Object> delegate) {
@@ -19,6 +19,11 @@ public class k_2 extends CancellableContinuationImpl<Object> {
 
     public void v() {
         initCancellability();
+    }
+
+    /** invokeOnCancellation. */
+    public void x(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        invokeOnCancellation(handler);
     }
 
     public Object u() {

@@ -46,6 +46,8 @@ import d0.z1_2
 import dc.l6_2
 import dc.s8_2
 
+import f0.d_2
+
 import h.a0_2
 import h.g0_2
 
@@ -76,6 +78,8 @@ import o.f3_2
 import ti.t_2
 
 import world.respect.MainActivity
+
+import z.a_2
 
 /**
  * One class multiplexes many unrelated roles; tag selects which role an instance plays and fixes
@@ -163,7 +167,7 @@ class TaggedWrapper(
         return bc.g_2(builder, 0)
     }
 
-    override fun b(input: Any?): ws.c_2 {
+    override fun b(input: Any?): app.ui.text.UiText {
         val value = input as String
         return try {
             // Ordinal 2 formats as "<label> - <year>" with the first letter of the three-character
@@ -179,16 +183,16 @@ class TaggedWrapper(
                         monthName = first + rest
                     }
                     val label = vd.c(monthName)
-                    ws.b_2("$label - ${date.X.year}")
+                    app.ui.text.StringUiText("$label - ${date.X.year}")
                 }
 
                 4 -> {
-                    ws.b_2(t_2.a(ti.v_2.Companion, value).X.year.toString())
+                    app.ui.text.StringUiText(t_2.a(ti.v_2.Companion, value).X.year.toString())
                 }
-                else -> ws.b_2(value)
+                else -> app.ui.text.StringUiText(value)
             }
         } catch (e: Exception) {
-            ws.b_2(value)
+            app.ui.text.StringUiText(value)
         }
     }
 
@@ -410,8 +414,8 @@ class TaggedWrapper(
                 "getFeatureListResolvedByPriority: features = $intersectionFeatures, " +
                     "useCases = ${e1_.e0 as List<*>}",
             )
-            return if ((payload as c0_2).g(f0.d_2(intersectionFeatures), e1_)) {
-                h0.a_2(f0.d_2(intersectionFeatures))
+            return if ((payload as c0_2).g(d_2(intersectionFeatures), e1_)) {
+                h0.a_2(d_2(intersectionFeatures))
             } else {
                 h0.b_2.a
             }
@@ -526,7 +530,7 @@ class TaggedWrapper(
 
             3 -> {}
             else -> {
-                payload = z.a_2.a.e(ExtraCroppingQuirk::class.java)
+                payload = a_2.a.e(ExtraCroppingQuirk::class.java)
             }
         }
     }

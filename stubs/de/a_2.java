@@ -1,0 +1,8 @@
+package de;
+
+/** Guava's FutureCallback: d the result came, X the future failed. */
+public interface a_2 {
+    void d(Object result);
+
+    void X(Throwable error);
+}

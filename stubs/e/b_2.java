@@ -1,0 +1,6 @@
+package e;
+
+/** androidx.activity's ActivityResultCallback: i takes the result. */
+public interface b_2 {
+    void i(Object result);
+}

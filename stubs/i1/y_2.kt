@@ -1,0 +1,4 @@
+package i1
+
+/** Compose's FloatAnimationSpec. */
+interface y_2

@@ -2,8 +2,21 @@ package g3
 
 import androidx.compose.ui.Alignment
 
-// Compose's alignments: l0 is centred horizontally.
+// Compose's alignments: X is top start and f0 centre (of a box's content), k0 top (in a row), l0
+// centred horizontally and n0 start (in a column).
 object c_2 {
     @JvmField
+    val X = e_2(Alignment.TopStart)
+
+    @JvmField
+    val f0 = e_2(Alignment.Center)
+
+    @JvmField
+    val k0: Alignment.Vertical = Alignment.Top
+
+    @JvmField
     val l0 = i(Alignment.CenterHorizontally)
+
+    @JvmField
+    val n0 = i(Alignment.Start)
 }

@@ -1,10 +1,18 @@
 package ti
 
-/** kotlinx-datetime's LocalDate under its short name: X is the java.time date, c its month. */
-class v_2(@JvmField val X: java.time.LocalDate) {
-    fun c(): java.time.Month = X.month
+import java.time.LocalDate
+import java.time.Month
 
-    override fun toString(): String = X.toString()
+// kotlinx-datetime's LocalDate under its short name: X is the java.time date it holds.
+class v_2(@JvmField val X: LocalDate) {
+    // month
+    fun c(): Month = X.month
+
+    override fun equals(other: Any?) = other is v_2 && other.X == X
+
+    override fun hashCode() = X.hashCode()
+
+    override fun toString() = X.toString()
 
     companion object
 }

@@ -7,23 +7,20 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /**
- * Compose's size modifiers under short names, sizes in dp: c is fillMaxSize, l size(size), m
- * size(width, height).
+ * Compose's size modifiers under short names, sizes in dp: c is fillMaxSize, and as a function
+ * fillMaxWidth; d is height, l size, m size(width, height) and p width.
  */
 public final class c_2 {
     public static final layout.FillElement c = new layout.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
 
-    private c_2() {
-    }
-
-    // size takes Dp values, so its name carries a suffix that Java does not spell.
-    private static final MethodHandle SIZE;
+    // The size functions take Dp values, so their names carry a suffix that Java does not spell.
+    private static final MethodHandle HEIGHT = sized("height-3ABfNKs");
+    private static final MethodHandle SIZE = sized("size-3ABfNKs");
+    private static final MethodHandle WIDTH = sized("width-3ABfNKs");
     private static final MethodHandle SIZE_WIDTH_HEIGHT;
 
     static {
         try {
-            SIZE = MethodHandles.publicLookup().findStatic(SizeKt.class, "size-3ABfNKs",
-                    MethodType.methodType(Modifier.class, Modifier.class, float.class));
             SIZE_WIDTH_HEIGHT = MethodHandles.publicLookup().findStatic(SizeKt.class, "size-VpY3zN4",
                     MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class));
         } catch (ReflectiveOperationException e) {
@@ -31,9 +28,28 @@ public final class c_2 {
         }
     }
 
-    public static Modifier l(Modifier modifier, int size) {
+    private c_2() {
+    }
+
+    public static g3.r_2 c(Modifier modifier, float fraction) {
+        return g3.o_2.of(SizeKt.fillMaxWidth(g3.o_2.unwrap(modifier), fraction));
+    }
+
+    public static g3.r_2 d(Modifier modifier, float height) {
+        return apply(HEIGHT, modifier, height);
+    }
+
+    public static g3.r_2 l(Modifier modifier, float size) {
+        return apply(SIZE, modifier, size);
+    }
+
+    public static g3.r_2 l(Modifier modifier, int size) {
+        return l(modifier, (float) size);
+    }
+
+    public static Modifier m(Modifier modifier, float width, float height) {
         try {
-            return (Modifier) SIZE.invokeExact(modifier, (float) size);
+            return (Modifier) SIZE_WIDTH_HEIGHT.invokeExact(modifier, width, height);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -41,9 +57,22 @@ public final class c_2 {
         }
     }
 
-    public static Modifier m(Modifier modifier, float width, float height) {
+    public static g3.r_2 p(Modifier modifier, float width) {
+        return apply(WIDTH, modifier, width);
+    }
+
+    private static MethodHandle sized(String name) {
         try {
-            return (Modifier) SIZE_WIDTH_HEIGHT.invokeExact(modifier, width, height);
+            return MethodHandles.publicLookup().findStatic(SizeKt.class, name,
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static g3.r_2 apply(MethodHandle handle, Modifier modifier, float dp) {
+        try {
+            return g3.o_2.of((Modifier) handle.invokeExact(g3.o_2.unwrap(modifier), dp));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -278,15 +278,15 @@ class FlowLambda(
                 val viewModel = payload as EnterInviteCodeViewModel
                 // The blank check uses the untrimmed code, but the verified and navigated code is
                 // trimmed; leading or trailing spaces are never passed on.
-                if (viewModel.uiState.value.inviteCode.isBlank()) {
+                if ((viewModel.uiState.value as EnterInviteCodeUiState).inviteCode.isBlank()) {
                     viewModel.uiStateFlow.update {
                         // The typed code is kept and only the error text changes, so the field is
                         // not cleared.
-                        EnterInviteCodeUiState(it.inviteCode, StringResourceUiText(InviteStrings.inviteCodeRequired))
+                        EnterInviteCodeUiState((it as EnterInviteCodeUiState).inviteCode, StringResourceUiText(InviteStrings.inviteCodeRequired))
                     }
                 } else {
                     try {
-                        val inviteCode = viewModel.uiState.value.inviteCode.trim()
+                        val inviteCode = (viewModel.uiState.value as EnterInviteCodeUiState).inviteCode.trim()
                         viewModel.inviteCodeVerifier.verify(inviteCode)
                         viewModel.navCommands.tryEmit(
                             NavigateCommand(InviteRoute.create(viewModel.schoolState.schoolUrl, inviteCode))
@@ -295,7 +295,7 @@ class FlowLambda(
                         e.printStackTrace()
                         viewModel.uiStateFlow.update {
                             EnterInviteCodeUiState(
-                                it.inviteCode,
+                                (it as EnterInviteCodeUiState).inviteCode,
                                 errorUiText(e) ?: StringResourceUiText(ErrorStrings.genericError()),
                             )
                         }

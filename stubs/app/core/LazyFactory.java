@@ -41,8 +41,15 @@ public final class LazyFactory {
         return lazy(initializer);
     }
 
+    /** Kotlin's lazy(mode, initializer). */
+    @SuppressWarnings("unchecked")
+    public static ProvidedValue create(app.state.LazyMode mode, Function0<?> initializer) {
+        return new ProvidedValue((kotlin.Lazy<Object>) LazyKt.lazy(mode.real(), initializer));
+    }
+
     /** A lazy value of a provider, under each LazyValue name that it is read as. */
-    public static final class ProvidedValue implements app.lazy.LazyValue<Object>, lazy.LazyValue<Object> {
+    public static final class ProvidedValue implements app.lazy.LazyValue<Object>, lazy.LazyValue<Object>,
+            app.state.LazyValue<Object> {
         private final kotlin.Lazy<Object> value;
 
         ProvidedValue(kotlin.Lazy<Object> value) {

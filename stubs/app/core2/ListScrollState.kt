@@ -4,8 +4,10 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.runtime.mutableStateOf
 import app.core.LayoutMath
+import app.functions.UnaryFunction
 import app.gesture.ScrollSource
 import app.keys.ScrollingScope
+import app.layout.ScheduledPrefetch
 import kotlin.math.roundToInt
 
 /**
@@ -18,6 +20,14 @@ class ListScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
 
     @JvmField
     val layoutInfoState = mutableStateOf(ListLayoutInfo.EMPTY)
+
+    /** This list composes only what it shows, so prefetches are handed back unscheduled. */
+    @JvmField
+    val prefetchState = PrefetchState()
+
+    /** The scope that nested prefetches run in; this list has none. */
+    @JvmField
+    val prefetchScope: Any? = null
 
     private val mutex = MutatorMutex()
 
@@ -59,5 +69,11 @@ class ListScrollState(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: 
         val consumed = (index - scrollPosition.primary.get()) * itemSize + offset - scrollPosition.secondary.get()
         scrollPosition.update(index, offset)
         return consumed.toFloat()
+    }
+
+    /** Compose's LazyLayoutPrefetchState for this list. */
+    class PrefetchState {
+        fun schedulePrefetch(index: Int, constraints: Long, scope: Any?, onPrefetched: UnaryFunction?): ScheduledPrefetch =
+            ScheduledPrefetch(index)
     }
 }

@@ -376,7 +376,7 @@ public abstract class CacheWorkHelpers {
         SqlText.appendAll(builder, "\n", "             LIMIT 1", "\n", "        ) & scsCanReadFlags) > 0");
         String sql = builder.append("\n").append("        )").append("\n").append("        ").toString();
         NullChecks.checkExpression("toString(...)", sql);
-        app.database.QueryDatabase context = db.database;
+        database.Database context = db.__db;
         return ContextRunner.run(continuation, new SchoolConfigSettingsByKeysQuery(sql, keys, count, maxTime, db), context, true, false);
     }
 

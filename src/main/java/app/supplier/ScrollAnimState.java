@@ -153,7 +153,7 @@ import app.session.IconResult;
 import app.session.InputConfig;
 import app.session.OutputConfig;
 
-import app.setup.SnapshotSupport;
+import app.setup.SnapshotThreading;
 
 import app.snapping.SnapDefaults;
 import app.snapping.SnapInfoProvider;
@@ -170,7 +170,7 @@ import app.state.ValuePair;
 
 import app.strings.TextJoin;
 
-import app.textutils.UrlHelper;
+import app.text.UrlHelper;
 
 import app.timeouts.ConnectTimeoutError;
 
@@ -181,7 +181,7 @@ import app.types.TypesManager;
 
 import app.units.DisplayDensity;
 
-import app.urls.RemoteMetadata;
+import app.http.RemoteMetadata;
 
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -798,8 +798,8 @@ public class ScrollAnimState implements ResultCallback, SerializerCache, SnapInf
             registry.attach();
         }
         // Restoring is only allowed before the owner reaches STARTED.
-        if (owner.i().d.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
-            String message = "performRestore cannot be called when owner is " + owner.i().d;
+        if (owner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
+            String message = "performRestore cannot be called when owner is " + owner.getLifecycle().getCurrentState();
             throw new IllegalStateException(message.toString());
         }
         // Restoring happens once. A second call throws instead of overwriting the state.
@@ -876,14 +876,14 @@ public class ScrollAnimState implements ResultCallback, SerializerCache, SnapInf
         }
         // The current snapshot's read observer is captured here so the finally block can put both
         // back after the animation state has been swapped.
-        StateSnapshot snapshot = SnapshotSupport.currentSnapshot();
+        StateSnapshot snapshot = SnapshotThreading.currentSnapshot();
         UnaryFunction readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         } else {
             readObserver = null;
         }
-        StateSnapshot previous = SnapshotSupport.makeCurrent(snapshot);
+        StateSnapshot previous = SnapshotThreading.makeCurrentNonObservable(snapshot);
         try {
             float currentValue = ((Number) ((AnimState) second).valueState.getValue()).floatValue();
             CancellableJob job = (ServiceTarget) first;
@@ -902,7 +902,7 @@ public class ScrollAnimState implements ResultCallback, SerializerCache, SnapInf
             }
             first = CoroutineLaunch.launch(scope, null, null, new ContinuationLambda(this, null, 6), 3);
         } finally {
-            SnapshotSupport.restoreCurrent(snapshot, previous, readObserver);
+            SnapshotThreading.restoreNonObservable(snapshot, previous, readObserver);
         }
     }
 
@@ -958,9 +958,9 @@ public class ScrollAnimState implements ResultCallback, SerializerCache, SnapInf
         LogUtils.debug("CameraStateMachine", "New public camera state " + state + " from " + internalState + " and " + error);
         // The state is published only when it differs from the current value, so observers do not
         // get repeated equal states.
-        if (!Objects.equals((PublicCameraState) ((MutableLiveData) second).d(), state)) {
+        if (!Objects.equals((PublicCameraState) ((MutableLiveData) second).getValue(), state)) {
             LogUtils.debug("CameraStateMachine", "Publishing new public camera state " + state);
-            ((MutableLiveData) second).k(state);
+            ((MutableLiveData) second).postValue(state);
         }
     }
 
@@ -1040,7 +1040,7 @@ public class ScrollAnimState implements ResultCallback, SerializerCache, SnapInf
         second = liveData;
         // The live data starts at state 5, so a later publish of state 5 is suppressed as
         // unchanged.
-        liveData.k(new PublicCameraState(5, null));
+        liveData.postValue(new PublicCameraState(5, null));
     }
 
     public ScrollAnimState(CameraDevice device, CompatParams params) {

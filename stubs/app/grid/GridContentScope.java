@@ -1,0 +1,20 @@
+package app.grid;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import app.compose.lambdas.RestartableLambda;
+import kotlin.jvm.functions.Function1;
+
+/** Compose's LazyGridScope, handing on to it. */
+public final class GridContentScope {
+    public final LazyGridScope scope;
+
+    public GridContentScope(LazyGridScope scope) {
+        this.scope = scope;
+    }
+
+    /** items(count, key, contentType, itemContent), each item one cell wide. */
+    @SuppressWarnings("unchecked")
+    public void addItems(int count, Function1 key, Function1 contentType, RestartableLambda content) {
+        scope.items(count, key, null, contentType, (kotlin.jvm.functions.Function4) content.lambda);
+    }
+}

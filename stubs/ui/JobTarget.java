@@ -1,0 +1,6 @@
+package ui;
+
+/** Something that is closed when its work is done. */
+public interface JobTarget {
+    void close();
+}

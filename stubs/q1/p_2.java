@@ -1,0 +1,17 @@
+package q1;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+/** Compose's column helpers under a short name. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** columnMeasurePolicy. */
+    public static r_2 a(Arrangement.Vertical arrangement, Object alignment, u2.q_2 composer, int changed) {
+        Alignment.Horizontal horizontal = alignment instanceof g3.i ? ((g3.i) alignment).alignment : (Alignment.Horizontal) alignment;
+        return new r_2(ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer.composer, changed));
+    }
+}

@@ -7,10 +7,4 @@ import java.util.Map;
 public final class CameraStateRegistry {
     public final Object lock = new Object();
     public final Map<Object, CameraRegistration> registrations = new HashMap<>();
-
-    public void register(Object camera, InternalCameraState state) {
-        synchronized (lock) {
-            registrations.put(camera, new CameraRegistration(state));
-        }
-    }
 }

@@ -8,10 +8,6 @@ public final class IntervalList {
     public final List<Interval> intervals = new ArrayList<>();
     private int size;
 
-    public int getSize() {
-        return size;
-    }
-
     /** Adds an interval of size items holding value; an empty one is not added. */
     public void add(int size, Object value) {
         if (size < 0) {

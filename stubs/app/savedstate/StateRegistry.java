@@ -31,14 +31,4 @@ public final class StateRegistry {
         }
         attached = true;
     }
-
-    @SuppressWarnings("unchecked")
-    public void registerProvider(String key, StateProvider provider) {
-        synchronized (lock) {
-            if (providers.containsKey(key)) {
-                throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
-            }
-            providers.put(key, provider);
-        }
-    }
 }

@@ -1,17 +1,13 @@
 package app.time;
 
-/** The clock that the HTTP cache reads: the system clock unless another is set. */
+/** The clock that the HTTP cache reads: the system clock. */
 public final class ClockHolder {
     public static final ClockHolder INSTANCE = new ClockHolder();
 
-    private MillisClock clock = System::currentTimeMillis;
+    private final MillisClock clock = System::currentTimeMillis;
 
     public MillisClock clock() {
         return clock;
-    }
-
-    public void setClock(MillisClock clock) {
-        this.clock = clock;
     }
 
     /** Milliseconds since the epoch. */

@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -31,4 +33,15 @@ object d0_2 {
     @Suppress("UNCHECKED_CAST")
     fun J(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? =
         suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // coroutineScope(block), resumed through the given continuation
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(block: Any, continuation: Continuation<*>): Any? =
+        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    // the job of a context
+    @JvmStatic
+    fun s(context: CoroutineContext): g1_2 = g1_2.of(context.job)
 }

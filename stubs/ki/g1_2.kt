@@ -2,12 +2,19 @@ package ki
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// kotlinx-coroutines' Job under its short name: n cancels it, s runs a handler when it completes.
+// kotlinx-coroutines' Job under its short name: n cancels it, s runs a handler when it completes,
+// Y joins it (resumed through the continuation).
 open class g1_2(@JvmField val job: Job) : Job by job {
     fun n(cause: Throwable?) = job.cancel(cause as? CancellationException ?: cause?.let { CancellationException(it.message, it) })
 
     fun s(handler: (Throwable?) -> Unit) = job.invokeOnCompletion(handler)
+
+    @Suppress("UNCHECKED_CAST")
+    fun Y(continuation: Continuation<*>): Any? =
+        suspend { job.join() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     companion object {
         // The short-named form of a job.

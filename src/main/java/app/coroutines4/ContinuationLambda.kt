@@ -11,7 +11,7 @@ import app.connections.ConnectionPoolHolder
 import app.continuations.ContinuationBase
 import app.core.QueryFlows
 import app.core.ResourceUtils
-import app.core.ResultUtils
+import app.core.ComposeHelpers as ResultUtils
 import curriculum.CurriculumMappingViewModel
 import app.entities.EntityLoader
 import app.flowlambdas.PairCollector
@@ -27,15 +27,14 @@ import app.acceptinvite.AcceptInviteViewModel
 import app.lambdas.ScopeLambda
 import app.lazylist.LazyListController
 import app.learning.list.LearningUnitListViewModel
-import app.learningunitstate.LearningUnitListState
-import app.learningunitstate.LoadState
+import app.learning.list.LearningUnitListUiState as LearningUnitListState
 import app.loadable.LoadableStateHolder
 import app.loadable.LoadableStateWrapper
 import app.model.CallParams
 import app.model.RepositoryProvider
 import app.model.Resource
 import app.queries.QueryLambda
-import app.reportdetail.ReportCollector
+import app.report.detail.ReportDetailStateUpdater as ReportCollector
 import app.report.detail.ReportDetailViewModel
 import app.reports.ReportRepository
 import app.reportsync.ReportSyncAction
@@ -195,7 +194,7 @@ class ContinuationLambda : ContinuationBase, BinaryFunction {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
 
-                        val onboarding = vm.onboardingStore
+                        val onboarding = vm.navParams
                         val data = onboarding.data
                         val collector = ViewModelCollector(16, vm)
                         this.state = 1
@@ -317,7 +316,7 @@ class ContinuationLambda : ContinuationBase, BinaryFunction {
                         ResultUtils.throwIfFailure(result)
 
                         val scrollState = receiver as ScrollAnimState
-                        val animatable = scrollState.offset as AnimatableValue
+                        val animatable = scrollState.second as AnimatableValue
                         // Spring toward 0 with stiffness 400 and damping ratio 0.5, so the offset
                         // settles back to rest.
                         val spec = Animations.spring(0f, 400f, 0.5f, 1)
@@ -438,37 +437,30 @@ class ContinuationLambda : ContinuationBase, BinaryFunction {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
 
-                        val stateFlow = vm.uiState
+                        val stateFlow = vm.mutableUiState
                         // Compare-and-set retry: if another writer changes uiState between reading
                         // and writing, the copy is rebuilt from the newer value, so no concurrent
                         // update is lost.
                         while (true) {
                             val current = stateFlow.value
                             val next =
-                                LearningUnitListState.copyOf(
+                                LearningUnitListState.copy(
                                     current as LearningUnitListState,
                                     null,
                                     null,
                                     null,
-                                    false,
-                                    false,
-                                    null,
-                                    false,
                                     null,
                                     null,
                                     null,
-                                    LoadState(true, 6),
-                                    null,
-                                    null,
-                                    61_439,
+                                    111,
                                 )
                             if (stateFlow.compareAndSet(current, next)) {
                                 break
                             }
                         }
 
-                        val repository = vm.repositories.value as RepositoryProvider
-                        val learningUnitService = repository.learningUnits().observe(vm.arguments.id, CallParams(3))
+                        val repository = (vm.lazyDelegate as Lazy<*>).value as RepositoryProvider
+                        val learningUnitService = repository.learningUnits().observe(vm.route.url, CallParams())
                         val saveAction = ViewModelCollector(23, vm)
                         // The loading state is published before collecting, so the UI shows
                         // loading while the first emission is awaited.
@@ -500,9 +492,9 @@ class ContinuationLambda : ContinuationBase, BinaryFunction {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
 
-                        val resource = vm.repositories.value as RepositoryProvider
+                        val resource = (vm.lazyDelegate as Lazy<*>).value as RepositoryProvider
                         val reportsApi = resource.reports()
-                        val reportId = vm.arguments.reportId
+                        val reportId = vm.reportId
                         // The flow below is built without suspending, so state 1 is never resumed
                         // from this path. Collection then moves the label to 2.
                         this.state = 1
@@ -590,8 +582,8 @@ class ContinuationLambda : ContinuationBase, BinaryFunction {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
 
-                        val invites = vm.dependencies.invites()
-                        val inviteCode = vm.arguments.inviteCode
+                        val invites = vm.userService.invites()
+                        val inviteCode = vm.session.inviteCode
                         // Set before fetching, so a resume delivers the fetched resource into
                         // branch 1 as [result].
                         this.state = 1
@@ -622,7 +614,7 @@ class ContinuationLambda : ContinuationBase, BinaryFunction {
                     while (true) {
                         val current = stateFlow.value
                         val next =
-                            AcceptInviteUiState.copyOf(
+                            AcceptInviteUiState.copy(
                                 current as AcceptInviteUiState,
                                 null,
                                 null,
@@ -877,7 +869,7 @@ class ContinuationLambda : ContinuationBase, BinaryFunction {
                     // the await throws.
                     for ((_, pool) in pools) {
                         pool.connectionPool.evictAll()
-                        (pool.dispatcher.executorService() as ThreadPoolExecutor).shutdown()
+                        (pool.dispatcher.executorService as ThreadPoolExecutor).shutdown()
                     }
 
                     // The original exception is rethrown unchanged once cleanup has run.
@@ -886,7 +878,7 @@ class ContinuationLambda : ContinuationBase, BinaryFunction {
 
                 for ((_, pool) in pools) {
                     pool.connectionPool.evictAll()
-                    (pool.dispatcher.executorService() as ThreadPoolExecutor).shutdown()
+                    (pool.dispatcher.executorService as ThreadPoolExecutor).shutdown()
                 }
 
                 return ok
@@ -909,9 +901,9 @@ class ContinuationLambda : ContinuationBase, BinaryFunction {
                         0 -> {
                             ResultUtils.throwIfFailure(result)
 
-                            val indicator = vm.repositories.value as RepositoryProvider
+                            val indicator = (vm.lazyStore as Lazy<*>).value as RepositoryProvider
                             val indicatorService = indicator.indicators()
-                            val indicatorId = vm.arguments.indicatorId
+                            val indicatorId = vm.repository.indicatorId
                             // The flow is built without suspending, so label 1 is never reached
                             // from this path; collection uses label 2.
                             this.state = 1
@@ -957,12 +949,12 @@ class ContinuationLambda : ContinuationBase, BinaryFunction {
                 } catch (exception: Exception) {
                     // Compare-and-set retry: the current indicator is kept and only the error text
                     // is replaced. When the exception has no message, a default is used.
-                    val stateFlow = vm.uiState
+                    val stateFlow = vm.uiStateFlow
                     while (true) {
                         val current = stateFlow.value
                         val next =
                             IndicatorDetailUiState(
-                                current.indicator,
+                                (current as IndicatorDetailUiState).indicator,
                                 (exception.message ?: "Failed to load indicator"),
                             )
                         if (stateFlow.compareAndSet(current, next)) {

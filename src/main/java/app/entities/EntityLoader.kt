@@ -1,0 +1,3 @@
+package app.entities
+
+typealias EntityLoader = app.loaders.EntityLoader

@@ -1,0 +1,17 @@
+package app.nav
+
+import app.http.RemoteMetadata
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+/** The accept-invite screen's route: the school's URL and the invite code to accept. */
+@Serializable
+@SerialName("world.respect.shared.navigation.AcceptInvite")
+data class SessionState(
+    val url: String,
+    val inviteCode: String,
+) {
+    @Transient
+    val schoolUrl: RemoteMetadata = RemoteMetadata(url)
+}

@@ -1,0 +1,3 @@
+package app.tasks
+
+typealias SuspendTask = world.respect.coroutines.SuspendTask

@@ -3,6 +3,6 @@ package ni
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-// kotlinx-coroutines' ReadonlyStateFlow (what asStateFlow returns) under its short name.
+/** kotlinx-coroutines' read-only view of a state flow (asStateFlow()), over [stateFlow]. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class t0_2<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class t0_2<T>(@JvmField val stateFlow: StateFlow<T>) : StateFlow<T> by stateFlow

@@ -1,4 +1,19 @@
 package fr
 
+import kotlinx.coroutines.flow.Flow
+import scope.Scope
+
 /** The accounts signed in on this device, of which one is active. */
-interface SessionHolder
+interface SessionHolder {
+    /** The Koin scope of the active account's school. */
+    fun currentScope(): Scope
+
+    /** The person signed in with the active account, or null when none is. */
+    fun currentSession(): Session?
+
+    /** The signed-in person each time the active account changes. */
+    val sessionEvents: Flow<Session?>
+
+    /** A signed-in person, by guid. */
+    data class Session(val guid: String)
+}

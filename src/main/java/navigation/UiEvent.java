@@ -24,4 +24,11 @@ public class UiEvent {
                 (defaults & 4) != 0 ? null : popUpTo,
                 (defaults & 8) == 0 && popUpToInclusive != null && popUpToInclusive);
     }
+
+    /** Opens destination, keeping the screens before it. */
+    public static final class Navigation extends UiEvent {
+        public Navigation(Object destination) {
+            super(destination, false, null, false);
+        }
+    }
 }

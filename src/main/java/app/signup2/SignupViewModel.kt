@@ -17,7 +17,7 @@ import fq.SchoolScope
 
 import fr.SessionHolder
 
-import ui.signup.SignupType
+import ui.signup.SignupScreenMode as SignupType
 
 import io.github.aakira.napier.Napier
 
@@ -43,7 +43,7 @@ public class SignupViewModel(
     public val route = n9_2.a(savedStateHandle, SignupRoute::class) as SignupRoute
 
     // State
-    public val _state = n_2.c(SignupState(null, null, null, null, InputState(null, 7), null, null, null, null))
+    public val _state = n_2.c(SignupState(null, null, null, null, InputState(), null, null, null, null))
     public val state = t0_2(_state)
 
     /**

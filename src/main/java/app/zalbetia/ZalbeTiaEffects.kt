@@ -33,7 +33,7 @@ public class ZalbeTiaEffects(public val owner: ZalbeTiaViewModel) {
             .qrCodes()
             .observeForPerson(
                 owner.itemFlags.guid,
-                ResultMapper(3),
+                ResultMapper(),
             )
             .collect(ResultCollector(owner, 2))
     }

@@ -34,7 +34,7 @@ import scheduling.Scheduler
 import scope.Scope
 import app.strings.StringResources2
 import app.strings.StringResources3
-import supplier.SessionHolder
+import fr.SessionHolder
 import tasks.QrCodeProcessor
 import time.Clocks
 import ui.ScopedScreen
@@ -152,7 +152,7 @@ public class ZalbeTiaViewModel(
     public suspend fun assignQrCode(qrCode: String) {
         val person = getSessionService()
             .persons()
-            .getByGuid(ResultMapper(3), itemFlags.guid)
+            .getByGuid(ResultMapper(), itemFlags.guid)
             .dataOrNull()
             ?: throw IllegalStateException("Person not found")
         getSessionService()
@@ -168,7 +168,7 @@ public class ZalbeTiaViewModel(
         try {
             val records = getSessionService()
                 .qrCodes()
-                .find(ResultMapper(3), QrCodeFilter(payload = payload))
+                .find(ResultMapper(), QrCodeFilter(payload = payload))
                 .dataOrNull()
             if (records?.firstOrNull() == null) {
                 getSessionService()

@@ -1,0 +1,4 @@
+package tracker
+
+// Koin under a changed name.
+typealias Tracker = org.koin.core.Koin

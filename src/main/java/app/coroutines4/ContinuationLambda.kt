@@ -64,13 +64,13 @@ class ContinuationLambda : ContinuationBase, BinaryFunction {
     /**
      * Creates a new continuation lambda with the given receiver, completion, and kind.
      */
-    constructor(receiver: Any?, completion: Continuation<*>, kind: Int) : super(2, completion) {
+    constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
     }
 
     // The int argument is kept in [state]; kinds 5 and 19 read it as their input.
-    constructor(receiver: Any?, state: Int, completion: Continuation<*>, kind: Int) : super(2, completion) {
+    constructor(receiver: Any?, state: Int, completion: Continuation<*>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.state = state

@@ -17,11 +17,14 @@ public final class q_2 extends ForwardingComposer {
     private static final WeakHashMap<Composer, q_2> WRAPPERS = new WeakHashMap<>();
 
     public boolean S;
+    /** compoundKeyHash, as of the last short call. */
+    public long T;
     private final ArrayList<q1_2> pendingScopes = new ArrayList<>();
 
     private q_2(Composer composer) {
         super(composer);
         this.S = composer.getInserting();
+        this.T = composer.getCompoundKeyHash();
     }
 
     /** The wrapper of a real composer; a wrapper is its own. */
@@ -50,6 +53,7 @@ public final class q_2 extends ForwardingComposer {
 
     private void after() {
         S = composer.getInserting();
+        T = composer.getCompoundKeyHash();
     }
 
     /** startRestartGroup. */
@@ -77,6 +81,13 @@ public final class q_2 extends ForwardingComposer {
     public void Y(int key) {
         before();
         composer.startReplaceableGroup(key);
+        after();
+    }
+
+    /** startReplaceGroup. */
+    public void X(int key) {
+        before();
+        composer.startReplaceGroup(key);
         after();
     }
 
@@ -142,6 +153,22 @@ public final class q_2 extends ForwardingComposer {
         return composer.changed(value);
     }
 
+    public boolean e(long value) {
+        before();
+        return composer.changed(value);
+    }
+
+    public boolean g(boolean value) {
+        before();
+        return composer.changed(value);
+    }
+
+    /** changedInstance. */
+    public boolean h(Object value) {
+        before();
+        return composer.changedInstance(value);
+    }
+
     /** Whether the body runs: its parameters changed, or the composer is not skipping. */
     public boolean O(int flags, boolean changed) {
         before();
@@ -175,12 +202,18 @@ public final class q_2 extends ForwardingComposer {
         after();
     }
 
-    /** consume; a {@link LocalAdapter}'s value is converted to its short-named type. */
+    /**
+     * consume; a {@link LocalAdapter}'s value is converted to its short-named type, and a
+     * short-named local gives its value as the first commit reads it.
+     */
     public Object j(Object local) {
         before();
         if (local instanceof LocalAdapter) {
             LocalAdapter adapter = (LocalAdapter) local;
             return adapter.convert.invoke(composer.consume(adapter.local));
+        }
+        if (local instanceof app.auth.u2_2) {
+            return ((app.auth.u2_2) local).current(composer);
         }
         return composer.consume((CompositionLocal) local);
     }

@@ -42,7 +42,7 @@ class BrowserViewModel(
     private val settings = SettingsProvider.fromSavedState(savedState, Settings::class)
 
     init {
-        screenState.update { state ->
+        stateFlow.update { state ->
             state.copy(
                 title = UiTextFactory.fromResource(StringResources4.screenTitle),
                 showTopBar = true,

@@ -78,7 +78,7 @@ public class SignupViewModel(
         // UI State
         do {
             // Reading the state flow here forces the lazy initializer to run during init.
-            val currentState = _stateFlow.value
+            val currentState = stateFlow.value
             val title = when (route.type) {
                 SignupType.CHILD_SIGNUP -> TextResources.of(StringResources2.getSecondaryString())
                 else -> TextResources.of(StringResources3.getSecondaryString())
@@ -103,7 +103,7 @@ public class SignupViewModel(
                 isLoading = false,
                 buttonContainer = btnState
             )
-        } while (!_stateFlow.l(currentState, newState))
+        } while (!stateFlow.compareAndSet(currentState, newState))
     }
 
     override fun a(): jl.a_2 {

@@ -96,8 +96,8 @@ public class ZalbeTiaViewModel(
         // screenState comes from LoadViewModel; the loop only sets title and clears both loading
         // flags, keeping its other fields.
         while (true) {
-            val oldValue = this.screenState.value
-            if (this.screenState.compareAndSet(
+            val oldValue = this.stateFlow.value
+            if (this.stateFlow.compareAndSet(
                     expect = oldValue,
                     update = oldValue.copy(
                         title = resourceText(StringResources2.zalbeTiaTitle),

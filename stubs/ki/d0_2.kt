@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -45,4 +46,8 @@ object d0_2 {
     @JvmStatic
     fun m(timeMillis: Long, continuation: Continuation<Any?>): Any? =
         suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // the job of a context
+    @JvmStatic
+    fun s(context: CoroutineContext): g1_2 = g1_2.of(context.job)
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 // kotlinx-coroutines' flow functions under short names.
@@ -13,6 +14,10 @@ object n_2 {
     @JvmStatic
     fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow): EventChannel =
         EventChannel.of(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow))
+
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun <T> c(value: T): i1_2<T> = i1_2(MutableStateFlow(value))
 
     /** collectLatest, resumed through the continuation. */
     @JvmStatic

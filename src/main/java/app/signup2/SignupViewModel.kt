@@ -17,7 +17,7 @@ import fq.SchoolScope
 
 import fr.SessionHolder
 
-import ui.signup.SignupType
+import ui.signup.SignupScreenMode as SignupType
 
 import io.github.aakira.napier.Napier
 
@@ -43,7 +43,7 @@ public class SignupViewModel(
     public val route = n9_2.a(savedStateHandle, SignupRoute::class) as SignupRoute
 
     // State
-    public val _state = n_2.c(SignupState(null, null, null, null, InputState(null, 7), null, null, null, null))
+    public val _state = n_2.c(SignupState(null, null, null, null, InputState(), null, null, null, null))
     public val state = t0_2(_state)
 
     /**
@@ -78,7 +78,7 @@ public class SignupViewModel(
         // UI State
         do {
             // Reading the state flow here forces the lazy initializer to run during init.
-            val currentState = _stateFlow.value
+            val currentState = stateFlow.value
             val title = when (route.type) {
                 SignupType.CHILD_SIGNUP -> TextResources.of(StringResources2.getSecondaryString())
                 else -> TextResources.of(StringResources3.getSecondaryString())
@@ -103,7 +103,7 @@ public class SignupViewModel(
                 isLoading = false,
                 buttonContainer = btnState
             )
-        } while (!_stateFlow.l(currentState, newState))
+        } while (!stateFlow.compareAndSet(currentState, newState))
     }
 
     override fun a(): jl.a_2 {

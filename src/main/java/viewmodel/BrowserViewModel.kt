@@ -37,7 +37,7 @@ class BrowserViewModel(
     private val dependencies: InviteDeepLink,
 ) : LoadViewModel(savedState), TrackerOwner {
 
-    private val _state = MutableStateFlow(UiState())
+    val _state = MutableStateFlow(UiState())
     val stateHolder: StateFlow<UiState> = _state.asStateFlow()
     private val settings = SettingsProvider.fromSavedState(savedState, Settings::class)
 

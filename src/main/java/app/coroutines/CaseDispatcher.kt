@@ -81,9 +81,9 @@ class CaseDispatcher(
             // Compare-and-set loop retries when another writer changed uiState between read and
             // write, so that update is kept rather than overwritten.
             while (true) {
-                val current = self.uiState.value
-                val newState = current.copy(isLoading = true)
-                if (self.uiState.compareAndSet(current, newState)) break
+                val current = self._state.value
+                val newState = current.copy(loading = true)
+                if (self._state.compareAndSet(current, newState)) break
             }
             Unit
         }

@@ -31,7 +31,7 @@ import model.SearchQuery;
 import model.EntryReference;
 import model.Identifier;
 
-import resource.ResourceItem;
+import resources.ResourceItem;
 
 import state.MutableState;
 import state.EventStream;
@@ -40,7 +40,7 @@ import time.DateValue;
 
 import app.strings.StringResources4;
 
-import navigation.LinkRouteFactory;
+import navigation.LinkRouteCompanion;
 import navigation.LinkRoute;
 import navigation.DetailRoute;
 import navigation.ClassRouteFactory;
@@ -313,7 +313,7 @@ public final class StateActionHandler extends runtime.FunctionReferenceBase impl
                 ClassRoute classRoute = new ClassRoute(className, guid);
                 // tryEmit does not suspend; if the stream cannot take the event it is not
                 // delivered.
-                navigationEvents.tryEmit(new NavigateCommand(classRoute, false, null, null, 62));
+                navigationEvents.tryEmit(new NavigateCommand(classRoute, false, null));
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -330,12 +330,12 @@ public final class StateActionHandler extends runtime.FunctionReferenceBase impl
                 base.BaseViewModel memberListViewModel = (members.MemberListViewModel) this.receiver;
                 memberListViewModel.getClass();
                 EventStream navigationEvents = memberListViewModel.navigationEvents;
-                LinkRouteFactory linkRouteFactory = LinkRoute.Companion;
+                LinkRouteCompanion linkRouteFactory = LinkRoute.Companion;
                 RemoteMetadata first = p0.first;
                 RemoteMetadata second = p0.second;
                 linkRouteFactory.getClass();
-                LinkRoute linkRoute = LinkRouteFactory.create(first, second, null, null);
-                navigationEvents.tryEmit(new NavigateCommand(linkRoute, false, null, null, 62));
+                LinkRoute linkRoute = LinkRouteCompanion.create(first, second, null);
+                navigationEvents.tryEmit(new NavigateCommand(linkRoute, false, null));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -467,7 +467,7 @@ public final class StateActionHandler extends runtime.FunctionReferenceBase impl
                 EventStream navigationEvents = entityListViewModel.navigationEvents;
                 String id = p0.id;
                 navigation.EntityRoute entityRoute = new navigation.EntityRoute(id);
-                navigationEvents.tryEmit(new NavigateCommand(entityRoute, false, null, null, 62));
+                navigationEvents.tryEmit(new NavigateCommand(entityRoute, false, null));
                 return UnitValue.INSTANCE;
             }
             case 26: {
@@ -490,7 +490,7 @@ public final class StateActionHandler extends runtime.FunctionReferenceBase impl
                 EventStream navigationEvents = listingViewModel.navigationEvents;
                 String id = p0.id;
                 DetailRoute detailRoute = new DetailRoute(id);
-                navigationEvents.tryEmit(new NavigateCommand(detailRoute, false, null, null, 62));
+                navigationEvents.tryEmit(new NavigateCommand(detailRoute, false, null));
                 return UnitValue.INSTANCE;
             }
             default: {

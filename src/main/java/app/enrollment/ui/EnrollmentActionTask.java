@@ -243,7 +243,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                                 ParentRegistrationCompanion parentCompanion = ParentRegistration.Companion;
                                 RemoteMetadata remoteMetadata = args.schoolUrl;
                                 Intrinsics.checkNotNullParameter("schoolUrl", remoteMetadata);
-                                String url = remoteMetadata.url;
+                                String url = remoteMetadata.url.toString();
                                 JsonSerializer json = JsonSerializer.DEFAULT;
                                 String encoded = json.encode((Serializer) RegistrationRequest.Companion.serializer(), request);
                                 destination = new ParentRegistration(url, encoded);
@@ -543,7 +543,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                     if (reportFilter != null && reportFilter.start != null && reportFilter.end != null) {
                         String str4 = reportFilter.label;
                         if (str4 != null && !StringChecks.isBlank(str4)) {
-                            Koin koin = GlobalContext.koin;
+                            Koin koin = GlobalContext.koin();
                             if (koin == null) {
                                 // Fails when the Koin container has not been started.
                                 throw new IllegalStateException("KoinApplication has not been started");

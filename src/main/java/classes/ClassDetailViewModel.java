@@ -1,0 +1,7 @@
+package classes;
+
+import base.BaseViewModel;
+
+/** One class, with the people enrolled in it. */
+public class ClassDetailViewModel extends BaseViewModel {
+}

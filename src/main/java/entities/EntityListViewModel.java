@@ -1,0 +1,7 @@
+package entities;
+
+import base.BaseViewModel;
+
+/** A list of entities; tapping one opens its route. */
+public class EntityListViewModel extends BaseViewModel {
+}

@@ -1,15 +1,18 @@
-@file:JvmName("MutableStates")
-@file:OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-
 package state
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import ni.StateFlowState
 
-/** A [MutableState] holding [initial] at first. */
-fun mutableState(initial: Any?): MutableState =
-    object : MutableState, MutableStateFlow<Any?> by MutableStateFlow(initial) {}
+// kotlinx-coroutines' MutableStateFlow(value), and a MutableSharedFlow for one-off events.
+object MutableStates {
+    @JvmStatic
+    fun create(value: Any?): MutableState = StateFlowState(MutableStateFlow(value))
 
-/** An [EventStream] that keeps one event for a collector that is not ready yet. */
-fun eventStream(): EventStream =
-    object : EventStream, MutableSharedFlow<Any?> by MutableSharedFlow(extraBufferCapacity = 1) {}
+    /** An [EventStream] that keeps one event for a collector that is not ready yet. */
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    @JvmStatic
+    fun eventStream(): EventStream =
+        object : EventStream, MutableSharedFlow<Any?> by MutableSharedFlow(extraBufferCapacity = 1) {}
+}

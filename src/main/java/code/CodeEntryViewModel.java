@@ -7,5 +7,5 @@ import state.MutableStates;
 
 /** A screen where a code is typed. */
 public class CodeEntryViewModel extends ViewModel {
-    public final MutableState uiState = MutableStates.mutableState(new CodeEntryUiState("", null));
+    public final MutableState uiState = MutableStates.create(new CodeEntryUiState("", null));
 }

@@ -13,7 +13,7 @@ public class ConnectionViewModel extends ViewModel {
     public ConnectionViewModel(ConnectionConfig config) {
         this.config = config;
         String devMode = config.values.get("devMode");
-        this.uiState = MutableStates.mutableState(new ConnectionUiState("", null,
+        this.uiState = MutableStates.create(new ConnectionUiState("", null,
                 devMode != null && Boolean.parseBoolean(devMode)));
     }
 }

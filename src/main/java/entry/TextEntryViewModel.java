@@ -7,8 +7,8 @@ import state.MutableStates;
 
 /** A form of two text fields: each change is kept in the state as it is typed. */
 public class TextEntryViewModel extends ViewModel {
-    public final MutableState primaryText = MutableStates.mutableState("");
-    public final MutableState secondaryText = MutableStates.mutableState("");
+    public final MutableState primaryText = MutableStates.create("");
+    public final MutableState secondaryText = MutableStates.create("");
 
     public void onPrimaryTextChanged(String text) {
         primaryText.setValue(text);

@@ -9,6 +9,6 @@ import state.MutableStates;
 
 /** Adds or edits a person; the form's field changes update uiState. */
 public class PersonEditViewModel extends ViewModel {
-    public final MutableState uiState = MutableStates.mutableState(new PersonEditUiState(null, null, null, "",
+    public final MutableState uiState = MutableStates.create(new PersonEditUiState(null, null, null, "",
             new FormFields("", Gender.UNSPECIFIED, null), null, null, null, null));
 }

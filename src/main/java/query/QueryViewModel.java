@@ -9,5 +9,5 @@ import state.MutableStates;
 
 /** A search screen; the query text is set by the screen as it is typed. */
 public class QueryViewModel extends ViewModel {
-    public final MutableState uiState = MutableStates.mutableState(new QueryUiState("", Collections.emptyList(), false));
+    public final MutableState uiState = MutableStates.create(new QueryUiState("", Collections.emptyList(), false));
 }

@@ -8,5 +8,5 @@ import state.MutableStates;
 
 /** The teacher PIN screen of a shared device: the PIN as it is typed and its error. */
 public class TeacherPinConfirmationViewModel extends ViewModel {
-    public final MutableState uiState = MutableStates.mutableState(new TeacherPinConfirmationUiState("", null));
+    public final MutableState uiState = MutableStates.create(new TeacherPinConfirmationUiState("", null));
 }

@@ -2,9 +2,12 @@ package androidx.lifecycle;
 
 import android.view.View;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * lifecycle-runtime's view-tree owners and lifecycleScope: d and j get and set a view's lifecycle
- * owner, e and k its view model store owner, f is an owner's lifecycleScope.
+ * owner, e and k its view model store owner, f is an owner's lifecycleScope, h a view model's
+ * viewModelScope.
  */
 public final class v0_2 {
     private v0_2() {
@@ -20,6 +23,10 @@ public final class v0_2 {
 
     public static LifecycleCoroutineScope f(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static void j(View view, LifecycleOwner owner) {

@@ -14,6 +14,10 @@ object b_2 {
     @JvmStatic
     fun C(binding: Any?): Any = BindingBuilder.install(binding)
 
+    // Whether a value is there (not null).
+    @JvmStatic
+    fun D(value: Any?): Boolean = value != null
+
     // Waits for the next pointer event of the main pass.
     @JvmStatic
     suspend fun j(scope: r0_2): q_2 = q_2.of(scope.awaitPointerEvent())

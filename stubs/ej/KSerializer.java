@@ -12,6 +12,11 @@ public interface KSerializer extends kotlinx.serialization.KSerializer<Object> {
     @Override
     gj.SerialDescriptor getDescriptor();
 
+    /** The descriptor, under its short name. */
+    default gj.SerialDescriptor e() {
+        return getDescriptor();
+    }
+
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return deserialize(new Decoder(decoder));

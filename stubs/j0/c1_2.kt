@@ -1,15 +1,21 @@
 package j0
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 
 // Drawing helpers.
 object c1_2 {
     /**
      * Draws a rectangle of the packed size at the origin. Bit 3 of mask gives alpha its default
-     * of 1, bit 4 draws it filled; a null style is filled too.
+     * of 1, bit 4 draws it filled; a null style is filled too. With bit 6 clear the rectangle
+     * clears what is under it (the one blend mode besides the default that is drawn with).
      */
     @JvmStatic
     fun J(scope: p3.d_2, color: Long, size: Long, alpha: Float, style: p3.e_2?, mask: Int) {
@@ -19,8 +25,39 @@ object c1_2 {
             size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
             alpha = if (mask and 0x8 != 0) 1.0f else alpha,
             style = if (mask and 0x10 != 0 || style == null) Fill else style.style,
+            blendMode = if (mask and 0x40 != 0) DrawScope.DefaultBlendMode else BlendMode.Clear,
         )
     }
+
+    /**
+     * Draws a path with the brush. Bit 2 of mask gives alpha its default of 1, bit 3 draws it
+     * filled (so does a null style); with bit 5 clear the path clears what is under it.
+     */
+    @JvmStatic
+    fun H(scope: p3.d_2, path: n3.g_2, brush: n3.m0_2, alpha: Float, style: p3.e_2?, mask: Int) {
+        scope.drawPath(
+            path = path.path,
+            brush = brush.brush,
+            alpha = if (mask and 0x4 != 0) 1.0f else alpha,
+            style = if (mask and 0x8 != 0 || style == null) Fill else style.style,
+            blendMode = if (mask and 0x20 != 0) DrawScope.DefaultBlendMode else BlendMode.Clear,
+        )
+    }
+
+    /** Adds a rectangle to the path. */
+    @JvmStatic
+    fun A(path: n3.g_2, rect: m3.b_2) = path.path.addRect(Rect(rect.a, rect.b, rect.c, rect.d))
+
+    /** Adds a rounded rectangle to the path. */
+    @JvmStatic
+    fun B(path: n3.g_2, rect: m3.c_2) = path.path.addRoundRect(
+        RoundRect(
+            rect.left, rect.top, rect.right, rect.bottom,
+            corner(rect.e), corner(rect.f), corner(rect.g), corner(rect.h),
+        ),
+    )
+
+    private fun corner(packed: Long) = CornerRadius(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
     /** The error thrown by encoders that take no values of their own. */
     @JvmStatic

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -31,4 +32,8 @@ object d0_2 {
     @Suppress("UNCHECKED_CAST")
     fun J(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? =
         suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // CancellationException(message, cause)
+    @JvmStatic
+    fun a(message: String, cause: Throwable?): java.util.concurrent.CancellationException = CancellationException(message, cause)
 }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 
 // kotlinx-coroutines' Job under its short name: n cancels it, s runs a handler when it completes.
-open class g1_2(@JvmField val job: Job) : Job by job {
-    fun n(cause: Throwable?) = job.cancel(cause as? CancellationException ?: cause?.let { CancellationException(it.message, it) })
+open class g1_2(@JvmField val job: Job) : Job by job, n1_2 {
+    override fun n(cause: Throwable?) = job.cancel(cause as? CancellationException ?: cause?.let { CancellationException(it.message, it) })
 
     fun s(handler: (Throwable?) -> Unit) = job.invokeOnCompletion(handler)
 

@@ -11,6 +11,16 @@ public final class c_2 {
     public final long g;
     public final long h;
 
+    /** The height. */
+    public float a() {
+        return bottom - top;
+    }
+
+    /** The width. */
+    public float b() {
+        return right - left;
+    }
+
     public c_2(float left, float top, float right, float bottom, long e, long f, long g, long h) {
         this.left = left;
         this.top = top;

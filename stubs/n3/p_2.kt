@@ -10,5 +10,9 @@ class p_2(@JvmField val a: Long) {
 
         @JvmField
         val d: Long = Color.White.value.toLong()
+
+        // the colour with the given alpha
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

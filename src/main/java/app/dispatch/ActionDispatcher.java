@@ -93,7 +93,7 @@ import producers.Producer;
 import profile.ProfileState;
 import profile.ProfileViewModel;
 
-import resources.Resource;
+import results.Resource;
 
 import screens.ScreenLoadViewModel;
 
@@ -255,7 +255,7 @@ public final class ActionDispatcher implements Function1 {
             case 14: {
                 f2.b_2 contextMenuNode = (f2.b_2) target;
                 b2.a_2 builder = (b2.a_2) obj;
-                contextMenuNode.r0.m(builder, g4.f.i(contextMenuNode, AndroidCompositionLocals_androidKt.b));
+                contextMenuNode.r0.m(builder, g4.f.i(contextMenuNode, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return unit;
             }
             case 15:

@@ -1,0 +1,6 @@
+package producers;
+
+/** Makes a value on demand. */
+public interface Producer {
+    Object produce();
+}

@@ -1,0 +1,6 @@
+package d0;
+
+/** A holder whose value m a lambda hands back as it is. */
+public class u_2 {
+    public Object m;
+}

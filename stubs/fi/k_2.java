@@ -1,0 +1,6 @@
+package fi;
+
+/** Looks up a value by its index: c. */
+public interface k_2 {
+    Object c(int index);
+}

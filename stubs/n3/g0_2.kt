@@ -1,0 +1,60 @@
+package n3
+
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.Outline
+
+// Compose's Outline: a path (a0_2), a rectangle (b0_2) or a rounded rectangle (c0_2).
+abstract class g0_2 {
+    companion object {
+        // ImageBitmap(width, height, config); mask bits 3 and 4 give hasAlpha and the colour
+        // space their defaults, which are the only ones this build makes.
+        @JvmStatic
+        fun f(width: Int, height: Int, config: Int, mask: Int): e_2 = e_2(
+            ImageBitmap(
+                width,
+                height,
+                when (config) {
+                    1 -> ImageBitmapConfig.Alpha8
+                    2 -> ImageBitmapConfig.Rgb565
+                    3 -> ImageBitmapConfig.F16
+                    4 -> ImageBitmapConfig.Gpu
+                    else -> ImageBitmapConfig.Argb8888
+                },
+            ),
+        )
+
+        // A canvas that draws into the bitmap.
+        @JvmStatic
+        fun a(image: e_2): b_2 = b_2(Canvas(image.image))
+
+        // Compose's own outline in these terms.
+        @JvmStatic
+        fun of(outline: Outline): g0_2 = when (outline) {
+            is Outline.Generic -> a0_2(g_2(outline.path))
+            is Outline.Rounded -> outline.roundRect.let {
+                c0_2(
+                    m3.c_2(
+                        it.left, it.top, it.right, it.bottom,
+                        it.topLeftCornerRadius.packed(), it.topRightCornerRadius.packed(),
+                        it.bottomRightCornerRadius.packed(), it.bottomLeftCornerRadius.packed(),
+                    ),
+                )
+            }
+            is Outline.Rectangle -> outline.rect.let { b0_2(m3.b_2(it.left, it.top, it.right, it.bottom)) }
+        }
+
+        private fun androidx.compose.ui.geometry.CornerRadius.packed(): Long =
+            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}
+
+// An outline that is any path (e).
+class a0_2(@JvmField val e: g_2) : g0_2()
+
+// An outline that is a rectangle (e).
+class b0_2(@JvmField val e: m3.b_2) : g0_2()
+
+// An outline that is a rounded rectangle (e).
+class c0_2(@JvmField val e: m3.c_2) : g0_2()

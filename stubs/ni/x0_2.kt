@@ -3,6 +3,6 @@ package ni
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** kotlinx-coroutines' MutableSharedFlow; [g] is tryEmit. */
-class x0_2(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+open class x0_2(private val flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
     fun g(value: Any?): Boolean = flow.tryEmit(value)
 }

@@ -13,6 +13,10 @@ public final class CollectionsKt2 {
     }
 
     /** A list of the one item. */
+    public static List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     public static List h(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }

@@ -49,7 +49,7 @@ import entitydetail.EntityLoadEffect;
 
 import events.MessageText;
 import events.SchoolSelected;
-import events.UiEvent;
+import navigation.UiEvent;
 
 import http.DefaultEngine;
 import http.HttpConfig;
@@ -97,13 +97,13 @@ import remote.RemoteMetadata;
 
 import report.IndicatorItem;
 import report.IndicatorPayload;
-import report.ReportOptions;
+import app.report.ReportOptions;
 
 import reports.ReportEntry;
 import reports.ReportItem;
 import reports.ReportRepository;
 
-import resource.ResourceSuccess;
+import results.ResourceSuccess;
 
 import runtime.BooleanRef;
 import runtime.FunctionReferenceBase;
@@ -185,7 +185,7 @@ public final class CaseDispatchFunction extends FunctionReferenceBase implements
                 Object value;
                 do {
                     value = formState.getValue();
-                } while (!formState.compareAndSet(value, UserFormState.copy$default((UserFormState) value, UsernameSanitizer.sanitize(p0), null, null, null, false, false, 126)));
+                } while (!formState.compareAndSet(value, UserFormState.copy$default((UserFormState) value, UsernameSanitizer.INSTANCE.sanitize(p0), null, null, null, false, false, 126)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -203,7 +203,7 @@ public final class CaseDispatchFunction extends FunctionReferenceBase implements
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", p0);
                 PersonListViewModel personListViewModel = (PersonListViewModel) this.receiver;
-                MutableState searchState = personListViewModel.searchState;
+                MutableState searchState = personListViewModel.stateFlow;
                 Object value;
                 SearchUiState uiState;
                 boolean enabled;
@@ -224,14 +224,14 @@ public final class CaseDispatchFunction extends FunctionReferenceBase implements
                 SortOrderOption p0 = (SortOrderOption) obj;
                 Intrinsics.checkNotNullParameter("p0", p0);
                 LearningUnitListViewModel learningUnitListViewModel = (LearningUnitListViewModel) this.receiver;
-                MutableState mutableState = learningUnitListViewModel.mutableState;
+                MutableState mutableState = learningUnitListViewModel.mutableUiState;
                 Object value;
                 LearningUnitListUiState updated;
                 do {
                     value = mutableState.getValue();
                     // The copy is built inside the loop so each retry starts from the latest
                     // state.
-                    updated = LearningUnitListUiState.copy$default((LearningUnitListUiState) value, null, null, null, null, null, p0, 191);
+                    updated = LearningUnitListUiState.copy((LearningUnitListUiState) value, null, null, null, null, null, p0, 191);
                 } while (!mutableState.compareAndSet(value, updated));
                 return Unit.INSTANCE;
             }
@@ -273,7 +273,7 @@ public final class CaseDispatchFunction extends FunctionReferenceBase implements
                 replaced.set(index, item);
                 // This is a plain read then update with no compareAndSet loop. An edit made
                 // between the getValue above and updateOptions is overwritten.
-                reportEditViewModel.updateOptions(ReportOptions.copy$default(options, null, null, null, CollectionsKt.toList(replaced), 7));
+                reportEditViewModel.updateOptions(ReportOptions.copy(options, null, null, null, CollectionsKt.toList(replaced), 7));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -281,7 +281,7 @@ public final class CaseDispatchFunction extends FunctionReferenceBase implements
                 ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.receiver;
                 // Post-increment gives each payload a distinct id. The first call uses the current
                 // nextRequestId, and the next call gets that value plus 1.
-                int requestId = reportEditViewModel.nextRequestId++;
+                int requestId = reportEditViewModel.pendingUpdates++;
                 IndicatorPayload payload = new IndicatorPayload(requestId, value, 28);
                 EventChannel eventChannel = reportEditViewModel.events;
                 String encoded = JsonFormat.DEFAULT.encodeToString((ValueSerializer) IndicatorPayload.Companion.serializer(), payload);
@@ -308,7 +308,7 @@ public final class CaseDispatchFunction extends FunctionReferenceBase implements
                             remaining.add(t);
                         }
                     }
-                } while (!uiState.compareAndSet(value, ReportEditUiState.copy$default(state, ReportOptions.copy$default(state.reportOptions, null, null, null, remaining, 7), null, null, 30)));
+                } while (!uiState.compareAndSet(value, ReportEditUiState.copy(state, ReportOptions.copy(state.reportOptions, null, null, null, remaining, 7), null, null, 30)));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -329,7 +329,7 @@ public final class CaseDispatchFunction extends FunctionReferenceBase implements
                 Object value;
                 do {
                     value = uiState.getValue();
-                } while (!uiState.compareAndSet(value, AcceptInviteUiState.copy$default((AcceptInviteUiState) value, null, null, null, false, p0, 61)));
+                } while (!uiState.compareAndSet(value, AcceptInviteUiState.copy((AcceptInviteUiState) value, null, null, null, false, p0, 61)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -384,7 +384,7 @@ public final class CaseDispatchFunction extends FunctionReferenceBase implements
                     value = detailState.getValue();
                     // The loaded entity is wrapped as a success resource. The follow-up effect
                     // runs only if a value can be read back out of it.
-                    updated = EntityDetailState.copy$default((EntityDetailState) value, new ResourceSuccess<>(entity, null, 14), null, 30);
+                    updated = EntityDetailState.copy$default((EntityDetailState) value, new ResourceSuccess(entity, null, null, null), null, 30);
                 } while (!detailState.compareAndSet(value, updated));
                 Entity loaded = (Entity) ResultUtils.valueOrNull(updated.resource);
                 if (loaded != null) {
@@ -467,7 +467,7 @@ public final class CaseDispatchFunction extends FunctionReferenceBase implements
                 // The null check is applied to the metadata object itself. Only its url field is
                 // placed in the event.
                 Intrinsics.checkNotNullParameter("schoolUrl", metadata);
-                String url = metadata.url;
+                String url = metadata.url.toString();
                 SchoolSelected schoolSelected = new SchoolSelected(url, null);
                 eventChannel.send(new UiEvent(schoolSelected, false, null, null, 62));
                 return Unit.INSTANCE;

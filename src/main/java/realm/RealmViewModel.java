@@ -1,0 +1,23 @@
+package realm;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.flow.LoadViewModel;
+
+import e9.Launcher;
+
+import state.MutableState;
+import state.StateFlowsKt;
+
+/** Finding one's school: state holds the search, directory is where schools are looked up. */
+public class RealmViewModel extends LoadViewModel {
+    public final MutableState state = StateFlowsKt.mutableStateOf(new RealmUiState("", null, null, null, false, false, null));
+    public final Launcher launcher = new Launcher(ViewModelKt.getViewModelScope(this));
+    public final RealmDirectory directory;
+
+    public RealmViewModel(SavedStateHandle savedStateHandle, RealmDirectory directory) {
+        super(savedStateHandle);
+        this.directory = directory;
+    }
+}

@@ -1,0 +1,27 @@
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Kotlin's collection functions: toMutableList, toList, plus and addAll. */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList<Object>(collection);
+    }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList((Iterable<Object>) iterable);
+    }
+
+    public static List plus(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus((Collection<Object>) collection, element);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll((Collection<Object>) collection, (Iterable<Object>) elements);
+    }
+}

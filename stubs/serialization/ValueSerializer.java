@@ -1,0 +1,7 @@
+package serialization;
+
+import kotlinx.serialization.KSerializer;
+
+/** kotlinx-serialization's KSerializer, as the merged lambdas name it. */
+public interface ValueSerializer extends KSerializer<Object> {
+}

@@ -1,0 +1,13 @@
+package state
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+// One-off events of a view model (messages, navigation): send hands one to the screen, which
+// collects them; a slow screen does not hold up the sender.
+class EventChannel(events: MutableSharedFlow<Any?>) : ni.x0_2(events) {
+    constructor() : this(MutableSharedFlow(extraBufferCapacity = 64))
+
+    fun send(event: Any?) {
+        g(event)
+    }
+}

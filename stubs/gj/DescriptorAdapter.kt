@@ -5,7 +5,7 @@ package gj
 /** A descriptor of the real library seen as a [SerialDescriptor]. */
 class DescriptorAdapter(
     private val descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
-) : SerialDescriptor, kotlinx.serialization.descriptors.SerialDescriptor by descriptor {
+) : g_2, kotlinx.serialization.descriptors.SerialDescriptor by descriptor {
     override fun equals(other: Any?): Boolean =
         descriptor == if (other is DescriptorAdapter) other.descriptor else other
 

@@ -1,12 +1,10 @@
 package notify;
 
-/** A notice to the user from the school's server: its id and text. */
-public final class Notification {
-    public final String id;
-    public final String text;
+import session.Session;
 
-    public Notification(String id, String text) {
-        this.id = id;
-        this.text = text;
+/** A signed-in account as a notice about it names it: the person's id and the school's url. */
+public final class Notification extends Session {
+    public Notification(String id, String schoolUrl) {
+        super(id, schoolUrl);
     }
 }

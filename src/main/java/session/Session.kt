@@ -1,7 +1,7 @@
 package session
 
 /** A signed-in account: the person's [id] and the URL of the school it is signed in to. */
-class Session(val id: String, val schoolUrl: String) {
+open class Session(val id: String, val schoolUrl: String) {
     /** The id of the school's Koin scope, which holds the school's services. */
     val scopeId: String get() = "s:$schoolUrl"
 }

@@ -2,11 +2,9 @@ package app.approval2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import androidx.lifecycle.ViewModel;
-
 import notify.Notification;
 
-/** The view model that checks the approval status when a notice comes in: latest is the last notice taken. */
-public class IndicatorViewModel extends ViewModel {
+/** The approval view model that checks the status again when a notice comes in: latest is the last notice taken. */
+public class IndicatorViewModel extends ApprovalViewModel {
     public final AtomicReference<Notification> latest = new AtomicReference<>();
 }

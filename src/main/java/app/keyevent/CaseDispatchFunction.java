@@ -339,7 +339,7 @@ public final class CaseDispatchFunction extends FunctionReferenceBase implements
                 indicatorViewModel.latest.set(notification);
                 // latest is set before the check coroutine starts, so the coroutine can see this
                 // notification as the most recent one.
-                Coroutines.launch(ViewModelKt.getViewModelScope(indicatorViewModel), null, null, new ApprovalStatusCheck(indicatorViewModel, notification, null, 1), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(indicatorViewModel), null, null, new ApprovalStatusCheck(indicatorViewModel, notification, 1), 3);
                 return Unit.INSTANCE;
             }
             case 12: {

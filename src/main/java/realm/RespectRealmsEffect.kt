@@ -19,7 +19,7 @@ class RespectRealmsEffect(
             if (current.query != query) {
                 return
             }
-            if (state.compareAndSet(current, RealmUiState.copy\$default(current, null, realms, null, null, false, 0x1d))) {
+            if (state.compareAndSet(current, RealmUiState.`copy$default`(current, null, realms, null, null, false, 0x1d))) {
                 return
             }
         }

@@ -344,7 +344,7 @@ public final class ActionDispatcher implements Function1 {
                 return sb.toString();
             }
             case 23:
-                return ServicePluginLoader.a((CoreConfiguration) target, (Plugin) obj);
+                return ((Plugin) obj).enabled((CoreConfiguration) target);
             case 24:
                 ((q_2) target).a((w4.g_2) obj);
                 return unit;

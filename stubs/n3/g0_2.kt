@@ -1,13 +1,19 @@
 package n3
 
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ImageBitmapConfig
 import androidx.compose.ui.graphics.Outline
 
-// Compose's Outline: a path (a0_2), a rectangle (b0_2) or a rounded rectangle (c0_2).
+// Compose's Outline: a path (a0_2), a rectangle (b0_2) or a rounded rectangle (c0_2); its
+// companion also holds Compose's colour and image bitmap functions under short names.
 abstract class g0_2 {
     companion object {
+        // Color(red, green, blue), packed; each channel from 0 to 255, fully opaque
+        @JvmStatic
+        fun e(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).value.toLong()
+
         // ImageBitmap(width, height, config); mask bits 3 and 4 give hasAlpha and the colour
         // space their defaults, which are the only ones this build makes.
         @JvmStatic

@@ -11,7 +11,7 @@ class p_2(@JvmField val a: Long) {
         @JvmField
         val d: Long = Color.White.value.toLong()
 
-        // the colour with the given alpha
+        // The packed colour with the given alpha
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Compose runtime helpers under short names: {@link #F} is updateChangedFlags, {@link #t} the
- * current composite key hash, {@link #C} an updater's set and {@link #g} LaunchedEffect.
+ * current composite key hash, {@link #u} a context's frame clock, {@link #C} an updater's set, {@link #g}
+ * LaunchedEffect, {@link #w} mutableStateOf and {@link #a} CompositionLocalProvider.
  */
 public final class r_2 {
     private r_2() {
@@ -40,5 +41,16 @@ public final class r_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void g(Object key, q_2 composer, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer.composer, 0);
+    }
+
+    /** mutableStateOf, with the structural equality policy. */
+    public static x0_2 w(Object value) {
+        return new x0_2(value);
+    }
+
+    /** CompositionLocalProvider of one value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, q_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer.composer, changed);
     }
 }

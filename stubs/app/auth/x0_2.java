@@ -3,5 +3,5 @@ package app.auth;
 import androidx.compose.runtime.MutableState;
 
 /** Compose's MutableState (and so its State). */
-public interface x0_2 extends MutableState<Object> {
+public interface x0_2 extends MutableState<Object>, t2_2 {
 }

@@ -43,6 +43,10 @@ public final class c_2 {
         return apply(SIZE, modifier, size);
     }
 
+    public static g3.r_2 l(Modifier modifier, int size) {
+        return l(modifier, (float) size);
+    }
+
     public static Modifier m(Modifier modifier, float width, float height) {
         try {
             return (Modifier) SIZE_WIDTH_HEIGHT.invokeExact(modifier, width, height);

@@ -2,6 +2,7 @@ package ni
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // kotlinx-coroutines' flow builders under short names.
 object n_2 {
@@ -9,4 +10,8 @@ object n_2 {
     @JvmStatic
     fun a(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow): EventChannel =
         EventChannel.of(MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow))
+
+    /** MutableStateFlow(value). */
+    @JvmStatic
+    fun c(value: Any?): i1_2 = i1_2(MutableStateFlow(value))
 }

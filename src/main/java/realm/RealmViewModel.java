@@ -8,11 +8,11 @@ import app.flow.LoadViewModel;
 import e9.Launcher;
 
 import state.MutableState;
-import state.StateFlowsKt;
+import state.StateFactory;
 
 /** Finding one's school: state holds the search, directory is where schools are looked up. */
 public class RealmViewModel extends LoadViewModel {
-    public final MutableState state = StateFlowsKt.mutableStateOf(new RealmUiState("", null, null, null, false, false, null));
+    public final MutableState state = StateFactory.mutableStateOf(new RealmUiState("", null, null, null, false, false, null));
     public final Launcher launcher = new Launcher(ViewModelKt.getViewModelScope(this));
     public final RealmDirectory directory;
 

@@ -3,9 +3,9 @@ package settings;
 import androidx.lifecycle.ViewModel;
 
 import state.MutableState;
-import state.StateFlowsKt;
+import state.StateFactory;
 
 /** The settings screen's view model: state holds what was typed. */
 public class SettingsViewModel extends ViewModel {
-    public final MutableState state = StateFlowsKt.mutableStateOf(new SettingsState("", null, null));
+    public final MutableState state = StateFactory.mutableStateOf(new SettingsState("", null, null));
 }

@@ -1,8 +1,7 @@
 package flow
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
-import kotlinx.coroutines.flow.MutableStateFlow
 
-// kotlinx-coroutines' MutableStateFlow under a changed name.
+// kotlinx-coroutines' MutableStateFlow under a changed name: one of the names of state.MutableState.
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-interface MutableState : MutableStateFlow<Any?>
+interface MutableState : state.MutableState

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
@@ -34,6 +35,7 @@ object d0_2 {
     fun J(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? =
         suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 
+<<<<<<< HEAD
     // coroutineScope(block), resumed through the given continuation
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -44,4 +46,9 @@ object d0_2 {
     // the job of a context
     @JvmStatic
     fun s(context: CoroutineContext): g1_2 = g1_2.of(context.job)
+=======
+    // CancellationException(message, cause)
+    @JvmStatic
+    fun a(message: String, cause: Throwable?): java.util.concurrent.CancellationException = CancellationException(message, cause)
+>>>>>>> j2
 }

@@ -13,5 +13,9 @@ object n_2 {
 
     /** MutableStateFlow(value). */
     @JvmStatic
+<<<<<<< HEAD
     fun <T> c(value: T): i1_2<T> = i1_2(MutableStateFlow(value))
+=======
+    fun c(value: Any?): i1_2 = i1_2(MutableStateFlow(value))
+>>>>>>> j2
 }

@@ -35,7 +35,6 @@ object d0_2 {
     fun J(context: CoroutineContext, block: Any, continuation: Continuation<Any?>): Any? =
         suspend { withContext(context, block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 
-<<<<<<< HEAD
     // coroutineScope(block), resumed through the given continuation
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -46,9 +45,8 @@ object d0_2 {
     // the job of a context
     @JvmStatic
     fun s(context: CoroutineContext): g1_2 = g1_2.of(context.job)
-=======
+
     // CancellationException(message, cause)
     @JvmStatic
     fun a(message: String, cause: Throwable?): java.util.concurrent.CancellationException = CancellationException(message, cause)
->>>>>>> j2
 }

@@ -5,16 +5,10 @@ import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-<<<<<<< HEAD
 // kotlinx-coroutines' Job under its short name: n cancels it, s runs a handler when it completes,
 // Y joins it (resumed through the continuation).
-open class g1_2(@JvmField val job: Job) : Job by job {
-    fun n(cause: Throwable?) = job.cancel(cause as? CancellationException ?: cause?.let { CancellationException(it.message, it) })
-=======
-// kotlinx-coroutines' Job under its short name: n cancels it, s runs a handler when it completes.
 open class g1_2(@JvmField val job: Job) : Job by job, n1_2 {
     override fun n(cause: Throwable?) = job.cancel(cause as? CancellationException ?: cause?.let { CancellationException(it.message, it) })
->>>>>>> j2
 
     fun s(handler: (Throwable?) -> Unit) = job.invokeOnCompletion(handler)
 

@@ -1,6 +1,5 @@
 package ni
 
-<<<<<<< HEAD
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -8,11 +7,4 @@ import kotlinx.coroutines.flow.MutableStateFlow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class i1_2<T>(@JvmField val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
     fun l(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
-=======
-import kotlinx.coroutines.flow.MutableStateFlow
-
-// kotlinx-coroutines' MutableStateFlow; l is compareAndSet.
-class i1_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
-    fun l(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
->>>>>>> j2
 }

@@ -13,9 +13,5 @@ object n_2 {
 
     /** MutableStateFlow(value). */
     @JvmStatic
-<<<<<<< HEAD
     fun <T> c(value: T): i1_2<T> = i1_2(MutableStateFlow(value))
-=======
-    fun c(value: Any?): i1_2 = i1_2(MutableStateFlow(value))
->>>>>>> j2
 }

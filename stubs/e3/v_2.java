@@ -4,13 +4,43 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
-/** One scope map of a snapshot state observer: its onChanged block (a) and its invalidated scopes (g). */
+/**
+ * One scope map of a snapshot state observer: its onChanged block (a) and its invalidated scopes
+ * (g); the scope being observed now (b), its token (d) and the values it has read so far (c), the
+ * values read in each scope (f_2), and b(...) to record a read.
+ */
 public final class v_2 {
     public final Function1<Object, Object> a;
     public final ScopeSet g = new ScopeSet();
+    public Object b;
+    public f1.e0_2 c;
+    public int d;
+    public final ScopeValues f_2 = new ScopeValues();
+    private final java.util.HashMap<Object, java.util.Set<Object>> scopesOfValue = new java.util.HashMap<>();
 
     public v_2(Function1<Object, Object> onChanged) {
         this.a = onChanged;
+    }
+
+    /** Records that scope read value at token: the scope's reads hold the value with the token. */
+    public void b(Object value, int token, Object scope, f1.e0_2 reads) {
+        reads.set(value, token);
+        scopesOfValue.computeIfAbsent(value, key -> new java.util.LinkedHashSet<>()).add(scope);
+    }
+
+    /** The scopes that read value. */
+    public java.util.Set<Object> scopesOf(Object value) {
+        java.util.Set<Object> scopes = scopesOfValue.get(value);
+        return scopes != null ? scopes : java.util.Collections.emptySet();
+    }
+
+    /** The values read in each scope: m sets those of a scope. */
+    public static final class ScopeValues {
+        public final java.util.HashMap<Object, f1.e0_2> values = new java.util.HashMap<>();
+
+        public void m(Object scope, f1.e0_2 reads) {
+            values.put(scope, reads);
+        }
     }
 
     /**

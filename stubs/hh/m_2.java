@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Kotlin's collection functions under short names: z is first, f0 toMutableList, d0 toList, O
- * plus, i0 toSet and V sorted.
+ * Kotlin's collection functions under short names: z is first, B firstOrNull, f0 toMutableList, d0
+ * toList, O plus, i0 toSet and V sorted.
  */
 public final class m_2 {
     private m_2() {
@@ -13,6 +13,10 @@ public final class m_2 {
 
     public static Object z(List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object B(List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     public static java.util.ArrayList f0(java.util.Collection<?> collection) {

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
@@ -50,4 +51,8 @@ object d0_2 {
     // the job of a context
     @JvmStatic
     fun s(context: CoroutineContext): g1_2 = g1_2.of(context.job)
+
+    // CancellationException(message, cause)
+    @JvmStatic
+    fun a(message: String, cause: Throwable?): java.util.concurrent.CancellationException = CancellationException(message, cause)
 }

@@ -1,0 +1,10 @@
+package app.approval2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import notify.Notification;
+
+/** The approval view model that checks the status again when a notice comes in: latest is the last notice taken. */
+public class IndicatorViewModel extends ApprovalViewModel {
+    public final AtomicReference<Notification> latest = new AtomicReference<>();
+}

@@ -1,5 +1,5 @@
 package s;
 
-/** A result delivered to an event callback. */
-public class q_2 {
+/** A result delivered to an event callback: BiometricPrompt's AuthenticationResult. */
+public class q_2 extends app.auth.AuthEvent {
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * lifecycle-runtime's view-tree owners and lifecycleScope: d and j get and set a view's lifecycle
- * owner, e and k its view model store owner, f is an owner's lifecycleScope.
+ * owner, e and k its view model store owner, f is an owner's lifecycleScope, h a view model's viewModelScope.
  */
 public final class v0_2 {
     private v0_2() {
@@ -20,6 +20,10 @@ public final class v0_2 {
 
     public static LifecycleCoroutineScope f(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static void j(View view, LifecycleOwner owner) {

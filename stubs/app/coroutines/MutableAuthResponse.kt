@@ -7,7 +7,9 @@ import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 @OptIn(InternalForInheritanceCoroutinesApi::class)
 class MutableAuthResponse(
     private val deferred: CompletableDeferred<Any?> = CompletableDeferred(),
-) : AuthResponse, CompletableDeferred<Any?> by deferred {
+) : AuthResponse, ResultSink, CompletableDeferred<Any?> by deferred {
+
+    override fun post(value: Any?): Boolean = deferred.complete(value)
 
     override fun toString(): String = deferred.toString()
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.ScreenArgs
 import ni.t0_2
 import ni.x0_2
+import remote.RemoteMetadata
+import results.Resource
 
 /**
  * The view model of a feed screen: the feed at [screenArgs]' address, its state, and the navigation
@@ -19,4 +21,14 @@ class ClazzViewModel(@JvmField val screenArgs: ScreenArgs) : ViewModel() {
 
     @JvmField
     val navigationEvents = x0_2(MutableSharedFlow(extraBufferCapacity = 1))
+
+    /** Reads a feed from its address; set where the screen is made. */
+    @JvmField
+    var feedSource: (suspend (RemoteMetadata) -> Resource?)? = null
+
+    /** Reads the feed again and shows what arrives; without a source nothing changes. */
+    suspend fun reload() {
+        val source = feedSource ?: return
+        uiState.value = ClazzUiState(source(screenArgs.metadata))
+    }
 }

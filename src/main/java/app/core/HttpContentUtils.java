@@ -27,6 +27,6 @@ public abstract class HttpContentUtils {
    public void onComplete() {
    }
 
-   public void onEvent(s.q_2 result) {
+   public void onEvent(app.auth.AuthEvent result) {
    }
 }

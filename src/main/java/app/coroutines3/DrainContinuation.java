@@ -23,6 +23,6 @@ public final class DrainContinuation extends mh.c_2 {
         // Marks the frame as resumed before re-entering worker.e, which reads value and tag from
         // here.
         this.state |= Integer.MIN_VALUE;
-        return this.worker.e(this);
+        return this.worker.doWork(this);
     }
 }

@@ -13,14 +13,14 @@ import gh.z_2;
 import navigation.LinkRoute;
 import navigation.LinkRouteCompanion;
 import navigation.ScreenArgs;
-import navigation.Session;
+import session.Session;
 import navigation.UiEvent;
 
 import ni.x0_2;
 
 import remote.RemoteMetadata;
 
-import resource.Resource;
+import results.Resource;
 
 import route.ClazzListRoute;
 import route.ClazzListRouteLinks;

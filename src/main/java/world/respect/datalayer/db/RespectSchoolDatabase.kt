@@ -7,6 +7,7 @@ import world.respect.datalayer.db.school.PersonQrBadgeEntityDao
 import world.respect.datalayer.db.school.SchoolAppDao
 import world.respect.datalayer.db.school.SchoolConfigSettingDao
 import world.respect.datalayer.db.school.SchoolDao
+import world.respect.datalayer.db.school.WriteQueueItemEntityDao
 
 /**
  * The local database of one school, kept per school scope: what has been read from the school's
@@ -25,4 +26,6 @@ abstract class RespectSchoolDatabase : RoomDatabase() {
     abstract fun getEntityDao(): EntityDao
 
     abstract fun getPersonQrBadgeEntityDao(): PersonQrBadgeEntityDao
+
+    abstract fun getWriteQueueItemEntityDao(): WriteQueueItemEntityDao
 }

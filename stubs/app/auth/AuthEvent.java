@@ -1,0 +1,5 @@
+package app.auth;
+
+/** androidx.biometric's BiometricPrompt.AuthenticationResult: a successful authentication. */
+public class AuthEvent {
+}

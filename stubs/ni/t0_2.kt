@@ -1,6 +1,8 @@
 package ni
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 /** kotlinx-coroutines' read-only view of a state flow (asStateFlow()), over [stateFlow]. */
-class t0_2(@JvmField val stateFlow: StateFlow<Any?>) : StateFlow<Any?> by stateFlow
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class t0_2<T>(@JvmField val stateFlow: StateFlow<T>) : StateFlow<T> by stateFlow

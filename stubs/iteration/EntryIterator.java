@@ -1,30 +1,10 @@
 package iteration;
 
-import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
-/** Walks a list by index; kind tags the caller's use of it. */
-public final class EntryIterator implements Iterator {
-    public final int kind;
-    private final List list;
-    private int index;
-
+/** Walks a list by index, as IndexedIterator; kind tags the caller's use of it. */
+public final class EntryIterator extends IndexedIterator {
     public EntryIterator(int kind, List list) {
-        this.kind = kind;
-        this.list = list;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return index < list.size();
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return list.get(index++);
+        super(kind, list);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** Walks a list by index; kind tags the caller's use of it. */
-public final class IndexedIterator implements Iterator {
+public class IndexedIterator implements Iterator {
     public final int kind;
     private final List list;
     private int index;

@@ -1,7 +1,7 @@
 package m3;
 
 /** Compose's Rect under a changed name: left, top, right and bottom edges. */
-public final class RectF2 {
+public class RectF2 {
     public final float left;
     public final float top;
     public final float right;

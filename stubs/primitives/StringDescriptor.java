@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /** A primitive string descriptor under a given serial name, handing on to kotlinx-serialization's own. */
-public final class StringDescriptor implements Descriptor {
+public class StringDescriptor implements Descriptor {
     private final SerialDescriptor real;
 
     public StringDescriptor(String serialName) {

@@ -1,6 +1,5 @@
 package t3
 
-import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.PathNode
 
 /** Compose's ImageVector.Builder, as [e_2]; appendPath adds a path, build builds. */
@@ -23,11 +22,7 @@ class ImageVectorBuilder(
         /** Adds a path of nodes; fill type 1 is even-odd, any other non-zero. */
         @JvmStatic
         fun appendPath(builder: ImageVectorBuilder, nodes: List<*>, fillType: Int, fill: n3.SolidBrush?) {
-            builder.builder.builder.addPath(
-                pathData = nodes.map { it as PathNode },
-                pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
-                fill = fill?.brush,
-            )
+            builder.builder.addPath(nodes.map { it as PathNode }, fillType, fill?.brush)
         }
     }
 }

@@ -1,6 +1,7 @@
 package t3
 
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -36,15 +37,20 @@ class e_2(
 
     fun e(): f = f(builder.build())
 
+    /** Adds a path of Compose's nodes; fill type 1 is even-odd, any other non-zero. */
+    internal fun addPath(nodes: List<PathNode>, fillType: Int, fill: Brush?) {
+        builder.addPath(
+            pathData = nodes,
+            pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
+            fill = fill,
+        )
+    }
+
     companion object {
         /** Adds a path of nodes; fill type 1 is even-odd, any other non-zero. */
         @JvmStatic
         fun d(builder: e_2, nodes: List<*>, fillType: Int, fill: n3.m0_2?) {
-            builder.builder.addPath(
-                pathData = nodes.map { if (it is ShortPathNode) it.node else it as PathNode },
-                pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
-                fill = fill?.brush,
-            )
+            builder.addPath(nodes.map { if (it is ShortPathNode) it.node else it as PathNode }, fillType, fill?.brush)
         }
 
         // BlendMode's constructor is internal; box-impl makes one from its int.

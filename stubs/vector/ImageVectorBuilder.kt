@@ -1,14 +1,11 @@
 package vector
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
 import graphics.SolidBrush
-import androidx.compose.ui.graphics.vector.ImageVector as ComposeImageVector
+import t3.e_2
 
-// Compose's ImageVector.Builder. Bit 32 of defaults leaves the icon untinted; the tint blend mode
-// is always Compose's default.
+// Compose's ImageVector.Builder, as t3.e_2. Bit 32 of defaults leaves the icon untinted; the tint
+// blend mode is always Compose's default (bit 64), and autoMirror is taken as given (bit 128 off).
 class ImageVectorBuilder(
     name: String,
     defaultWidth: Float,
@@ -20,27 +17,18 @@ class ImageVectorBuilder(
     autoMirror: Boolean,
     defaults: Int,
 ) {
-    private val builder = ComposeImageVector.Builder(
-        name = name,
-        defaultWidth = defaultWidth.dp,
-        defaultHeight = defaultHeight.dp,
-        viewportWidth = viewportWidth,
-        viewportHeight = viewportHeight,
-        tintColor = if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        autoMirror = autoMirror,
+    private val builder = e_2(
+        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+        defaults and 128.inv() or 64,
     )
 
-    fun build(): ImageVector = ImageVector(builder.build())
+    fun build(): ImageVector = ImageVector(builder.builder.build())
 
     companion object {
         // Adds one filled path; fill type 1 is even-odd, anything else non-zero
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<PathNode>, fillType: Int, fill: SolidBrush) {
-            builder.builder.addPath(
-                pathData = nodes,
-                pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
-                fill = fill.brush,
-            )
+            builder.builder.addPath(nodes, fillType, fill.brush)
         }
     }
 }

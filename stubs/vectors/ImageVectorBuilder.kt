@@ -1,15 +1,12 @@
 package vectors
 
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.Dp
 import graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector as ComposeImageVector
+import t3.e_2
 
 /**
- * Compose's ImageVector.Builder. Bits of mask mark the arguments left at their defaults: 32 the
- * tint colour, 64 its blend mode (Compose's own default here in any case), 128 autoMirror.
+ * Compose's ImageVector.Builder, as t3.e_2. Bits of mask mark the arguments left at their defaults:
+ * 32 the tint colour, 128 autoMirror; the tint blend mode is Compose's own default in any case.
  */
 class ImageVectorBuilder(
     name: String,
@@ -22,27 +19,18 @@ class ImageVectorBuilder(
     autoMirror: Boolean,
     mask: Int,
 ) {
-    private val builder = ComposeImageVector.Builder(
-        name = name,
-        defaultWidth = Dp(defaultWidth),
-        defaultHeight = Dp(defaultHeight),
-        viewportWidth = viewportWidth,
-        viewportHeight = viewportHeight,
-        tintColor = if (mask and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        autoMirror = if (mask and 128 != 0) false else autoMirror,
+    private val builder = e_2(
+        name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+        mask or 64,
     )
 
-    fun build(): ImageVector = ImageVector(builder.build())
+    fun build(): ImageVector = ImageVector(builder.builder.build())
 
     companion object {
         /** Adds a path of nodes (Compose's own or [PathNodeRef]s); fill type 1 is even-odd, any other non-zero. */
         @JvmStatic
         fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fillType: Int, fill: SolidColor?) {
-            builder.builder.addPath(
-                pathData = nodes.map { if (it is PathNodeRef) it.node else it as PathNode },
-                pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
-                fill = fill?.brush,
-            )
+            builder.builder.addPath(nodes.map { if (it is PathNodeRef) it.node else it as PathNode }, fillType, fill?.brush)
         }
     }
 }

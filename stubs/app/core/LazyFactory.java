@@ -47,9 +47,9 @@ public final class LazyFactory {
         return new ProvidedValue((kotlin.Lazy<Object>) LazyKt.lazy(mode.real(), initializer));
     }
 
-    /** A lazy value of a provider, under each LazyValue name that it is read as. */
+    /** A lazy value of a provider, under each Lazy name that it is read as. */
     public static final class ProvidedValue implements app.lazy.LazyValue<Object>, lazy.LazyValue<Object>,
-            app.state.LazyValue<Object> {
+            app.state.LazyValue<Object>, gh.Lazy {
         private final kotlin.Lazy<Object> value;
 
         ProvidedValue(kotlin.Lazy<Object> value) {

@@ -1,16 +1,8 @@
 package app.geometry;
 
-/** Compose's Rect: left, top, right and bottom edges. */
-public final class RectF2 {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+/** Compose's Rect: left, top, right and bottom edges, as m3.RectF2. */
+public final class RectF2 extends m3.RectF2 {
     public RectF2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

@@ -3,16 +3,17 @@ package app.reflect;
 import kotlin.reflect.KClass;
 
 /** Kotlin's KClass, handing on to it. */
-public final class TypeClass {
+public class TypeClass {
     public final KClass<?> kotlinClass;
 
     public TypeClass(KClass<?> kotlinClass) {
         this.kotlinClass = kotlinClass;
     }
 
+    // equal only to a KClass under the same name
     @Override
     public boolean equals(Object other) {
-        return other instanceof TypeClass && ((TypeClass) other).kotlinClass.equals(kotlinClass);
+        return other != null && other.getClass() == getClass() && ((TypeClass) other).kotlinClass.equals(kotlinClass);
     }
 
     @Override

@@ -1,27 +1,11 @@
 package app.runtime;
 
+import app.reflect.TypeClass;
 import kotlin.reflect.KClass;
 
-/** Kotlin's KClass of a Java class, handing on to it. */
-public final class TypeReference {
-    public final KClass<?> kotlinClass;
-
+/** Kotlin's KClass of a Java class, as TypeClass. */
+public final class TypeReference extends TypeClass {
     public TypeReference(KClass<?> kotlinClass) {
-        this.kotlinClass = kotlinClass;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TypeReference && ((TypeReference) other).kotlinClass.equals(kotlinClass);
-    }
-
-    @Override
-    public int hashCode() {
-        return kotlinClass.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return kotlinClass.toString();
+        super(kotlinClass);
     }
 }

@@ -20,6 +20,7 @@ public class RGen {
         Path out = Path.of(args[1]);
         Map<String, Integer> ids = new LinkedHashMap<>();
         Map<String, Integer> typeIndex = new LinkedHashMap<>();
+        Map<String, Integer> typeCount = new LinkedHashMap<>();
         Map<String, List<String>> lines = new LinkedHashMap<>();
         Pattern pkgPattern = Pattern.compile("package=\"([^\"]+)\"");
         List<Path> dirs;
@@ -41,7 +42,7 @@ public class RGen {
                 String key = f[1] + "/" + f[2];
                 if (!ids.containsKey(key)) {
                     int type = typeIndex.computeIfAbsent(f[1], t -> typeIndex.size() + 1);
-                    int next = (int) ids.keySet().stream().filter(k -> k.startsWith(f[1] + "/")).count();
+                    int next = typeCount.merge(f[1], 1, Integer::sum) - 1;
                     ids.put(key, 0x7f000000 | (type << 16) | next);
                 }
             }
@@ -55,6 +56,8 @@ public class RGen {
         Map<String, StringBuilder> types = new LinkedHashMap<>();
         Map<String, String[]> arrays = new LinkedHashMap<>();
         Map<String, Integer> seen = new LinkedHashMap<>();
+        // R.txt lists each styleable array's index lines right after the array.
+        String array = null;
         for (String line : txt) {
             String[] f = line.split(" ", 4);
             if (f.length < 4 || seen.put(f[1] + "/" + f[2], 1) != null) {
@@ -64,27 +67,25 @@ public class RGen {
             if (f[0].equals("int[]")) {
                 String inner = f[3].replaceAll("[{} ]", "");
                 arrays.put(f[2], inner.isEmpty() ? new String[0] : inner.split(","));
+                array = f[2];
             } else if (f[1].equals("styleable")) {
                 body.append("    public static int ").append(f[2]).append(" = ").append(f[3]).append(";\n");
-            } else {
-                body.append("    public static int ").append(f[2]).append(" = 0x").append(Integer.toHexString(ids.get(f[1] + "/" + f[2]))).append(";\n");
-            }
-        }
-        // An array element is the id of the attribute that its index line names.
-        for (Map.Entry<String, String[]> a : arrays.entrySet()) {
-            String[] values = a.getValue();
-            for (String line : txt) {
-                String[] f = line.split(" ", 4);
-                if (f.length == 4 && f[0].equals("int") && f[1].equals("styleable") && f[2].startsWith(a.getKey() + "_")) {
-                    String attr = f[2].substring(a.getKey().length() + 1);
+                // An array element is the id of the attribute that its index line names.
+                if (array != null && f[2].startsWith(array + "_")) {
+                    String attr = f[2].substring(array.length() + 1);
                     int index = Integer.parseInt(f[3]);
+                    String[] values = arrays.get(array);
                     Integer id = ids.get("attr/" + attr);
                     if (!attr.startsWith("android_") && id != null && index < values.length) {
                         values[index] = "0x" + Integer.toHexString(id);
                     }
                 }
+            } else {
+                body.append("    public static int ").append(f[2]).append(" = 0x").append(Integer.toHexString(ids.get(f[1] + "/" + f[2]))).append(";\n");
             }
-            types.get("styleable").append("    public static int[] ").append(a.getKey()).append(" = { ").append(String.join(", ", values)).append(" };\n");
+        }
+        for (Map.Entry<String, String[]> a : arrays.entrySet()) {
+            types.get("styleable").append("    public static int[] ").append(a.getKey()).append(" = { ").append(String.join(", ", a.getValue())).append(" };\n");
         }
         StringBuilder src = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n");
         for (Map.Entry<String, StringBuilder> t : types.entrySet()) {

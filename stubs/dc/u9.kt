@@ -17,4 +17,8 @@ object u9 {
     // getString: the text of a string resource
     @JvmStatic
     suspend fun b(resource: resources.ResourceItem): String = resource.key
+
+    // loadString: the text of a string resource, read through the reader for the environment
+    @JvmStatic
+    suspend fun c(resource: mk.a0_2, reader: mk.u_2, environment: mk.o_2): String = resource.resource.text
 }

@@ -16,4 +16,30 @@ class m_2(@JvmField val context: DrawContext) {
     fun I(size: Long) {
         context.size = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
     }
+
+    companion object {
+        /**
+         * Paging's combined load states from the source's and the mediator's: without a mediator
+         * the source's are shown; with one, an end that was loading keeps loading until the
+         * mediator is done (or failed) and the source's refresh is done too.
+         */
+        @JvmStatic
+        fun l(previous: r7.a_2?, source: r7.m_2, mediator: r7.m_2?): r7.a_2 = r7.a_2(
+            combined(previous?.a, source.a, source.a, mediator?.a),
+            combined(previous?.b, source.a, source.b, mediator?.b),
+            combined(previous?.c, source.a, source.c, mediator?.c),
+            source,
+            mediator,
+        )
+
+        private fun combined(previous: r7.LoadState?, sourceRefresh: r7.LoadState, sourceState: r7.LoadState, remoteState: r7.LoadState?): r7.LoadState {
+            if (remoteState == null) return sourceState
+            if (previous !is r7.LoadState.Loading) return remoteState
+            return when {
+                sourceRefresh is r7.LoadState.NotLoading && remoteState is r7.LoadState.NotLoading -> remoteState
+                remoteState is r7.LoadState.Error -> remoteState
+                else -> previous
+            }
+        }
+    }
 }

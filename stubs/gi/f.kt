@@ -8,6 +8,12 @@ data class f(@JvmField val instant: Instant) : Comparable<f>, TimestampedEntry {
 
     override fun compareTo(other: f): Int = instant.compareTo(other.instant)
 
+    // compareTo
+    fun a(other: f): Int = compareTo(other)
+
+    // toEpochMilliseconds
+    fun c(): Long = instant.toEpochMilliseconds()
+
     override fun toString(): String = instant.toString()
 
     companion object {

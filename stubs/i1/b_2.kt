@@ -19,5 +19,17 @@ class b_2(@JvmField val animatable: Animatable<Float, AnimationVector1D>) {
             continuation: Continuation<Any?>,
             mask: Int,
         ): Any? = suspend { animatable.animatable.animateTo(targetValue) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        // animateTo(targetValue, animationSpec, block), from the current velocity (mask); block is
+        // run on each frame of the animation
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun c(animatable: b_2, targetValue: Float, animationSpec: x_2, block: Any?, mask: Int) {
+            animatable.animatable.animateTo(
+                targetValue,
+                animationSpec.spec,
+                block = block as (Animatable<Float, AnimationVector1D>.() -> Unit)?,
+            )
+        }
     }
 }

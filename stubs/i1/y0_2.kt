@@ -8,6 +8,9 @@ interface y0_2 {
     val f0: t1_2?
     var g0: Long
 
+    // seekTo: sets the transition to the fraction of the way towards targetState
+    suspend fun E(fraction: Float, targetState: Any?)
+
     companion object {
         // Waits for the state's pending seek work; that work is not in this build, so the call
         // ends at once.

@@ -7,6 +7,8 @@ import kotlin.coroutines.Continuation;
 public final class a_2 {
     public final int kind;
     public final Continuation<Object> continuation;
+    /** The holder of the job that runs now, for work run one at a time. */
+    public final m9.a_2 Y = new m9.a_2();
 
     @SuppressWarnings("unchecked")
     public a_2(int kind, Object continuation) {

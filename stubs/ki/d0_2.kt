@@ -13,6 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 
 // kotlinx-coroutines' builders under short names; mask bits mark the defaulted arguments.
 object d0_2 {
@@ -47,6 +48,15 @@ object d0_2 {
     @JvmStatic
     fun m(timeMillis: Long, continuation: Continuation<Any?>): Any? =
         suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // delay(timeMillis)
+    @JvmStatic
+    @JvmName("delaySuspending")
+    suspend fun m(timeMillis: Long) = delay(timeMillis)
+
+    // yield()
+    @JvmStatic
+    suspend fun M() = yield()
 
     // the job of a context
     @JvmStatic

@@ -16,6 +16,9 @@ open class g1_2(@JvmField val job: Job) : Job by job, n1_2 {
     fun Y(continuation: Continuation<*>): Any? =
         suspend { job.join() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
+    @JvmName("joinSuspending")
+    suspend fun Y() = job.join()
+
     companion object {
         // The short-named form of a job.
         @JvmStatic

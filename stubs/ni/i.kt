@@ -12,6 +12,8 @@ interface i : Flow<Any?> {
     fun b(collector: Any?, continuation: Continuation<Any?>): Any? =
         suspend { collect(collector as FlowCollector<Any?>) }.startCoroutineUninterceptedOrReturn(continuation)
 
+    suspend fun b(collector: FlowCollector<Any?>) = collect(collector)
+
     companion object {
         // The flow as an [i].
         @JvmStatic

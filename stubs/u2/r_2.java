@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose runtime helpers under short names: {@link #F} is updateChangedFlags, {@link #t} the
  * current composite key hash, {@link #u} a context's frame clock, {@link #C} an updater's set, {@link #g}
- * LaunchedEffect, {@link #w} mutableStateOf and {@link #a} CompositionLocalProvider.
+ * LaunchedEffect, {@link #w} mutableStateOf, {@link #D} snapshotFlow and {@link #a} CompositionLocalProvider.
  */
 public final class r_2 {
     private r_2() {
@@ -47,6 +47,12 @@ public final class r_2 {
     /** mutableStateOf, with the structural equality policy. */
     public static x0_2 w(Object value) {
         return new x0_2(value);
+    }
+
+    /** snapshotFlow: the values that block reads from snapshot state, each time they change. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ni.i D(kotlin.jvm.functions.Function0 block) {
+        return ni.i.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
     }
 
     /** CompositionLocalProvider of one value. */

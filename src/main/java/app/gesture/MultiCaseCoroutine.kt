@@ -217,7 +217,7 @@ class MultiCaseCoroutine : suspend (Any?) -> Any? {
                 // The finally block runs even when the call above throws or is cancelled, so the
                 // follow-up on the busy flag is attempted either way.
                 try {
-                    (busy as ni.i1_2).n(null, true)
+                    (busy as ni.i1_2<*>).n(null, true)
                     state.c(k1.x0_2.PreventUserInput)
                 } finally {
                     if (state.b()) {
@@ -268,7 +268,7 @@ class MultiCaseCoroutine : suspend (Any?) -> Any? {
                     val snapshot = items.m
                     snapshot.c.value = snapshot.b.b()
                     items.e.E(event.e, event.f)
-                    val loadStates = ((items.e.e0 as ni.t0_2).X.value as r7.a_2?)?.d
+                    val loadStates = ((items.e.e0 as ni.t0_2<*>).X.value as r7.a_2?)?.d
                         ?: throw IllegalStateException("PagingDataPresenter.combinedLoadStatesCollection.stateFlow should not hold null CombinedLoadStates after Insert event.")
                     val prependEnd = loadStates.b.a
                     val appendEnd = loadStates.c.a
@@ -298,7 +298,7 @@ class MultiCaseCoroutine : suspend (Any?) -> Any? {
                     snapshot.c.value = snapshot.b.b()
                     val collection = items.e
                     val type = event.a
-                    val stateFlow = collection.Z as ni.i1_2
+                    val stateFlow = collection.Z as ni.i1_2<*>
                     // Retries the compare-and-set until it succeeds; listeners are notified only
                     // when the state actually changed and the write went through.
                     while (true) {

@@ -1,0 +1,4 @@
+package mk
+
+// Compose resources' ResourceReader, which reads the files of the generated resources.
+interface u_2

@@ -4,6 +4,10 @@ package d5
 // and its value below.
 class o_2(@JvmField val a: Long) {
     companion object {
+        // TextUnit.Unspecified, packed: no type and a NaN value
+        @JvmField
+        val c: Long = Float.NaN.toRawBits().toLong() and 0xFFFFFFFFL
+
         // The value of a packed text unit
         @JvmStatic
         fun c(packed: Long): Float = Float.fromBits(packed.toInt())

@@ -6,7 +6,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 // Held lambdas, one per kind. Kind 8 draws behind a chart's entries: it hands the draw scope to
 // the chart's background. Kind 9 takes the text typed in a phone number field: only its digits
 // are kept and shown, and onValueChange gets the whole number with the country code in front; an
-// emptied number is passed as empty, and onParsedChange then gets null.
+// emptied number is passed as empty, and onParsedChange then gets null. Kind 10 counts the items
+// of a grid line (collection) that have been measured ahead of time.
 class a_2(
     @JvmField val receiver: Any?,
     @JvmField val collection: List<*>,
@@ -16,6 +17,9 @@ class a_2(
 ) : vh.c_2 {
     constructor(onValueChange: vh.c_2, onParsedChange: vh.c_2, numberState: app.auth.x0_2, codeState: app.auth.x0_2) :
         this(onValueChange, emptyList<Any?>(), onParsedChange, listOf(numberState, codeState), 9)
+
+    constructor(receiver: Any?, counter: wh.t_2, line: List<*>, lineIndex: Int, measureResult: t1.m_2) :
+        this(receiver, line, counter, gh.j_2(lineIndex, measureResult), 10)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
@@ -30,6 +34,10 @@ class a_2(
             } else {
                 (receiver as vh.c_2).invoke("+${codeState.value}$digits")
             }
+            return Unit
+        }
+        if (kind == 10) {
+            (content as wh.t_2).X++
             return Unit
         }
         (content as? vh.c_2)?.invoke(value)

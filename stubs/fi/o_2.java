@@ -41,4 +41,9 @@ public final class o_2 {
     public static CharSequence b0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** substringAfterLast(delimiter), or missing when text has no delimiter. */
+    public static String W(char delimiter, String text, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

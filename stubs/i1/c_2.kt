@@ -1,6 +1,8 @@
 package i1
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.CoroutineContext
 
@@ -9,6 +11,11 @@ object c_2 {
     // Animatable(initialValue)
     @JvmStatic
     fun a(initialValue: Float): b_2 = b_2(Animatable(initialValue))
+
+    // AnimationState(initialValue, initialVelocity); mask tells which were left default
+    @JvmStatic
+    fun b(initialValue: Float, initialVelocity: Float, mask: Int): AnimationState<Float, AnimationVector1D> =
+        AnimationState(initialValue, initialVelocity)
 
     // spring(dampingRatio, stiffness, visibilityThreshold); mask tells which were left default
     @JvmStatic

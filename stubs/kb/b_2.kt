@@ -4,7 +4,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 // Compose's DrawTransform under its short name: x0 translates, v0 scales about a packed pivot.
+// Y holds what it was handed to carry (a paged list's event receiver).
 class b_2(@JvmField val transform: DrawTransform) {
+    @JvmField
+    var Y: Any? = null
+
     fun x0(left: Float, top: Float) = transform.translate(left, top)
 
     fun v0(scaleX: Float, scaleY: Float, pivot: Long) =

@@ -11,6 +11,10 @@ class p_2(@JvmField val a: Long) {
         @JvmField
         val d: Long = Color.White.value.toLong()
 
+        // The id of the sRGB colour space, kept in the low six bits of a packed colour
+        @JvmField
+        val i: Int = 0
+
         // The packed colour with the given alpha
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -95,7 +95,7 @@ public class DelegatingWrapper implements j8.b_2, o_2, n1.b_2, i, v0_2, q_2, ra.
     @Override
     public boolean a(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.delegate;
-        boolean canSwipe = swipeDismissBehavior.s(view);
+        boolean canSwipe = swipeDismissBehavior.canSwipeDismissView(view);
         // Starts the view fully shifted by its own width and transparent. It moves left (negative
         // width) for direction 0 in right-to-left layouts or direction 1 in left-to-right ones.
         // For example, a 200px view with direction 0 in left-to-right moves +200.
@@ -106,7 +106,7 @@ public class DelegatingWrapper implements j8.b_2, o_2, n1.b_2, i, v0_2, q_2, ra.
             if (layoutDirection == 1) {
                 isRtl = true;
             }
-            int swipeDirection = swipeDismissBehavior.d;
+            int swipeDirection = com.google.android.material.behavior.SwipeDismissBehaviors.swipeDirection(swipeDismissBehavior);
             int width = (swipeDirection == 0 && isRtl) || (swipeDirection == 1 && !isRtl) ? -view.getWidth() : view.getWidth();
             WeakHashMap weakHashMap = q0_2.a;
             view.offsetLeftAndRight(width);
@@ -153,7 +153,7 @@ public class DelegatingWrapper implements j8.b_2, o_2, n1.b_2, i, v0_2, q_2, ra.
         g0_2 layoutParams = (g0_2) view.getLayoutParams();
         // Left edge outside the decoration inset and the margin. For example, left 50, inset 4 and
         // margin 6 give 40.
-        return (view.getLeft() - ((g0_2) view.getLayoutParams()).b.left) - ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin;
+        return (view.getLeft() - ((f0_2) this.delegate).getLeftDecorationWidth(view)) - ((ViewGroup.MarginLayoutParams) layoutParams).leftMargin;
     }
 
     @Override
@@ -172,7 +172,7 @@ public class DelegatingWrapper implements j8.b_2, o_2, n1.b_2, i, v0_2, q_2, ra.
 
     @Override
     public int f() {
-        return ((f0_2) this.delegate).n - ((f0_2) this.delegate).F();
+        return ((f0_2) this.delegate).getWidth() - ((f0_2) this.delegate).F();
     }
 
     @Override
@@ -226,7 +226,7 @@ public class DelegatingWrapper implements j8.b_2, o_2, n1.b_2, i, v0_2, q_2, ra.
         g0_2 layoutParams = (g0_2) view.getLayoutParams();
         // Right edge plus the decoration inset and the margin. For example, right 100, inset 4 and
         // margin 6 give 110.
-        return (view.getRight() + ((g0_2) view.getLayoutParams()).b.right) + ((ViewGroup.MarginLayoutParams) layoutParams).rightMargin;
+        return (view.getRight() + ((f0_2) this.delegate).getRightDecorationWidth(view)) + ((ViewGroup.MarginLayoutParams) layoutParams).rightMargin;
     }
 
     @Override
@@ -272,7 +272,7 @@ public class DelegatingWrapper implements j8.b_2, o_2, n1.b_2, i, v0_2, q_2, ra.
         View childAt = recyclerView.getChildAt(index);
         // A null child skips the animation cleanup, but removeViewAt still runs.
         if (childAt != null) {
-            RecyclerView.I(childAt);
+            androidx.recyclerview.widget.RecyclerViews.dispatchChildDetached(recyclerView, childAt);
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(index);

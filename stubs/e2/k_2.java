@@ -18,4 +18,9 @@ public final class k_2 {
     public static String A(String first, String second) {
         return first + second;
     }
+
+    /** The builder's text with the number and the closing character added. */
+    public static String C(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

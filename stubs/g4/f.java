@@ -3,13 +3,15 @@ package g4;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.node.TraversableNodeKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's node helpers under short names: A visits the ancestors under a traverse key, i reads a
- * composition local.
+ * composition local, o asks a node for its semantics again.
  */
 public final class f {
     private f() {
@@ -24,5 +26,10 @@ public final class f {
     /** The value of a composition local where the node is (currentValueOf). */
     public static Object i(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    /** Has the node give its semantics again (invalidateSemantics). */
+    public static void o(SemanticsModifierNode node) {
+        SemanticsModifierNodeKt.invalidateSemantics(node);
     }
 }

@@ -14,6 +14,10 @@ abstract class g0_2 {
         @JvmStatic
         fun e(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).value.toLong()
 
+        // Color(argb), packed
+        @JvmStatic
+        fun c(argb: Int): Long = Color(argb).value.toLong()
+
         // ImageBitmap(width, height, config); mask bits 3 and 4 give hasAlpha and the colour
         // space their defaults, which are the only ones this build makes.
         @JvmStatic

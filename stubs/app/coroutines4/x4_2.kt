@@ -12,6 +12,10 @@ import java.lang.invoke.MethodType
  * the colours are always left to it.
  */
 object x4_2 {
+    // The list item's vertical padding, in dp
+    @JvmField
+    val a: Float = 8f
+
     private val LIST_ITEM = MethodHandles.publicLookup().findStatic(
         Class.forName("androidx.compose.material3.ListItemKt"), "ListItem-HXNGIdc",
         MethodType.methodType(

@@ -46,6 +46,8 @@ class IndicatorAction(val kind: Int, val target: Any) : FlowCollector<Any?> {
 
             14 -> (target as PersonSelector).onPersonSelected(value)
 
+            21 -> (target as app.state.ScreenViewModel).onSyncChange(value)
+
             else -> (target as LearningUnitController).onLearningUnitSelected(value)
         }
     }

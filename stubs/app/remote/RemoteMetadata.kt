@@ -1,0 +1,12 @@
+package app.remote
+
+import io.ktor.http.Url
+
+/** Ktor's Url, handing on to it. */
+class RemoteMetadata(@JvmField val url: Url) {
+    override fun equals(other: Any?) = other is RemoteMetadata && other.url == url
+
+    override fun hashCode() = url.hashCode()
+
+    override fun toString() = url.toString()
+}

@@ -14,8 +14,10 @@ class TrackingCollector(
     private val mode: Int,
 ) : FlowCollector<Any?> {
 
-    /** Mode 4, dropWhile: values are dropped while the predicate in arg holds; from the first one it
-     * does not hold for, everything passes and the predicate is not asked again. */
+    /**
+     * Mode 4, dropWhile: values are dropped while the predicate in arg holds; from the first one
+     * it does not hold for, everything passes and the predicate is not asked again.
+     */
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         if (ref.X) {

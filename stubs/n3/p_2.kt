@@ -11,6 +11,9 @@ class p_2(@JvmField val a: Long) {
         @JvmField
         val d: Long = Color.White.value.toLong()
 
+        @JvmField
+        val h: Long = Color.Unspecified.value.toLong()
+
         // The id of the sRGB colour space, kept in the low six bits of a packed colour
         @JvmField
         val i: Int = 0

@@ -1,5 +1,29 @@
 package e9;
 
-/** Reports how much of a transfer is done. */
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+/**
+ * Reports how much of a transfer is done. Made with a store, factory and extras it is lifecycle's
+ * ViewModelProvider: B gets the view model of a class under a key.
+ */
 public class i {
+    private final ViewModelProvider provider;
+
+    public i() {
+        this.provider = null;
+    }
+
+    public i(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras extras) {
+        this.provider = new ViewModelProvider(store, factory, extras);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public ViewModel B(wh.e_2 modelClass, String key) {
+        return provider.get(key, (Class) JvmClassMappingKt.getJavaClass(modelClass.kClass));
+    }
 }

@@ -1,17 +1,29 @@
 package is;
 
+import java.lang.ref.WeakReference;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-/** A Credential Manager callback that resumes the waiting continuation; g fails it with the error. */
-public final class a_2 {
+/**
+ * A Credential Manager callback that resumes the waiting continuation; g fails it with the error.
+ * Made with one value it is a weak reference to that value.
+ */
+public final class a_2 extends WeakReference<Object> {
     public final int kind;
     public final Continuation<Object> continuation;
 
     @SuppressWarnings("unchecked")
     public a_2(int kind, Object continuation) {
+        super(null);
         this.kind = kind;
         this.continuation = (Continuation<Object>) continuation;
+    }
+
+    public a_2(Object referent) {
+        super(referent);
+        this.kind = 0;
+        this.continuation = null;
     }
 
     public void g(Object error) {

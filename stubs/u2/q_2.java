@@ -182,6 +182,12 @@ public final class q_2 extends ForwardingComposer {
         after();
     }
 
+    /** skipping. */
+    public boolean A() {
+        before();
+        return composer.getSkipping();
+    }
+
     /** skipToGroupEnd. */
     public void R() {
         before();

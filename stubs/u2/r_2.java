@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose runtime helpers under short names: {@link #F} is updateChangedFlags, {@link #t} the
  * current composite key hash, {@link #u} a context's frame clock, {@link #C} an updater's set, {@link #g}
- * LaunchedEffect, {@link #w} mutableStateOf and {@link #a} CompositionLocalProvider.
+ * LaunchedEffect, {@link #w} mutableStateOf, {@link #a} CompositionLocalProvider and {@link #b} that of several values.
  */
 public final class r_2 {
     private r_2() {
@@ -53,5 +53,15 @@ public final class r_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, q_2 composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer.composer, changed);
+    }
+
+    /** CompositionLocalProvider of several values. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(o.q_2[] values, c3.j_2 content, q_2 composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].value;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) content.lambda, composer.composer, changed);
     }
 }

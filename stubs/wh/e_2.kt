@@ -11,6 +11,9 @@ class e_2(@JvmField val kClass: KClass<Any>) : KClass<Any> by kClass {
 
     override fun toString(): String = kClass.toString()
 
+    // the qualified name
+    fun b(): String? = kClass.qualifiedName
+
     // the simple name
     fun c(): String? = kClass.simpleName
 

@@ -37,7 +37,7 @@ public abstract class ViewModelHelpers {
             h7.e_2 builder = new h7.e_2(0);
             builder.a(wh.w_2.a(n7.a_2.class), uf);
             h7.d_2 impl = builder.c();
-            h7.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h7.a_2.b;
             ViewModelStore store = owner.getViewModelStore();
             wh.k_2.e("store", store);

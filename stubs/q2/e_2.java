@@ -6,9 +6,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Material's dialogs under short names: b is BasicAlertDialog. */
+/** Material's dialogs under short names: a is a dialog's minimum width in dp, b is BasicAlertDialog. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 {
+    public static final float a = 280.0f;
+
     private e_2() {
     }
 

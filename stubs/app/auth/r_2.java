@@ -2,12 +2,17 @@ package app.auth;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Compose runtime helpers under short names: F is updateChangedFlags. */
+/** Compose runtime helpers under short names: F is updateChangedFlags, w mutableStateOf. */
 public final class r_2 {
     private r_2() {
     }
 
     public static int F(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf, with the structural equality policy. */
+    public static u2.x0_2 w(Object value) {
+        return new u2.x0_2(value);
     }
 }

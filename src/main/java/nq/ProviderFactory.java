@@ -81,9 +81,9 @@ public final class ProviderFactory implements Function0 {
                 return new DatabaseModule();
             }
             case 4:
-                return HttpSender.a();
+                return new org.acra.attachment.DefaultAttachmentProvider();
             case 5:
-                return ReportDistributor.c();
+                return new org.acra.config.DefaultRetryPolicy();
             case 6:
                 return new y0_2();
             case 7:

@@ -1,0 +1,9 @@
+package app.coroutines4;
+
+/** Material's navigation bar under a short name: a is the bar's height, in dp. */
+public final class m6_2 {
+    public static final float a = 80.0f;
+
+    private m6_2() {
+    }
+}

@@ -12,9 +12,11 @@ public final class e_2 {
     public e_2(int unused) {
     }
 
+    /** A short-named class reference is handed on as the real one, which the factory compares with. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void a(KClass modelClass, vh.c_2 initializer) {
-        builder.addInitializer(modelClass, (Function1) initializer);
+        KClass real = modelClass instanceof wh.e_2 ? ((wh.e_2) modelClass).kClass : modelClass;
+        builder.addInitializer(real, (Function1) initializer);
     }
 
     public d_2 c() {

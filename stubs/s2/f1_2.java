@@ -1,8 +1,11 @@
 package s2;
 
-/** A Material value under its short name; a is its one instance. */
+import androidx.compose.material3.tokens.TypographyTokensKt;
+import androidx.compose.ui.text.TextStyle;
+
+/** Material's typography tokens under a short name: a is the default text style. */
 public final class f1_2 {
-    public static final f1_2 a = new f1_2();
+    public static final TextStyle a = TypographyTokensKt.getDefaultTextStyle();
 
     private f1_2() {
     }

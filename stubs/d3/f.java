@@ -1,6 +1,21 @@
 package d3;
 
-/** Compose's SaveableStateRegistry: Z tells which values can be saved, when it is set. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Compose's SaveableStateHolder: the states saved for each key (X, restored from a saved map or
+ * empty), and Z, which tells which values can be saved, when it is set.
+ */
 public class f {
+    public final Map<Object, Object> X;
     public h_2 Z;
+
+    public f() {
+        this(new LinkedHashMap<>());
+    }
+
+    public f(Map<?, ?> savedStates) {
+        this.X = new LinkedHashMap<>(savedStates);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Kotlin's collection functions under short names: z is first, B firstOrNull, f0 toMutableList, d0
- * toList, O plus, i0 toSet and V sorted.
+ * toList, O plus, i0 toSet, V sorted, W sortedWith and T reversed.
  */
 public final class m_2 {
     private m_2() {
@@ -39,5 +39,15 @@ public final class m_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static List<Object> V(Iterable<?> iterable) {
         return kotlin.collections.CollectionsKt.sorted((Iterable) iterable);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List<Object> W(Iterable<?> iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable) iterable, comparator);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Object> T(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.reversed((Iterable<Object>) iterable);
     }
 }

@@ -36,4 +36,9 @@ public final class d1_2 {
     public static <T extends Enum<T>> KSerializer createSimpleEnumSerializer(String serialName, T[] values) {
         return new WrappedSerializer(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
+
+    /** Whether the class is an interface (a polymorphic serializer stands for those). */
+    public static boolean h(kotlin.reflect.KClass<?> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass).isInterface();
+    }
 }

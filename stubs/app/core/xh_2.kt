@@ -5,4 +5,8 @@ object xh_2 {
     // A read-only list of items, in order
     @JvmStatic
     fun <T> b(items: Array<out T>): List<T> = listOf(*items)
+
+    // A read-only list of the one item
+    @JvmStatic
+    fun <T> h(item: T): List<T> = listOf(item)
 }

@@ -242,7 +242,7 @@ class HttpPluginLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
             }
             11 -> {
                 val saver = w4.x_2.d
-                val k = input as x0_2<*>
+                val k = input as x0_2
                 // Any other x0_2 implementation fails with IllegalArgumentException.
                 require(k is o_2<*>)
                 var restored: Any? = null
@@ -301,11 +301,11 @@ class HttpPluginLambda(@JvmField val caseIndex: Int) : (Any?) -> Any? {
                 return input == null
             }
             20 -> {
-                val kClass = input as di.b_2<*>
+                val kClass = input as di.b_2
                 return df_2.d(kClass) ?: if (d1_2.h(kClass)) ej.d_2(kClass) else null
             }
             21 -> {
-                val kClass = input as di.b_2<*>
+                val kClass = input as di.b_2
                 // A serializer is looked up directly first; only when that fails and d1_2.h
                 // accepts the class is ej.d_2 tried.
                 val serializer = df_2.d(kClass) ?: if (d1_2.h(kClass)) ej.d_2(kClass) else null

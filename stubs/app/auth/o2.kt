@@ -1,0 +1,6 @@
+package app.auth
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+
+// Compose's SnapshotMutationPolicy.
+typealias o2<T> = SnapshotMutationPolicy<T>

@@ -1,0 +1,5 @@
+package events;
+
+/** The value that an event hands to its target. */
+public interface EventPayload {
+}

@@ -1,6 +1,6 @@
 package app.dispatch
 
-// The shared instance that a start-up step with no result of its own hands on, once it is done (b).
+// The value that a finished step with no result of its own hands on (b).
 class k_2 private constructor() {
     companion object {
         @JvmField

@@ -2,12 +2,18 @@ package e9
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 
-// Compose's DrawContext under its short name: q is the canvas, v the packed size and I sets it,
-// Y the transform.
-class m_2(@JvmField val context: DrawContext) {
+// Compose's DrawContext under its short name: q is the canvas and F sets it, v the packed size and
+// I sets it, G and H set the density and layout direction, Y is the transform, Z the layer being
+// recorded and e0 the draw scope that owns it.
+class m_2 @JvmOverloads constructor(@JvmField val context: DrawContext, @JvmField val e0: Any? = null) {
     @JvmField
     val Y: kb.b_2 = kb.b_2(context.transform)
+
+    @JvmField
+    var Z: Any? = null
 
     fun q(): n3.n_2 = n3.n_2(context.canvas)
 
@@ -15,5 +21,17 @@ class m_2(@JvmField val context: DrawContext) {
 
     fun I(size: Long) {
         context.size = Size(Float.fromBits((size shr 32).toInt()), Float.fromBits(size.toInt()))
+    }
+
+    fun F(canvas: n3.n_2) {
+        context.canvas = canvas.canvas
+    }
+
+    fun G(density: d5.c_2) {
+        context.density = Density(density.a(), density.R())
+    }
+
+    fun H(layoutDirection: d5.m_2) {
+        context.layoutDirection = if (layoutDirection == d5.m_2.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr
     }
 }

@@ -1,6 +1,8 @@
 package i1
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.tween
 import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.CoroutineContext
 
@@ -14,6 +16,11 @@ object c_2 {
     @JvmStatic
     fun q(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): b1_2 =
         b1_2(androidx.compose.animation.core.spring(dampingRatio, stiffness, visibilityThreshold))
+
+    // tween(durationMillis); mask 6 leaves the delay (0) and the easing (FastOutSlowIn) at their
+    // defaults
+    @JvmStatic
+    fun r(durationMillis: Int, mask: Int, marker: Any?): TweenSpec<Float> = tween(durationMillis)
 
     // the duration scale of animations run in the context (1 without a MotionDurationScale)
     @JvmStatic

@@ -1,15 +1,18 @@
 package m7;
 
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
-/** AndroidX Navigation's NavBackStackEntry, handing on to it; g0 is its id. */
+/** AndroidX Navigation's NavBackStackEntry, handing on to it; g0 is its id, Y its destination. */
 public final class j_2 {
     public final NavBackStackEntry entry;
     public final String g0;
+    public final NavDestination Y;
 
     public j_2(NavBackStackEntry entry) {
         this.entry = entry;
         this.g0 = entry.getId();
+        this.Y = entry.getDestination();
     }
 
     /** The short-named form of an entry, or null for none. */

@@ -1,13 +1,15 @@
 package n3
 
+import android.graphics.PorterDuff
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ImageBitmapConfig
 import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.toArgb
 
 // Compose's Outline: a path (a0_2), a rectangle (b0_2) or a rounded rectangle (c0_2); its
-// companion also holds Compose's colour and image bitmap functions under short names.
+// companion also holds Compose's colour, blend mode and image bitmap functions under short names.
 abstract class g0_2 {
     companion object {
         // Color(red, green, blue), packed; each channel from 0 to 255, fully opaque
@@ -29,6 +31,23 @@ abstract class g0_2 {
                     else -> ImageBitmapConfig.Argb8888
                 },
             ),
+        )
+
+        // Color.toArgb of a packed colour
+        @JvmStatic
+        fun C(color: Long): Int = Color(color.toULong()).toArgb()
+
+        // BlendMode.toPorterDuffMode of a blend mode by its index (3 is source-over); modes that
+        // PorterDuff lacks draw as source-over, as Compose does
+        @JvmStatic
+        fun G(mode: Int): PorterDuff.Mode = PORTER_DUFF_MODES.getOrElse(mode) { PorterDuff.Mode.SRC_OVER }
+
+        private val PORTER_DUFF_MODES = listOf(
+            PorterDuff.Mode.CLEAR, PorterDuff.Mode.SRC, PorterDuff.Mode.DST, PorterDuff.Mode.SRC_OVER,
+            PorterDuff.Mode.DST_OVER, PorterDuff.Mode.SRC_IN, PorterDuff.Mode.DST_IN, PorterDuff.Mode.SRC_OUT,
+            PorterDuff.Mode.DST_OUT, PorterDuff.Mode.SRC_ATOP, PorterDuff.Mode.DST_ATOP, PorterDuff.Mode.XOR,
+            PorterDuff.Mode.ADD, PorterDuff.Mode.MULTIPLY, PorterDuff.Mode.SCREEN, PorterDuff.Mode.OVERLAY,
+            PorterDuff.Mode.DARKEN, PorterDuff.Mode.LIGHTEN,
         )
 
         // A canvas that draws into the bitmap.

@@ -31,7 +31,7 @@ class b_2 private constructor(private val scope: CanvasDrawScope) : d_2, DrawSco
     private val context = ParamsContext()
 
     @JvmField
-    val Y = e9.m_2(context)
+    val Y = e9.m_2(context, this)
 
     override val drawContext: DrawContext
         get() = context
@@ -77,6 +77,18 @@ class b_2 private constructor(private val scope: CanvasDrawScope) : d_2, DrawSco
     }
 
     private inner class ParamsContext : DrawContext {
+        override var density: Density
+            get() = Density(X.a.a(), X.a.R())
+            set(value) {
+                X.a = d5.c_2.of(value)
+            }
+
+        override var layoutDirection: LayoutDirection
+            get() = this@b_2.layoutDirection
+            set(value) {
+                X.b = d5.m_2.of(value)
+            }
+
         override var size: Size
             get() = Size(Float.fromBits((X.d shr 32).toInt()), Float.fromBits(X.d.toInt()))
             set(value) {

@@ -10,6 +10,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DrawerValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -24,10 +25,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * Material's buttons and cards under short names: a is Button, r TextButton, b Card; s and t make
  * a card's colours and elevation. Defaults masks are as the library lays them out; changed flags
- * are left to the library, which then compares every argument itself.
+ * are left to the library, which then compares every argument itself. The fields a and b are a
+ * drawer's values, closed and open.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class o_2 {
+    public static final DrawerValue a = DrawerValue.Closed;
+    public static final DrawerValue b = DrawerValue.Open;
+
     private static final MethodHandle CARD_COLORS;
     private static final java.lang.reflect.Constructor<CardElevation> CARD_ELEVATION;
 

@@ -2,6 +2,8 @@ package androidx.lifecycle;
 
 import android.view.View;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,10 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * lifecycle-runtime's view-tree owners and lifecycleScope: d and j get and set a view's lifecycle
  * owner, e and k its view model store owner, f is an owner's lifecycleScope, h a view model's
- * viewModelScope.
+ * viewModelScope, b the SavedStateHandle that creation extras make.
  */
 public final class v0_2 {
     private v0_2() {
+    }
+
+    public static SavedStateHandle b(CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 
     public static LifecycleOwner d(View view) {

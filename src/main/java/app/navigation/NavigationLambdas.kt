@@ -4,7 +4,6 @@ import androidx.lifecycle.v0_2
 import androidx.navigation.compose.ComposeNavigator
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
-import org.acra.sender.ReportDistributor
 import org.w3c.dom.Node
 import lq.EnrollmentDto
 
@@ -91,15 +90,15 @@ class NavigationLambdas(private val key: Int) : (Any?) -> Any? {
             }
             16 -> {
                 val prefix = arg as ConfigurationCollector.Prefix
-                return ConfigurationCollector.a(prefix)
+                return android.util.SparseArray<String>()
             }
             17 -> {
                 val RetryPolicy = arg as RetryPolicy.FailedSender
-                return ReportDistributor.b(RetryPolicy)
+                return RetryPolicy.sender.javaClass.name
             }
             18 -> {
                 val RetryPolicy2 = arg as RetryPolicy.FailedSender
-                return ReportDistributor.a(RetryPolicy2)
+                return RetryPolicy2.exception.stackTraceToString()
             }
             19 -> {
                 val AnimatedContentScope2 = arg as h7.c_2

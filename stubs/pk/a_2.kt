@@ -1,0 +1,4 @@
+package pk
+
+// A node of a parsed XML resource file.
+interface a_2

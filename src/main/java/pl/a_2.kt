@@ -1,4 +1,4 @@
 package pl
 
-// An item that every filter over its kind takes.
+// A list item of the school's data layer.
 class a_2

@@ -1,12 +1,13 @@
 package o4
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
 
-// Compose's semantics property setters under short names.
+// Compose's semantics setters under short names.
 object w_2 {
-    // role = Role of that index: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image,
-    // 6 DropdownList
+    // role, given as Compose numbers it: 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab,
+    // 5 image, 6 drop-down list
     @JvmStatic
     fun e(receiver: z_2, role: Int) {
         receiver.role = when (role) {
@@ -19,4 +20,8 @@ object w_2 {
             else -> Role.Button
         }
     }
+
+    // heading()
+    @JvmStatic
+    fun f(receiver: z_2) = receiver.heading()
 }

@@ -6,6 +6,9 @@ import kotlinx.datetime.Instant
 data class f(@JvmField val instant: Instant) : Comparable<f>, TimestampedEntry {
     override fun timeMillis(): Long = instant.toEpochMilliseconds()
 
+    // toEpochMilliseconds
+    fun c(): Long = instant.toEpochMilliseconds()
+
     override fun compareTo(other: f): Int = instant.compareTo(other.instant)
 
     override fun toString(): String = instant.toString()

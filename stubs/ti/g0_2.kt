@@ -11,5 +11,9 @@ class g0_2(@JvmField val zone: TimeZone) {
 
     override fun hashCode() = zone.hashCode()
 
-    companion object
+    companion object {
+        // TimeZone.UTC
+        @JvmField
+        val b = g0_2(TimeZone.UTC)
+    }
 }

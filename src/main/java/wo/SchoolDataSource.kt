@@ -26,7 +26,7 @@ class SchoolDataSource(
         val schoolDmcGuid = idMapper.resolveUid(config.guid)
         val accountPersonGuid = idMapper.resolveUid(table)
         // A null ref queries with table id 0.
-        val tableId = ref?.tableId ?: 0
+        val tableId = ref?.Y ?: 0
 
         // The result must be a QueryResult; any other type makes this cast throw
         // ClassCastException.

@@ -21,7 +21,7 @@ public abstract class FlagsKt
             if (contentRef == null) {
                 continue;
             }
-            n |= contentRef.flags;
+            n |= contentRef.Y;
         }
         return n;
     }

@@ -1,0 +1,5 @@
+package nd;
+
+/** Firebase's ComponentContainer, which hands a component factory its dependencies. */
+public interface t_2 {
+}

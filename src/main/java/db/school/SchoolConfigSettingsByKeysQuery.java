@@ -9,7 +9,7 @@ import entities.SchoolConfigSetting;
 import model.StatusKind;
 import sql.SqlConnection;
 import sql.SqlStatement;
-import time.Instant;
+import kotlin.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;

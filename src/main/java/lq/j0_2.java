@@ -3,7 +3,7 @@ package lq;
 import nh.b_2;
 
 /** A person's role in a class, confirmed or still pending. Y is its stored code. */
-public enum j0_2 {
+public enum j0_2 implements model.EnrollmentRole {
     TEACHER(1),
     STUDENT(2),
     PENDING_TEACHER(3),

@@ -11,7 +11,7 @@ import entities.ClassWithPermissions;
 import model.StatusKind;
 import sql.SqlConnection;
 import sql.SqlStatement;
-import time.Instant;
+import kotlin.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -84,7 +84,7 @@ public final class ClassPermissionDao {
    }
 
    public final Object queryClasses(long perm, long since, long classUid, ContinuationBase completion) {
-      return ContextRunner.run(completion, new ClassListPlainQuery(perm, since, classUid, 0), this.__db, true, false);
+      return ContextRunner.run(completion, new ClassListQuery(perm, since, classUid, this), this.__db, true, false);
    }
 
    public ClassPermissionDao(Database __db) {

@@ -6,9 +6,6 @@ import kotlinx.datetime.Instant
 data class f(@JvmField val instant: Instant) : Comparable<f>, TimestampedEntry {
     override fun timeMillis(): Long = instant.toEpochMilliseconds()
 
-    // toEpochMilliseconds
-    fun c(): Long = instant.toEpochMilliseconds()
-
     override fun compareTo(other: f): Int = instant.compareTo(other.instant)
 
     // compareTo

@@ -20,8 +20,6 @@ public final class e_2 {
                 return 0;
             }
             return descriptor.getDeclaredField("MODULE_VERSION").getInt(null);
-        } catch (ClassNotFoundException e) {
-            return 0;
         } catch (ReflectiveOperationException e) {
             return 0;
         }

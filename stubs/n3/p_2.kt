@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 // A colour packed in one long, as Compose packs it.
 class p_2(@JvmField val a: Long) {
-    companion object i {
+    companion object {
         @JvmField
         val b: Long = Color.Black.value.toLong()
 
@@ -13,6 +13,10 @@ class p_2(@JvmField val a: Long) {
 
         @JvmField
         val h: Long = Color.Unspecified.value.toLong()
+
+        // The id of the sRGB colour space, kept in the low six bits of a packed colour
+        @JvmField
+        val i: Int = 0
 
         // The packed colour with the given alpha
         @JvmStatic

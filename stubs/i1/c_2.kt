@@ -1,11 +1,16 @@
 package i1
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.CoroutineContext
 
 // Compose's animation factory functions.
 object c_2 {
+    // Float's converter
+    @JvmField
+    val j = y1_2(Float.VectorConverter)
+
     // Animatable(initialValue)
     @JvmStatic
     fun a(initialValue: Float): b_2 = b_2(Animatable(initialValue))

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Material's buttons and cards under short names: a is Button, r TextButton, b Card; s and t make
- * a card's colours and elevation. Defaults masks are as the library lays them out; changed flags
+ * a card's colours and elevation; A is a motion scheme token's spring. Defaults masks are as the library lays them out; changed flags
  * are left to the library, which then compares every argument itself.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -94,6 +94,11 @@ public final class o_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The spring of a motion scheme token. */
+    public static i1.b1_2 A(s2.f0_2 token, u2.q_2 composer) {
+        return new i1.b1_2(androidx.compose.animation.core.AnimationSpecKt.spring(token.dampingRatio, token.stiffness, null));
     }
 
     private static Modifier real(Modifier modifier) {

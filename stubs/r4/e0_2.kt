@@ -26,10 +26,10 @@ class e0_2(
 ) {
     @JvmField val a: Long = if (mask and 0x1 != 0) UNSPECIFIED_COLOR else color
     @JvmField val b: Long = if (mask and 0x2 != 0) UNSPECIFIED_UNIT else fontSize
-    @JvmField val c: Any? = if (mask and 0x4 != 0) null else fontWeight
-    @JvmField val d: Any? = if (mask and 0x8 != 0) null else fontStyle
-    @JvmField val e: Any? = if (mask and 0x10 != 0) null else fontSynthesis
-    @JvmField val f: Any? = if (mask and 0x20 != 0) null else fontFamily
+    @JvmField val c: v4.j_2? = if (mask and 0x4 != 0) null else fontWeight as v4.j_2?
+    @JvmField val d: v4.h_2? = if (mask and 0x8 != 0) null else fontStyle as v4.h_2?
+    @JvmField val e: v4.i? = if (mask and 0x10 != 0) null else fontSynthesis as v4.i?
+    @JvmField val f: v4.n_2? = if (mask and 0x20 != 0) null else fontFamily as v4.n_2?
     @JvmField val g: String? = if (mask and 0x40 != 0) null else fontFeatureSettings
     @JvmField val h: Long = if (mask and 0x80 != 0) UNSPECIFIED_UNIT else letterSpacing
     @JvmField val i: Any? = if (mask and 0x100 != 0) null else baselineShift

@@ -2,6 +2,8 @@ package r4
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -13,8 +15,10 @@ import androidx.compose.ui.unit.sp
 class n0_2(@JvmField val style: TextStyle) {
     @JvmField
     val a: e0_2 = e0_2(
-        style.color.value.toLong(), pack(style.fontSize), null, null, null, null, null, pack(style.letterSpacing), null,
-        null, null, style.background.value.toLong(), null, null, 0x377c,
+        style.color.value.toLong(), pack(style.fontSize), style.fontWeight?.let { v4.j_2(it.weight) },
+        style.fontStyle?.let { v4.h_2(if (it == FontStyle.Italic) 1 else 0) }, style.fontSynthesis?.let { synthesis(it) },
+        style.fontFamily?.let { v4.n_2(it) }, null, pack(style.letterSpacing), null, null, null,
+        style.background.value.toLong(), null, null, 0x3740,
     )
 
     override fun equals(other: Any?) = other is n0_2 && other.style == style
@@ -47,6 +51,16 @@ class n0_2(@JvmField val style: TextStyle) {
                 )
             )
         }
+
+        // A font synthesis as its packed value: 0 none, 1 weight, 2 style, 65535 all.
+        private fun synthesis(value: FontSynthesis) = v4.i(
+            when (value) {
+                FontSynthesis.None -> 0
+                FontSynthesis.Weight -> 1
+                FontSynthesis.Style -> 2
+                else -> 65535
+            }
+        )
 
         private const val SP = 0x1_0000_0000L
         private const val EM = 0x2_0000_0000L

@@ -6,7 +6,15 @@ class j_2(@JvmField val X: Int) {
         require(X in 1..1000) { "Font weight can be in range [1, 1000]. Current value: $X" }
     }
 
+    override fun equals(other: Any?) = other is j_2 && other.X == X
+
+    override fun hashCode() = X
+
     companion object {
+        /** Normal, W400. */
+        @JvmField
+        val Z = j_2(400)
+
         /** W600, from which a weight counts as bold. */
         @JvmField
         val Y = j_2(600)

@@ -1,0 +1,16 @@
+package androidx.compose.ui.layout;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function3;
+
+/** Compose's layout modifiers under a short name: b is layout, a measure block. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static g3.r_2 b(Modifier modifier, Function3 measure) {
+        return g3.o_2.of(LayoutModifierKt.layout(g3.o_2.unwrap(modifier), measure));
+    }
+}

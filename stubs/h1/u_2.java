@@ -1,0 +1,5 @@
+package h1;
+
+/** Compose's AnimatedVisibilityScope under a short name. */
+public interface u_2 {
+}

@@ -2,8 +2,8 @@ package g3
 
 import androidx.compose.ui.Alignment
 
-// Compose's alignments: X is top start and f0 centre (of a box's content), k0 top (in a row), l0
-// centred horizontally and n0 start (in a column).
+// Compose's alignments: X is top start and f0 centre (of a box's content), k0 top and l0 centred
+// vertically (in a row), n0 start (in a column).
 object c_2 {
     @JvmField
     val X = e_2(Alignment.TopStart)
@@ -15,8 +15,8 @@ object c_2 {
     val k0: Alignment.Vertical = Alignment.Top
 
     @JvmField
-    val l0 = i(Alignment.CenterHorizontally)
+    val l0 = i(Alignment.CenterVertically)
 
     @JvmField
-    val n0 = i(Alignment.Start)
+    val n0: Alignment.Horizontal = Alignment.Start
 }

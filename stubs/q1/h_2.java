@@ -2,11 +2,38 @@ package q1;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Compose's Arrangement under a short name: a is Start, c is Top. */
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/** Compose's Arrangement under a short name: a is Start, b End, c Top, and g spacedBy of a gap in dp. */
 public final class h_2 {
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final b_2 a = new b_2(Arrangement.INSTANCE.getStart());
+    public static final b_2 b = new b_2(Arrangement.INSTANCE.getEnd());
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 
+    // spacedBy takes a Dp, so its name carries a suffix that Java does not spell.
+    private static final MethodHandle SPACED_BY;
+
+    static {
+        try {
+            SPACED_BY = MethodHandles.publicLookup().findVirtual(Arrangement.class, "spacedBy-0680j_4",
+                    MethodType.methodType(Arrangement.HorizontalOrVertical.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     private h_2() {
+    }
+
+    public static f g(float space) {
+        try {
+            return new f((Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(Arrangement.INSTANCE, space));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
     }
 }

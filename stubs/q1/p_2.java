@@ -11,7 +11,7 @@ public final class p_2 {
 
     /** columnMeasurePolicy. */
     public static r_2 a(Arrangement.Vertical arrangement, Object alignment, u2.q_2 composer, int changed) {
-        Alignment.Horizontal horizontal = alignment instanceof g3.i ? ((g3.i) alignment).alignment : (Alignment.Horizontal) alignment;
+        Alignment.Horizontal horizontal = (Alignment.Horizontal) alignment;
         return new r_2(ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer.composer, changed));
     }
 }

@@ -6,9 +6,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Material's dialogs under short names: b is BasicAlertDialog. */
+/** Material's dialogs under short names: b is BasicAlertDialog; a and b are a dialog's least and most width in dp. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 {
+    public static final float a = 280.0F;
+    public static final float b = 560.0F;
+
     private e_2() {
     }
 

@@ -104,7 +104,7 @@ public final class ContentLambda implements Function2 {
                             composer.i0(remembered);
                         }
                         Function1 semantics = (Function1) remembered;
-                        g3.r_2 semanticsModifier = modifier.k(new AppendedSemanticsElement(semantics, false));
+                        g3.r_2 semanticsModifier = modifier.k(new AppendedSemanticsElement(false, semantics));
                         r0_2 measurePolicy = q1.m_2.d(g3.c_2.X, true);
                         int keyHash = u2.r_2.t(composer);
                         m1_2 localMap = composer.l();

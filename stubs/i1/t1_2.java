@@ -2,6 +2,9 @@ package i1;
 
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +33,7 @@ public final class t1_2 {
     }
 
     /** The target state, read from the transition and set by updating its target. */
-    private static final class TargetState implements MutableState<Object> {
+    private static final class TargetState implements SnapshotMutableState<Object> {
         private final Transition transition;
 
         TargetState(Transition transition) {
@@ -45,6 +48,11 @@ public final class t1_2 {
         @Override
         public void setValue(Object value) {
             transition.updateTarget$animation_core_release(value);
+        }
+
+        @Override
+        public SnapshotMutationPolicy<Object> getPolicy() {
+            return SnapshotStateKt.structuralEqualityPolicy();
         }
 
         @Override

@@ -1,11 +1,13 @@
 package app.auth
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 
-// Compose's snapshot state of one value: reads and writes go to Compose's own snapshot state, or
-// to the state it is made on.
-open class h1_2(@JvmField val state: MutableState<Any?>) : MutableState<Any?> by state, t2_2, u2.h1_2 {
-    constructor(value: Any?, policy: SnapshotMutationPolicy<Any?>) : this(mutableStateOf(value, policy))
+// Compose's SnapshotMutableStateImpl: a snapshot state holding value, whose writes are compared
+// under policy; it is the state that mutableStateOf makes. Made on another snapshot state, it reads
+// and writes that one.
+@Suppress("UNCHECKED_CAST")
+class h1_2(state: SnapshotMutableState<Any?>) :
+    x0_2, e3.o_2<Any?>, u2.h1_2, SnapshotMutableState<Any?> by state {
+    constructor(value: Any?, policy: o2<Any?>) : this(mutableStateOf(value, policy) as SnapshotMutableState<Any?>)
 }

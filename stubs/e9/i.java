@@ -11,8 +11,11 @@ import kotlin.jvm.JvmClassMappingKt;
  * Reports how much of a transfer is done. F takes an event of a paged list: inserted pages (null
  * for any other event) and the action that applies it, which it runs. Made with a store, factory
  * and extras it is lifecycle's ViewModelProvider: B gets the view model of a class under a key.
+ * Held as a dialog's content, Y is the dialog's modifier and e0 its content.
  */
 public class i {
+    public Object Y;
+    public Object e0;
     private final ViewModelProvider provider;
 
     public i() {

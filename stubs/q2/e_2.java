@@ -6,10 +6,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Material's dialogs under short names: a is a dialog's minimum width in dp, b is BasicAlertDialog. */
+/**
+ * Material's dialogs under short names: a and b are a dialog's least and most width in dp, and b
+ * as a function is BasicAlertDialog.
+ */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class e_2 {
     public static final float a = 280.0f;
+    public static final float b = 560.0f;
 
     private e_2() {
     }

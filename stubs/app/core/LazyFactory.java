@@ -41,6 +41,11 @@ public final class LazyFactory {
         return lazy(initializer);
     }
 
+    /** The same as lazy(initializer). */
+    public static ProvidedValue create(Provider initializer) {
+        return lazy(initializer);
+    }
+
     /** Kotlin's lazy(mode, initializer). */
     @SuppressWarnings("unchecked")
     public static ProvidedValue create(app.state.LazyMode mode, Function0<?> initializer) {

@@ -4,7 +4,7 @@ import app.core.LazyFactory;
 
 import lazy.LazyValue;
 
-import resources.ResourceItem;
+import app.resources.ResourceItem;
 
 /**
  * Holds lazily built string resource handles, grouped by four factory classes and an index within
@@ -16,10 +16,10 @@ public abstract class StringResources2 {
      * Fields initialised here run before the static block, in textual order, so these four handles
      * exist before any of the block's assignments.
      */
-    public static final LazyValue firstEntry16 = LazyFactory.create(new StringFactoryFirst(16));
-    public static final LazyValue firstEntry18 = LazyFactory.create(new StringFactoryFirst(18));
-    public static final LazyValue secondEntry0 = LazyFactory.create(new StringFactorySecond(0));
-    public static final LazyValue secondEntry12 = LazyFactory.create(new StringFactorySecond(12));
+    public static final LazyValue firstEntry16 = LazyFactory.create(new StringResourceSourceTwo(16));
+    public static final LazyValue firstEntry18 = LazyFactory.create(new StringResourceSourceTwo(18));
+    public static final LazyValue secondEntry0 = LazyFactory.create(new StringEntriesA(0));
+    public static final LazyValue secondEntry12 = LazyFactory.create(new StringEntriesA(12));
     /**
      * Fields without an initialiser are assigned exactly once in the static block below; Java
      * requires each to be definitely assigned there, so dropping one assignment stops compilation.
@@ -104,113 +104,113 @@ public abstract class StringResources2 {
 
     static {
         // Some entries are created without being kept.
-        LazyFactory.create(new StringFactorySecond(24));
-        LazyFactory.create(new StringFactoryThird(6));
-        LazyFactory.create(new StringFactoryThird(18));
+        LazyFactory.create(new StringEntriesA(24));
+        LazyFactory.create(new StringEntriesB(6));
+        LazyFactory.create(new StringEntriesB(18));
         // Each call wraps a provider that builds its ResourceItem only when the handle is first
         // read, not while this class initialises.
-        fourthEntry0 = LazyFactory.create(new StringFactoryFourth(0));
-        fourthEntry12 = LazyFactory.create(new StringFactoryFourth(12));
+        fourthEntry0 = LazyFactory.create(new StringEntriesC(0));
+        fourthEntry12 = LazyFactory.create(new StringEntriesC(12));
         // Results not stored in a field cannot be reached later through this class; only any side
         // effect inside LazyFactory.create remains.
-        LazyFactory.create(new StringFactoryFourth(24));
-        firstEntry27 = LazyFactory.create(new StringFactoryFirst(27));
-        secondEntry8 = LazyFactory.create(new StringFactorySecond(8));
-        secondEntry19 = LazyFactory.create(new StringFactorySecond(19));
-        thirdEntry0 = LazyFactory.create(new StringFactoryThird(0));
-        thirdEntry11 = LazyFactory.create(new StringFactoryThird(11));
-        thirdEntry22 = LazyFactory.create(new StringFactoryThird(22));
-        fourthEntry3 = LazyFactory.create(new StringFactoryFourth(3));
-        fourthEntry14 = LazyFactory.create(new StringFactoryFourth(14));
-        fourthEntry25 = LazyFactory.create(new StringFactoryFourth(25));
-        firstEntry17 = LazyFactory.create(new StringFactoryFirst(17));
-        firstEntry19 = LazyFactory.create(new StringFactoryFirst(19));
-        firstEntry20 = LazyFactory.create(new StringFactoryFirst(20));
+        LazyFactory.create(new StringEntriesC(24));
+        firstEntry27 = LazyFactory.create(new StringResourceSourceTwo(27));
+        secondEntry8 = LazyFactory.create(new StringEntriesA(8));
+        secondEntry19 = LazyFactory.create(new StringEntriesA(19));
+        thirdEntry0 = LazyFactory.create(new StringEntriesB(0));
+        thirdEntry11 = LazyFactory.create(new StringEntriesB(11));
+        thirdEntry22 = LazyFactory.create(new StringEntriesB(22));
+        fourthEntry3 = LazyFactory.create(new StringEntriesC(3));
+        fourthEntry14 = LazyFactory.create(new StringEntriesC(14));
+        fourthEntry25 = LazyFactory.create(new StringEntriesC(25));
+        firstEntry17 = LazyFactory.create(new StringResourceSourceTwo(17));
+        firstEntry19 = LazyFactory.create(new StringResourceSourceTwo(19));
+        firstEntry20 = LazyFactory.create(new StringResourceSourceTwo(20));
         // Index 21 of the first factory is created here with no field; firstEntry21 does not
         // exist, so adding a getter for it needs a new field too.
-        LazyFactory.create(new StringFactoryFirst(21));
-        firstEntry22 = LazyFactory.create(new StringFactoryFirst(22));
-        firstEntry23 = LazyFactory.create(new StringFactoryFirst(23));
-        firstEntry24 = LazyFactory.create(new StringFactoryFirst(24));
-        firstEntry25 = LazyFactory.create(new StringFactoryFirst(25));
-        LazyFactory.create(new StringFactoryFirst(26));
-        firstEntry28 = LazyFactory.create(new StringFactoryFirst(28));
-        firstEntry29 = LazyFactory.create(new StringFactoryFirst(29));
-        secondEntry1 = LazyFactory.create(new StringFactorySecond(1));
-        secondEntry2 = LazyFactory.create(new StringFactorySecond(2));
-        secondEntry3 = LazyFactory.create(new StringFactorySecond(3));
-        secondEntry4 = LazyFactory.create(new StringFactorySecond(4));
-        secondEntry5 = LazyFactory.create(new StringFactorySecond(5));
-        secondEntry6 = LazyFactory.create(new StringFactorySecond(6));
-        secondEntry7 = LazyFactory.create(new StringFactorySecond(7));
+        LazyFactory.create(new StringResourceSourceTwo(21));
+        firstEntry22 = LazyFactory.create(new StringResourceSourceTwo(22));
+        firstEntry23 = LazyFactory.create(new StringResourceSourceTwo(23));
+        firstEntry24 = LazyFactory.create(new StringResourceSourceTwo(24));
+        firstEntry25 = LazyFactory.create(new StringResourceSourceTwo(25));
+        LazyFactory.create(new StringResourceSourceTwo(26));
+        firstEntry28 = LazyFactory.create(new StringResourceSourceTwo(28));
+        firstEntry29 = LazyFactory.create(new StringResourceSourceTwo(29));
+        secondEntry1 = LazyFactory.create(new StringEntriesA(1));
+        secondEntry2 = LazyFactory.create(new StringEntriesA(2));
+        secondEntry3 = LazyFactory.create(new StringEntriesA(3));
+        secondEntry4 = LazyFactory.create(new StringEntriesA(4));
+        secondEntry5 = LazyFactory.create(new StringEntriesA(5));
+        secondEntry6 = LazyFactory.create(new StringEntriesA(6));
+        secondEntry7 = LazyFactory.create(new StringEntriesA(7));
         // Indices 9, 20 and 25 of the second factory are built with no field, so the field names
         // skip those numbers.
-        LazyFactory.create(new StringFactorySecond(9));
-        secondEntry10 = LazyFactory.create(new StringFactorySecond(10));
-        secondEntry11 = LazyFactory.create(new StringFactorySecond(11));
-        secondEntry13 = LazyFactory.create(new StringFactorySecond(13));
-        secondEntry14 = LazyFactory.create(new StringFactorySecond(14));
-        secondEntry15 = LazyFactory.create(new StringFactorySecond(15));
-        secondEntry16 = LazyFactory.create(new StringFactorySecond(16));
-        secondEntry17 = LazyFactory.create(new StringFactorySecond(17));
-        secondEntry18 = LazyFactory.create(new StringFactorySecond(18));
-        LazyFactory.create(new StringFactorySecond(20));
-        secondEntry21 = LazyFactory.create(new StringFactorySecond(21));
-        secondEntry22 = LazyFactory.create(new StringFactorySecond(22));
-        secondEntry23 = LazyFactory.create(new StringFactorySecond(23));
-        LazyFactory.create(new StringFactorySecond(25));
-        secondEntry26 = LazyFactory.create(new StringFactorySecond(26));
-        secondEntry27 = LazyFactory.create(new StringFactorySecond(27));
-        secondEntry28 = LazyFactory.create(new StringFactorySecond(28));
-        secondEntry29 = LazyFactory.create(new StringFactorySecond(29));
-        thirdEntry1 = LazyFactory.create(new StringFactoryThird(1));
-        thirdEntry2 = LazyFactory.create(new StringFactoryThird(2));
+        LazyFactory.create(new StringEntriesA(9));
+        secondEntry10 = LazyFactory.create(new StringEntriesA(10));
+        secondEntry11 = LazyFactory.create(new StringEntriesA(11));
+        secondEntry13 = LazyFactory.create(new StringEntriesA(13));
+        secondEntry14 = LazyFactory.create(new StringEntriesA(14));
+        secondEntry15 = LazyFactory.create(new StringEntriesA(15));
+        secondEntry16 = LazyFactory.create(new StringEntriesA(16));
+        secondEntry17 = LazyFactory.create(new StringEntriesA(17));
+        secondEntry18 = LazyFactory.create(new StringEntriesA(18));
+        LazyFactory.create(new StringEntriesA(20));
+        secondEntry21 = LazyFactory.create(new StringEntriesA(21));
+        secondEntry22 = LazyFactory.create(new StringEntriesA(22));
+        secondEntry23 = LazyFactory.create(new StringEntriesA(23));
+        LazyFactory.create(new StringEntriesA(25));
+        secondEntry26 = LazyFactory.create(new StringEntriesA(26));
+        secondEntry27 = LazyFactory.create(new StringEntriesA(27));
+        secondEntry28 = LazyFactory.create(new StringEntriesA(28));
+        secondEntry29 = LazyFactory.create(new StringEntriesA(29));
+        thirdEntry1 = LazyFactory.create(new StringEntriesB(1));
+        thirdEntry2 = LazyFactory.create(new StringEntriesB(2));
         // Indices 3, 6, 13, 18 and 19 of the third factory are likewise created without a field.
-        LazyFactory.create(new StringFactoryThird(3));
-        thirdEntry4 = LazyFactory.create(new StringFactoryThird(4));
-        thirdEntry5 = LazyFactory.create(new StringFactoryThird(5));
-        thirdEntry7 = LazyFactory.create(new StringFactoryThird(7));
-        thirdEntry8 = LazyFactory.create(new StringFactoryThird(8));
-        thirdEntry9 = LazyFactory.create(new StringFactoryThird(9));
-        thirdEntry10 = LazyFactory.create(new StringFactoryThird(10));
-        thirdEntry12 = LazyFactory.create(new StringFactoryThird(12));
-        LazyFactory.create(new StringFactoryThird(13));
-        thirdEntry14 = LazyFactory.create(new StringFactoryThird(14));
-        thirdEntry15 = LazyFactory.create(new StringFactoryThird(15));
-        thirdEntry16 = LazyFactory.create(new StringFactoryThird(16));
-        thirdEntry17 = LazyFactory.create(new StringFactoryThird(17));
-        LazyFactory.create(new StringFactoryThird(19));
-        thirdEntry20 = LazyFactory.create(new StringFactoryThird(20));
-        thirdEntry21 = LazyFactory.create(new StringFactoryThird(21));
-        thirdEntry23 = LazyFactory.create(new StringFactoryThird(23));
-        thirdEntry24 = LazyFactory.create(new StringFactoryThird(24));
-        thirdEntry25 = LazyFactory.create(new StringFactoryThird(25));
-        thirdEntry26 = LazyFactory.create(new StringFactoryThird(26));
-        thirdEntry27 = LazyFactory.create(new StringFactoryThird(27));
-        thirdEntry28 = LazyFactory.create(new StringFactoryThird(28));
-        thirdEntry29 = LazyFactory.create(new StringFactoryThird(29));
-        fourthEntry1 = LazyFactory.create(new StringFactoryFourth(1));
-        fourthEntry2 = LazyFactory.create(new StringFactoryFourth(2));
-        fourthEntry4 = LazyFactory.create(new StringFactoryFourth(4));
-        fourthEntry5 = LazyFactory.create(new StringFactoryFourth(5));
+        LazyFactory.create(new StringEntriesB(3));
+        thirdEntry4 = LazyFactory.create(new StringEntriesB(4));
+        thirdEntry5 = LazyFactory.create(new StringEntriesB(5));
+        thirdEntry7 = LazyFactory.create(new StringEntriesB(7));
+        thirdEntry8 = LazyFactory.create(new StringEntriesB(8));
+        thirdEntry9 = LazyFactory.create(new StringEntriesB(9));
+        thirdEntry10 = LazyFactory.create(new StringEntriesB(10));
+        thirdEntry12 = LazyFactory.create(new StringEntriesB(12));
+        LazyFactory.create(new StringEntriesB(13));
+        thirdEntry14 = LazyFactory.create(new StringEntriesB(14));
+        thirdEntry15 = LazyFactory.create(new StringEntriesB(15));
+        thirdEntry16 = LazyFactory.create(new StringEntriesB(16));
+        thirdEntry17 = LazyFactory.create(new StringEntriesB(17));
+        LazyFactory.create(new StringEntriesB(19));
+        thirdEntry20 = LazyFactory.create(new StringEntriesB(20));
+        thirdEntry21 = LazyFactory.create(new StringEntriesB(21));
+        thirdEntry23 = LazyFactory.create(new StringEntriesB(23));
+        thirdEntry24 = LazyFactory.create(new StringEntriesB(24));
+        thirdEntry25 = LazyFactory.create(new StringEntriesB(25));
+        thirdEntry26 = LazyFactory.create(new StringEntriesB(26));
+        thirdEntry27 = LazyFactory.create(new StringEntriesB(27));
+        thirdEntry28 = LazyFactory.create(new StringEntriesB(28));
+        thirdEntry29 = LazyFactory.create(new StringEntriesB(29));
+        fourthEntry1 = LazyFactory.create(new StringEntriesC(1));
+        fourthEntry2 = LazyFactory.create(new StringEntriesC(2));
+        fourthEntry4 = LazyFactory.create(new StringEntriesC(4));
+        fourthEntry5 = LazyFactory.create(new StringEntriesC(5));
         // Indices 6, 11, 13, 17, 20, 22, 23 and 24 of the fourth factory have no field, so
         // fourthEntry numbering has gaps.
-        LazyFactory.create(new StringFactoryFourth(6));
-        fourthEntry7 = LazyFactory.create(new StringFactoryFourth(7));
-        fourthEntry8 = LazyFactory.create(new StringFactoryFourth(8));
-        fourthEntry9 = LazyFactory.create(new StringFactoryFourth(9));
-        fourthEntry10 = LazyFactory.create(new StringFactoryFourth(10));
-        LazyFactory.create(new StringFactoryFourth(11));
-        LazyFactory.create(new StringFactoryFourth(13));
-        fourthEntry15 = LazyFactory.create(new StringFactoryFourth(15));
-        fourthEntry16 = LazyFactory.create(new StringFactoryFourth(16));
-        LazyFactory.create(new StringFactoryFourth(17));
-        fourthEntry18 = LazyFactory.create(new StringFactoryFourth(18));
-        fourthEntry19 = LazyFactory.create(new StringFactoryFourth(19));
-        LazyFactory.create(new StringFactoryFourth(20));
-        fourthEntry21 = LazyFactory.create(new StringFactoryFourth(21));
-        LazyFactory.create(new StringFactoryFourth(22));
-        LazyFactory.create(new StringFactoryFourth(23));
+        LazyFactory.create(new StringEntriesC(6));
+        fourthEntry7 = LazyFactory.create(new StringEntriesC(7));
+        fourthEntry8 = LazyFactory.create(new StringEntriesC(8));
+        fourthEntry9 = LazyFactory.create(new StringEntriesC(9));
+        fourthEntry10 = LazyFactory.create(new StringEntriesC(10));
+        LazyFactory.create(new StringEntriesC(11));
+        LazyFactory.create(new StringEntriesC(13));
+        fourthEntry15 = LazyFactory.create(new StringEntriesC(15));
+        fourthEntry16 = LazyFactory.create(new StringEntriesC(16));
+        LazyFactory.create(new StringEntriesC(17));
+        fourthEntry18 = LazyFactory.create(new StringEntriesC(18));
+        fourthEntry19 = LazyFactory.create(new StringEntriesC(19));
+        LazyFactory.create(new StringEntriesC(20));
+        fourthEntry21 = LazyFactory.create(new StringEntriesC(21));
+        LazyFactory.create(new StringEntriesC(22));
+        LazyFactory.create(new StringEntriesC(23));
     }
 
     /**

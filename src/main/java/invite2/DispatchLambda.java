@@ -30,7 +30,7 @@ import payload.Payload;
 
 import java.util.Map;
 
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 import json.ElementWrapper;
 
 import config.LocalValue;
@@ -45,8 +45,8 @@ import escaping.QuotingKt;
 
 import descriptors.SerialDescriptorBuilder;
 
-import resource.Resource;
-import resource.ResourceLoading;
+import results.Resource;
+import results.ResourceLoading;
 
 import semantics.Roles;
 import semantics.Props;
@@ -60,18 +60,18 @@ import app.coroutines2.FlowWrapper;
 
 import runtime.CompositionLocalMap;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.functions.UnaryFunction;
 
 import jvm.Intrinsics;
 
-import metadata.RemoteMetadata;
+import kg.RemoteMetadata;
 
 import classes.ClassModel;
-import classes.ClassDto;
+import model.ClassDto;
 
-import pairs.Pair;
+import lang.Pair;
 
 import strutil.Strings;
 
@@ -135,7 +135,7 @@ public final class DispatchLambda implements UnaryFunction {
                 return builder.append(':').append(jsonElement).toString();
             case 4:
                 Intrinsics.checkNotNullParameter("it", (RemoteMetadata) obj);
-                return new FlowWrapper(4, new ResourceLoading<>(null, null, null, null, 15));
+                return new FlowWrapper(4, new ResourceLoading(null, null, null, null, 15));
             case 5:
                 // Yields the content only when the resource holds a ClassModel value, and null
                 // otherwise.
@@ -158,7 +158,7 @@ public final class DispatchLambda implements UnaryFunction {
                 int constant = Constants.value;
                 ComposerImpl composerImpl = (ComposerImpl) compositionLocalMap;
                 composerImpl.getClass();
-                Context context = (Context) ComposerKt.consume(composerImpl, AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) ComposerKt.consume(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
                 Density density = (Density) ComposerKt.consume(composerImpl, ComposeKeys.density);
                 LocalValue localValue = (LocalValue) ComposerKt.consume(composerImpl, ConfigLocals.local);
                 // Returns null when no LocalValue is provided, so callers must handle a missing
@@ -213,7 +213,7 @@ public final class DispatchLambda implements UnaryFunction {
                 return element instanceof Impl ? (Impl) element : null;
             case 18:
                 Intrinsics.checkNotNullParameter("it", (RemoteMetadata) obj);
-                return new FlowWrapper(4, new ResourceLoading<>(null, null, null, null, 15));
+                return new FlowWrapper(4, new ResourceLoading(null, null, null, null, 15));
             case 19:
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter("$this$semantics", receiver);
@@ -240,7 +240,7 @@ public final class DispatchLambda implements UnaryFunction {
                 return Empty.INSTANCE;
             case 23:
                 CompositionLocalMap localMap = (CompositionLocalMap) obj;
-                CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                 ComposerImpl localsComposer = (ComposerImpl) localMap;
                 localsComposer.getClass();
                 // Devices with the leanback feature map to ScreenType.leanback, and all others map

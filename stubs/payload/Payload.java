@@ -1,0 +1,5 @@
+package payload;
+
+/** A value passed on as it is. */
+public interface Payload {
+}

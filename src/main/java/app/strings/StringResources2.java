@@ -4,7 +4,7 @@ import app.core.LazyFactory;
 
 import lazy.LazyValue;
 
-import app.resources.ResourceItem;
+import resources.ResourceItem;
 
 /**
  * Holds lazily built string resource handles, grouped by four factory classes and an index within

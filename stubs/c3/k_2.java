@@ -7,6 +7,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** currentThreadId: the id of the running thread. */
+    public static long c() {
+        return Thread.currentThread().getId();
+    }
+
     /** rememberComposableLambda: the tracked lambda of this key, remembered with its block updated. */
     public static j_2 d(int key, Object block, u2.q_2 composer) {
         return j_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.composer, 0));

@@ -16,7 +16,7 @@ import f1.n0_2;
 
 import java.util.Collection;
 
-import mk.a0_2;
+import resources.ResourceItem;
 
 import q1.f1_2;
 import q1.s0_2;
@@ -141,12 +141,12 @@ public final class SnapshotSupport implements h7.b_2, UiTextMapper, ql.a_2, hc.c
         // Only "1" and "2" have their own labels, and any other string maps to labelOther. A null
         // value throws NullPointerException, and a non-String value throws ClassCastException.
         if (s.equals("1")) {
-            return new StringResourceUiText((a0_2) StringResources2.labelOne.getValue());
+            return new StringResourceUiText((ResourceItem) StringResources2.thirdEntry23.getValue());
         }
         if (s.equals("2")) {
-            return new StringResourceUiText((a0_2) StringResources3.labelTwo.getValue());
+            return new StringResourceUiText((ResourceItem) StringResources3.manageString2.getValue());
         }
-        return new StringResourceUiText((a0_2) StringResources3.labelOther.getValue());
+        return new StringResourceUiText((ResourceItem) StringResources3.other.getValue());
     }
 
     @Override

@@ -1,0 +1,6 @@
+package h7;
+
+/** A conversion of a Double to the value it stands for. */
+public interface b_2 {
+    Object k(Double value);
+}

@@ -377,7 +377,7 @@ public abstract class CacheWorkHelpers {
         String sql = builder.append("\n").append("        )").append("\n").append("        ").toString();
         NullChecks.checkExpression("toString(...)", sql);
         database.Database context = db.__db;
-        return ContextRunner.run(continuation, new SchoolConfigSettingsByKeysQuery(sql, keys, count, maxTime, db), context, true, false);
+        return ContextRunner.run(continuation, new SchoolConfigSettingsByKeysQuery(sql, keys, count, maxTime, new db.school.Converters()), context, true, false);
     }
 
     public static int hashWithSeed(app.time.TimeKey value, int seed, int multiplier) {

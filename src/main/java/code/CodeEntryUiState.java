@@ -14,6 +14,11 @@ public final class CodeEntryUiState {
         this.error = error;
     }
 
+    /** Bit 2 of mask keeps the error, bit 4 keeps the code. */
+    public static CodeEntryUiState copy$default(CodeEntryUiState state, UiText error, String code, int mask) {
+        return new CodeEntryUiState((mask & 4) != 0 ? state.code : code, (mask & 2) != 0 ? state.error : error);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof CodeEntryUiState && Objects.equals(code, ((CodeEntryUiState) other).code)

@@ -1,4 +1,41 @@
 package model
 
-/** A person's enrollment in a class. */
-data class EnrollmentDto(@JvmField val guid: String)
+import date.CalendarDate
+import kotlinx.datetime.Instant
+
+/**
+ * A person's enrollment in a class: the days it begins and ends, how it ended ([endState]) and
+ * when it was last changed.
+ */
+data class EnrollmentDto @JvmOverloads constructor(
+    @JvmField val guid: String,
+    @JvmField val beginDate: CalendarDate? = null,
+    @JvmField val endDate: CalendarDate? = null,
+    @JvmField val endState: Any? = null,
+    @JvmField val lastModified: Instant? = null,
+) {
+    companion object {
+        /**
+         * The enrollment saved from the edit screen: stamped with [lastModified] and given
+         * [endState]; the dates are kept.
+         */
+        @JvmStatic
+        fun copy(
+            dto: EnrollmentDto,
+            guid: String?,
+            lastModified: Instant?,
+            beginDate: CalendarDate?,
+            endDate: CalendarDate?,
+            unusedA: Any?,
+            unusedB: Any?,
+            endState: Any?,
+            @Suppress("UNUSED_PARAMETER") mask: Int,
+        ): EnrollmentDto = dto.copy(
+            guid = guid ?: dto.guid,
+            beginDate = beginDate ?: dto.beginDate,
+            endDate = endDate ?: dto.endDate,
+            endState = endState,
+            lastModified = lastModified ?: dto.lastModified,
+        )
+    }
+}

@@ -2,14 +2,44 @@ package viewmodel
 
 import account.Account
 import account.AccountListManager
+import androidx.lifecycle.ViewModel
+import flow.EventFlow
+import flow.ReadOnlyState
+import flow.StateFlows
+import indicator.IndicatorState
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.update
+import model.AccountDetails
+import model.AccountStatus
 import navigation.NavigateCommand
+import session.AccountUser
+import session.SessionAccount
+import session.Wrapper
 
 /** The account list: the accounts signed in on this device, to switch between them or add one. */
-interface AccountViewModel {
-    val accountManager: AccountListManager
-    val navCommands: MutableSharedFlow<NavigateCommand>
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+abstract class AccountViewModel : ViewModel() {
+    abstract val accountManager: AccountListManager
+    abstract val navCommands: MutableSharedFlow<NavigateCommand>
 
-    /** Shows [accounts] and which of them is [active]. */
-    fun onAccountsChanged(accounts: List<Account>, active: Account?)
+    /** The accounts shown, the one in use and the role it is used in. */
+    @JvmField
+    val uiState = StateFlows.create(IndicatorState(null, emptyList(), null))
+
+    @JvmField
+    val uiStateFlow = ReadOnlyState(uiState)
+
+    /** Screens to open, sent once each. */
+    @JvmField
+    val events: EventFlow = object : EventFlow, MutableSharedFlow<Any?> by MutableSharedFlow(extraBufferCapacity = 1) {}
+
+    /** Shows [accounts] and which of them is [active]; the roles come with the school's details. */
+    open fun onAccountsChanged(accounts: List<Account>, active: Account?) {
+        fun wrap(account: Account) = Wrapper(
+            SessionAccount(AccountUser(account.userGuid), account.school.url.toString()),
+            AccountDetails(emptyList(), AccountStatus.ACTIVE),
+        )
+        uiState.update { IndicatorState((it as IndicatorState).role, accounts.map(::wrap), active?.let(::wrap)) }
+    }
 }

@@ -42,7 +42,7 @@ import date.CalendarDate;
 import device.DeviceUiState;
 import device.DeviceViewModel;
 
-import devices.DeviceInfoProvider;
+import app.device.DeviceInfoProvider;
 
 import entry.EntryBlock;
 import entry.EntryListViewModel;
@@ -55,11 +55,11 @@ import filter.FilterViewModel;
 import filters.ReportFilter;
 
 import flow.EventFlow;
-import flow.MutableState;
+import state.MutableState;
 
 import indicator.IndicatorBlock;
 import indicator.IndicatorState;
-import app.approval2.IndicatorViewModel;
+import viewmodel.AccountViewModel;
 
 import invitations.Invitation;
 
@@ -67,7 +67,7 @@ import invite.InviteData;
 import invite.RegistrationData;
 import invite.RegistrationRequest;
 
-import invitecode.InviteCodeViewModel;
+import app.invite2.EnterInviteCodeViewModel;
 
 import java.io.Closeable;
 import java.util.Iterator;
@@ -75,8 +75,8 @@ import java.util.List;
 
 import jobs.SuspendBlock;
 
-import joincode.CodeEntryUiState;
-import joincode.CodeEntryViewModel;
+import code.CodeEntryUiState;
+import code.CodeEntryViewModel;
 
 import koin.Koin;
 
@@ -88,7 +88,6 @@ import model.AccountDetails;
 import model.AccountStatus;
 import model.ContentRef;
 import model.EnrollmentDto;
-import model.Identifier;
 import model.InviteTarget;
 
 import navigation.AccountDestination;
@@ -121,7 +120,7 @@ import remote.RemoteMetadata;
 import report.ReportHomeViewModel;
 import report.ReportTask;
 
-import reportedit.ReportEditBlock;
+import app.reportedit.ReportEditLoadAction;
 import app.reportedit.ReportEditViewModel;
 
 import reports.ReportType;
@@ -137,7 +136,7 @@ import scopes.TaskScope;
 
 import serialization.JsonSerializer;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import session.Wrapper;
 
@@ -152,7 +151,7 @@ import tasks.Coroutines;
 
 import text.StringChecks;
 
-import app.flows.SuspendTask;
+import app.flows.FlowLambda;
 
 import validation.Validator;
 
@@ -180,7 +179,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                 case 0: {
                     EnrollmentViewModel enrollmentViewModel = (EnrollmentViewModel) obj;
                     MutableState uiState = enrollmentViewModel.uiState;
-                    EnrollmentDto enrollmentDto = (EnrollmentDto) ResultUtils.dataOrNull(
+                    EnrollmentDto enrollmentDto = (EnrollmentDto) ResultUtils.valueOrNull(
                             ((EnrollmentEditUiState) uiState.getValue()).enrollment);
                     if (enrollmentDto != null) {
                         CalendarDate dateValue = enrollmentDto.endDate;
@@ -229,12 +228,12 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                             RegistrationRequest request = new RegistrationRequest(target.id(), new InviteData((String) null, 7),
                                     new RegistrationData(String.valueOf(acceptInviteViewModel.idService.generator.next(2)), "",
                                             new PersonName("", "")),
-                                    ClientFormat.format(deviceInfo.current()), deviceInfo.current(), target);
+                                    ClientFormat.format(deviceInfo.getDeviceInfo()), deviceInfo.getDeviceInfo(), target);
                             EventFlow events = acceptInviteViewModel.events;
-                            Destination destination;
+                            Object destination;
                             // Students get a registration destination; every other role gets the
                             // request serialized as JSON into the route.
-                            if (RoleResolver.roleOf(target) == Identifier.STUDENT) {
+                            if (RoleResolver.roleOf(target) == lq.ContentRef.STUDENT) {
                                 StudentRegistrationCompanion studentCompanion = StudentRegistration.Companion;
                                 RemoteMetadata remoteMetadata = args.schoolUrl;
                                 AccountMode mode = AccountMode.STANDARD;
@@ -245,7 +244,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                                 Intrinsics.checkNotNullParameter("schoolUrl", remoteMetadata);
                                 String url = remoteMetadata.url.toString();
                                 JsonSerializer json = JsonSerializer.DEFAULT;
-                                String encoded = json.encode((Serializer) RegistrationRequest.Companion.serializer(), request);
+                                String encoded = json.encode((KSerializer) RegistrationRequest.Companion.serializer(), request);
                                 destination = new ParentRegistration(url, encoded);
                             }
                             events.tryEmit(new UiEvent(destination, false, null, null, 62));
@@ -279,7 +278,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                                         new InviteData(((AcceptInviteUiState) uiState.getValue()).code, 6),
                                         new RegistrationData(String.valueOf(acceptInviteViewModel2.idService.generator.next(2)),
                                                 ((AcceptInviteUiState) uiState.getValue()).code, (PersonName) null),
-                                        ((AcceptInviteUiState) uiState.getValue()).code, acceptInviteViewModel2.deviceInfo.current(),
+                                        ((AcceptInviteUiState) uiState.getValue()).code, acceptInviteViewModel2.deviceInfo.getDeviceInfo(),
                                         target);
                                 Boolean bool = acceptInviteViewModel2.args.enabled;
                                 Coroutines.launch(ViewModelKt.getViewModelScope(acceptInviteViewModel2), null, null,
@@ -292,17 +291,17 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                     return unit;
                 }
                 case 4: {
-                    EventFlow events = ((IndicatorViewModel) obj).events;
+                    EventFlow events = ((AccountViewModel) obj).events;
                     ExitDestination exitDestination = new ExitDestination(true);
                     events.tryEmit(new UiEvent(exitDestination, false, null, null, 62));
                     return unit;
                 }
                 case 5: {
-                    IndicatorViewModel indicatorViewModel = (IndicatorViewModel) obj;
+                    AccountViewModel indicatorViewModel = (AccountViewModel) obj;
                     MutableState uiState = indicatorViewModel.uiStateFlow.source;
                     // Read before the search because the branch depends on the current role, not
                     // on the found account.
-                    boolean z = ((IndicatorState) uiState.getValue()).role == Identifier.SHARED_SCHOOL_DEVICE;
+                    boolean z = ((IndicatorState) uiState.getValue()).role == lq.ContentRef.SHARED_SCHOOL_DEVICE;
                     Iterator it = ((IndicatorState) uiState.getValue()).accounts.iterator();
                     Object found;
                     // Finds the first account that has the shared-device role.
@@ -326,7 +325,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                                 // next account.
                                 continue accounts;
                             }
-                        } while (((ContentRef) it2.next()).role != Identifier.SHARED_SCHOOL_DEVICE);
+                        } while (((ContentRef) it2.next()).role != lq.ContentRef.SHARED_SCHOOL_DEVICE);
                         break;
                     }
                     Wrapper sharedAccount = (Wrapper) found;
@@ -355,14 +354,14 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                             Wrapper wrapper2 = ((IndicatorState) uiState.getValue()).current;
                             if (wrapper2 != null) {
                                 Coroutines.launch(ViewModelKt.getViewModelScope(indicatorViewModel), null, null,
-                                        new SuspendTask(indicatorViewModel, wrapper2, null, 12), 3);
+                                        new FlowLambda(indicatorViewModel, wrapper2, null, 12), 3);
                             }
                         }
                     }
                     return unit;
                 }
                 case 6: {
-                    IndicatorViewModel indicatorViewModel2 = (IndicatorViewModel) obj;
+                    AccountViewModel indicatorViewModel2 = (AccountViewModel) obj;
                     Wrapper current = ((IndicatorState) indicatorViewModel2.uiStateFlow.source.getValue()).current;
                     if (current != null) {
                         EventFlow events = indicatorViewModel2.events;
@@ -439,7 +438,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                         Intrinsics.checkNotNullParameter("schoolUrl", remoteMetadata);
                         JsonSerializer json = JsonSerializer.DEFAULT;
                         json.getClass();
-                        String encoded = json.encode((Serializer) RegistrationRequest.Companion.serializer(), updated);
+                        String encoded = json.encode((KSerializer) RegistrationRequest.Companion.serializer(), updated);
                         CreateAccountDestination createAccountDestination = new CreateAccountDestination(encoded,
                                 remoteMetadata.url);
                         events.tryEmit(new UiEvent(createAccountDestination, false, null, null, 62));
@@ -453,10 +452,10 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                     return unit;
                 }
                 case 12: {
-                    InviteCodeViewModel inviteCodeViewModel = (InviteCodeViewModel) obj;
+                    EnterInviteCodeViewModel inviteCodeViewModel = (EnterInviteCodeViewModel) obj;
                     inviteCodeViewModel.getClass();
                     Coroutines.launch(ViewModelKt.getViewModelScope(inviteCodeViewModel), null, null,
-                            new SuspendTask(inviteCodeViewModel, null, 25), 3);
+                            new FlowLambda(inviteCodeViewModel, null, 25), 3);
                     return unit;
                 }
                 case 13: {
@@ -487,7 +486,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                     ReportEditViewModel reportEditViewModel = (ReportEditViewModel) obj;
                     reportEditViewModel.getClass();
                     Coroutines.launch(ViewModelKt.getViewModelScope(reportEditViewModel), null, null,
-                            new ReportEditBlock(reportEditViewModel, null, 4), 3);
+                            new ReportEditLoadAction(reportEditViewModel, null, 4), 3);
                     return unit;
                 }
                 case 15: {

@@ -1,0 +1,17 @@
+package filter;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.flow.LoadViewModel;
+
+import state.MutableState;
+import state.MutableStates;
+
+/** The report filter dialog; a complete range is posted back to the report when applied. */
+public final class FilterViewModel extends LoadViewModel {
+    public final MutableState uiState = MutableStates.create(new FilterUiState(null));
+
+    public FilterViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,47 @@
+package invite
+
+import app.device.DeviceInfo
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+import model.InviteTarget
+import person.PersonName
+
+/** The invite a registration redeems: its [code], when one was typed, and who sent it. */
+@Serializable
+data class InviteData(val code: String? = null, val inviterGuid: String? = null, val message: String? = null) {
+    /** Bits 2 and 4 of [mask] leave the inviter and message unset; bit 1 the code. */
+    constructor(code: String?, mask: Int) : this(if (mask and 1 != 0) null else code)
+}
+
+/** The person who registers: the [uid] made for them, the invite [code] and their [name]. */
+@Serializable
+data class RegistrationData(
+    val uid: String,
+    val code: String,
+    @Transient val name: PersonName? = null,
+) {
+    companion object {
+        /** A copy with [code]; bit 1 of [mask] keeps the uid, bit 4 the name. */
+        @JvmStatic
+        fun copy(data: RegistrationData, code: String, name: PersonName?, mask: Int): RegistrationData =
+            data.copy(code = code, name = if (mask and 4 != 0) data.name else name)
+    }
+}
+
+/** Asks the school to register someone through an invite, from this device. */
+@Serializable
+data class RegistrationRequest(
+    val inviteTargetId: String,
+    val invite: InviteData,
+    val data: RegistrationData,
+    val deviceName: String,
+    @Transient val deviceInfo: DeviceInfo? = null,
+    val target: InviteTarget,
+) {
+    companion object {
+        /** A copy with other registration [data]. */
+        @JvmStatic
+        fun copy(request: RegistrationRequest, inviteTargetId: String?, data: RegistrationData, @Suppress("UNUSED_PARAMETER") mask: Int): RegistrationRequest =
+            request.copy(inviteTargetId = inviteTargetId ?: request.inviteTargetId, data = data)
+    }
+}

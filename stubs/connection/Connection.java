@@ -1,0 +1,6 @@
+package connection;
+
+/** Room's connection to the database file. */
+public interface Connection {
+    void close();
+}

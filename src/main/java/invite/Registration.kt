@@ -8,7 +8,11 @@ import person.PersonName
 
 /** The invite a registration redeems: its [code], when one was typed, and who sent it. */
 @Serializable
-data class InviteData(val code: String? = null, val inviterGuid: String? = null, val message: String? = null) {
+data class InviteData(
+    @JvmField val code: String? = null,
+    @JvmField val inviterGuid: String? = null,
+    @JvmField val message: String? = null,
+) {
     /** Bits 2 and 4 of [mask] leave the inviter and message unset; bit 1 the code. */
     constructor(code: String?, mask: Int) : this(if (mask and 1 != 0) null else code)
 }
@@ -16,9 +20,9 @@ data class InviteData(val code: String? = null, val inviterGuid: String? = null,
 /** The person who registers: the [uid] made for them, the invite [code] and their [name]. */
 @Serializable
 data class RegistrationData(
-    val uid: String,
-    val code: String,
-    @Transient val name: PersonName? = null,
+    @JvmField val uid: String,
+    @JvmField val code: String,
+    @Transient @JvmField val name: PersonName? = null,
 ) {
     companion object {
         /** A copy with [code]; bit 1 of [mask] keeps the uid, bit 4 the name. */
@@ -31,12 +35,12 @@ data class RegistrationData(
 /** Asks the school to register someone through an invite, from this device. */
 @Serializable
 data class RegistrationRequest(
-    val inviteTargetId: String,
-    val invite: InviteData,
-    val data: RegistrationData,
-    val deviceName: String,
-    @Transient val deviceInfo: DeviceInfo? = null,
-    val target: InviteTarget,
+    @JvmField val inviteTargetId: String,
+    @JvmField val invite: InviteData,
+    @JvmField val data: RegistrationData,
+    @JvmField val deviceName: String,
+    @Transient @JvmField val deviceInfo: DeviceInfo? = null,
+    @JvmField val target: InviteTarget,
 ) {
     companion object {
         /** A copy with other registration [data]. */

@@ -4,11 +4,11 @@ import account.Account
 import account.AccountListManager
 import androidx.lifecycle.ViewModel
 import flow.EventFlow
-import flow.ReadOnlyState
 import flow.StateFlows
 import indicator.IndicatorState
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import model.AccountDetails
 import model.AccountStatus
@@ -28,7 +28,7 @@ abstract class AccountViewModel : ViewModel() {
     val uiState = StateFlows.create(IndicatorState(null, emptyList(), null))
 
     @JvmField
-    val uiStateFlow = ReadOnlyState(uiState)
+    val uiStateFlow = AccountListState(uiState)
 
     /** Screens to open, sent once each. */
     @JvmField
@@ -43,3 +43,7 @@ abstract class AccountViewModel : ViewModel() {
         uiState.update { IndicatorState((it as IndicatorState).role, accounts.map(::wrap), active?.let(::wrap)) }
     }
 }
+
+/** The account list's state as the screen reads it, with the [source] it is written through. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class AccountListState(@JvmField val source: state.MutableState) : StateFlow<Any?> by source

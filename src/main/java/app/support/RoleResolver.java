@@ -10,10 +10,10 @@ public final class RoleResolver {
 
     public static ContentRef roleOf(InviteTarget target) {
         for (ContentRef role : ContentRef.values()) {
-            if (role.id.equals(target.getRole())) {
+            if (role.id.equals(target.role)) {
                 return role;
             }
         }
-        throw new IllegalArgumentException("Unknown role " + target.getRole());
+        throw new IllegalArgumentException("Unknown role " + target.role);
     }
 }

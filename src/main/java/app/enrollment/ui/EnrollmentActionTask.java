@@ -61,7 +61,7 @@ import indicator.IndicatorBlock;
 import indicator.IndicatorState;
 import viewmodel.AccountViewModel;
 
-import invitations.Invitation;
+import app.inviteinfo.InviteInfo;
 
 import invite.InviteData;
 import invite.RegistrationData;
@@ -91,7 +91,7 @@ import model.EnrollmentDto;
 import model.InviteTarget;
 
 import navigation.AccountDestination;
-import navigation.CreateAccountArgs;
+import routes.CreateAccountRoute;
 import navigation.CreateAccountCompanion;
 import navigation.CreateAccountDestination;
 import navigation.Destination;
@@ -218,7 +218,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                     AcceptInviteViewModel acceptInviteViewModel = (AcceptInviteViewModel) obj;
                     InviteArgs args = acceptInviteViewModel.args;
                     DeviceInfoProvider deviceInfo = acceptInviteViewModel.deviceInfo;
-                    Invitation invitation = ((AcceptInviteUiState) acceptInviteViewModel.uiStateFlow.source.getValue()).invitation;
+                    InviteInfo invitation = ((AcceptInviteUiState) acceptInviteViewModel.uiStateFlow.source.getValue()).inviteInfo;
                     if (invitation != null) {
                         InviteTarget target = invitation.target;
                         if (target != null) {
@@ -256,29 +256,29 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                     AcceptInviteViewModel acceptInviteViewModel2 = (AcceptInviteViewModel) obj;
                     MutableState uiState = acceptInviteViewModel2.uiState;
                     // A blank code shows the required-field error and stops; nothing is sent.
-                    if (StringChecks.isBlank(((AcceptInviteUiState) uiState.getValue()).code)) {
+                    if (StringChecks.isBlank(((AcceptInviteUiState) uiState.getValue()).deviceName)) {
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                AcceptInviteUiState.copy$default((AcceptInviteUiState) value, null,
+                                AcceptInviteUiState.copy((AcceptInviteUiState) value, null,
                                         UiTexts.of(StringResources4.fieldRequired()), null, false, null, 125))) {
                         }
                     } else {
                         Object value;
                         // Clears any earlier error before building the request.
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                AcceptInviteUiState.copy$default((AcceptInviteUiState) value, null, null, null, false, null,
+                                AcceptInviteUiState.copy((AcceptInviteUiState) value, null, null, null, false, null,
                                         125))) {
                         }
-                        Invitation invitation = ((AcceptInviteUiState) acceptInviteViewModel2.uiStateFlow.source.getValue()).invitation;
+                        InviteInfo invitation = ((AcceptInviteUiState) acceptInviteViewModel2.uiStateFlow.source.getValue()).inviteInfo;
                         if (invitation != null) {
                             InviteTarget target = invitation.target;
                             if (target != null) {
                                 Object companion = RegistrationRequest.Companion;
                                 RegistrationRequest request = new RegistrationRequest(target.id(),
-                                        new InviteData(((AcceptInviteUiState) uiState.getValue()).code, 6),
+                                        new InviteData(((AcceptInviteUiState) uiState.getValue()).deviceName, 6),
                                         new RegistrationData(String.valueOf(acceptInviteViewModel2.idService.generator.next(2)),
-                                                ((AcceptInviteUiState) uiState.getValue()).code, (PersonName) null),
-                                        ((AcceptInviteUiState) uiState.getValue()).code, acceptInviteViewModel2.deviceInfo.getDeviceInfo(),
+                                                ((AcceptInviteUiState) uiState.getValue()).deviceName, (PersonName) null),
+                                        ((AcceptInviteUiState) uiState.getValue()).deviceName, acceptInviteViewModel2.deviceInfo.getDeviceInfo(),
                                         target);
                                 Boolean bool = acceptInviteViewModel2.args.enabled;
                                 Coroutines.launch(ViewModelKt.getViewModelScope(acceptInviteViewModel2), null, null,
@@ -406,8 +406,8 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                 }
                 case 10: {
                     CreateAccountViewModel createAccountViewModel2 = (CreateAccountViewModel) obj;
-                    MutableState uiState = createAccountViewModel2.uiState;
-                    String str2 = ((CreateAccountUiState) uiState.getValue()).code;
+                    MutableState uiState = createAccountViewModel2.stateFlow;
+                    String str2 = ((CreateAccountUiState) uiState.getValue()).username;
                     Object value;
                     CreateAccountUiState createAccountUiState;
                     StringResourceUiText error;
@@ -423,13 +423,13 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                             error = null;
                         }
                     } while (!uiState.compareAndSet(value,
-                            CreateAccountUiState.copy$default(createAccountUiState, null, error, null, null, null, false, 61)));
+                            CreateAccountUiState.copy(createAccountUiState, null, error, null, null, null, false, 61)));
                     // Navigates only with a non-blank code, which goes into the copied
                     // registration data.
                     if (!StringChecks.isBlank(str2)) {
                         EventFlow events = createAccountViewModel2.events;
                         CreateAccountCompanion createAccountCompanion = CreateAccountDestination.Companion;
-                        CreateAccountArgs createAccountArgs = createAccountViewModel2.args;
+                        CreateAccountRoute createAccountArgs = createAccountViewModel2.route;
                         RemoteMetadata remoteMetadata = createAccountArgs.schoolUrl;
                         RegistrationRequest request = createAccountArgs.request;
                         RegistrationRequest updated = RegistrationRequest.copy(request, null,

@@ -42,7 +42,7 @@ import date.CalendarDate;
 import device.DeviceUiState;
 import device.DeviceViewModel;
 
-import devices.DeviceInfoProvider;
+import app.device.DeviceInfoProvider;
 
 import entry.EntryBlock;
 import entry.EntryListViewModel;
@@ -55,19 +55,19 @@ import filter.FilterViewModel;
 import filters.ReportFilter;
 
 import flow.EventFlow;
-import flow.MutableState;
+import state.MutableState;
 
 import indicator.IndicatorBlock;
 import indicator.IndicatorState;
-import app.approval2.IndicatorViewModel;
+import viewmodel.AccountViewModel;
 
-import invitations.Invitation;
+import app.inviteinfo.InviteInfo;
 
 import invite.InviteData;
 import invite.RegistrationData;
 import invite.RegistrationRequest;
 
-import invitecode.InviteCodeViewModel;
+import app.invite2.EnterInviteCodeViewModel;
 
 import java.io.Closeable;
 import java.util.Iterator;
@@ -75,8 +75,8 @@ import java.util.List;
 
 import jobs.SuspendBlock;
 
-import joincode.CodeEntryUiState;
-import joincode.CodeEntryViewModel;
+import code.CodeEntryUiState;
+import code.CodeEntryViewModel;
 
 import koin.Koin;
 
@@ -88,11 +88,10 @@ import model.AccountDetails;
 import model.AccountStatus;
 import model.ContentRef;
 import model.EnrollmentDto;
-import model.Identifier;
 import model.InviteTarget;
 
 import navigation.AccountDestination;
-import navigation.CreateAccountArgs;
+import routes.CreateAccountRoute;
 import navigation.CreateAccountCompanion;
 import navigation.CreateAccountDestination;
 import navigation.Destination;
@@ -121,7 +120,7 @@ import remote.RemoteMetadata;
 import report.ReportHomeViewModel;
 import report.ReportTask;
 
-import reportedit.ReportEditBlock;
+import app.reportedit.ReportEditLoadAction;
 import app.reportedit.ReportEditViewModel;
 
 import reports.ReportType;
@@ -137,7 +136,7 @@ import scopes.TaskScope;
 
 import serialization.JsonSerializer;
 
-import serializers.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import session.Wrapper;
 
@@ -152,7 +151,7 @@ import tasks.Coroutines;
 
 import text.StringChecks;
 
-import app.flows.SuspendTask;
+import app.flows.FlowLambda;
 
 import validation.Validator;
 
@@ -180,7 +179,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                 case 0: {
                     EnrollmentViewModel enrollmentViewModel = (EnrollmentViewModel) obj;
                     MutableState uiState = enrollmentViewModel.uiState;
-                    EnrollmentDto enrollmentDto = (EnrollmentDto) ResultUtils.dataOrNull(
+                    EnrollmentDto enrollmentDto = (EnrollmentDto) ResultUtils.valueOrNull(
                             ((EnrollmentEditUiState) uiState.getValue()).enrollment);
                     if (enrollmentDto != null) {
                         CalendarDate dateValue = enrollmentDto.endDate;
@@ -219,7 +218,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                     AcceptInviteViewModel acceptInviteViewModel = (AcceptInviteViewModel) obj;
                     InviteArgs args = acceptInviteViewModel.args;
                     DeviceInfoProvider deviceInfo = acceptInviteViewModel.deviceInfo;
-                    Invitation invitation = ((AcceptInviteUiState) acceptInviteViewModel.uiStateFlow.source.getValue()).invitation;
+                    InviteInfo invitation = ((AcceptInviteUiState) acceptInviteViewModel.uiStateFlow.source.getValue()).inviteInfo;
                     if (invitation != null) {
                         InviteTarget target = invitation.target;
                         if (target != null) {
@@ -229,12 +228,12 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                             RegistrationRequest request = new RegistrationRequest(target.id(), new InviteData((String) null, 7),
                                     new RegistrationData(String.valueOf(acceptInviteViewModel.idService.generator.next(2)), "",
                                             new PersonName("", "")),
-                                    ClientFormat.format(deviceInfo.current()), deviceInfo.current(), target);
+                                    ClientFormat.format(deviceInfo.getDeviceInfo()), deviceInfo.getDeviceInfo(), target);
                             EventFlow events = acceptInviteViewModel.events;
-                            Destination destination;
+                            Object destination;
                             // Students get a registration destination; every other role gets the
                             // request serialized as JSON into the route.
-                            if (RoleResolver.roleOf(target) == Identifier.STUDENT) {
+                            if (RoleResolver.roleOf(target) == lq.ContentRef.STUDENT) {
                                 StudentRegistrationCompanion studentCompanion = StudentRegistration.Companion;
                                 RemoteMetadata remoteMetadata = args.schoolUrl;
                                 AccountMode mode = AccountMode.STANDARD;
@@ -245,7 +244,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                                 Intrinsics.checkNotNullParameter("schoolUrl", remoteMetadata);
                                 String url = remoteMetadata.url.toString();
                                 JsonSerializer json = JsonSerializer.DEFAULT;
-                                String encoded = json.encode((Serializer) RegistrationRequest.Companion.serializer(), request);
+                                String encoded = json.encode((KSerializer) RegistrationRequest.Companion.serializer(), request);
                                 destination = new ParentRegistration(url, encoded);
                             }
                             events.tryEmit(new UiEvent(destination, false, null, null, 62));
@@ -257,29 +256,29 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                     AcceptInviteViewModel acceptInviteViewModel2 = (AcceptInviteViewModel) obj;
                     MutableState uiState = acceptInviteViewModel2.uiState;
                     // A blank code shows the required-field error and stops; nothing is sent.
-                    if (StringChecks.isBlank(((AcceptInviteUiState) uiState.getValue()).code)) {
+                    if (StringChecks.isBlank(((AcceptInviteUiState) uiState.getValue()).deviceName)) {
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                AcceptInviteUiState.copy$default((AcceptInviteUiState) value, null,
+                                AcceptInviteUiState.copy((AcceptInviteUiState) value, null,
                                         UiTexts.of(StringResources4.fieldRequired()), null, false, null, 125))) {
                         }
                     } else {
                         Object value;
                         // Clears any earlier error before building the request.
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                AcceptInviteUiState.copy$default((AcceptInviteUiState) value, null, null, null, false, null,
+                                AcceptInviteUiState.copy((AcceptInviteUiState) value, null, null, null, false, null,
                                         125))) {
                         }
-                        Invitation invitation = ((AcceptInviteUiState) acceptInviteViewModel2.uiStateFlow.source.getValue()).invitation;
+                        InviteInfo invitation = ((AcceptInviteUiState) acceptInviteViewModel2.uiStateFlow.source.getValue()).inviteInfo;
                         if (invitation != null) {
                             InviteTarget target = invitation.target;
                             if (target != null) {
                                 Object companion = RegistrationRequest.Companion;
                                 RegistrationRequest request = new RegistrationRequest(target.id(),
-                                        new InviteData(((AcceptInviteUiState) uiState.getValue()).code, 6),
+                                        new InviteData(((AcceptInviteUiState) uiState.getValue()).deviceName, 6),
                                         new RegistrationData(String.valueOf(acceptInviteViewModel2.idService.generator.next(2)),
-                                                ((AcceptInviteUiState) uiState.getValue()).code, (PersonName) null),
-                                        ((AcceptInviteUiState) uiState.getValue()).code, acceptInviteViewModel2.deviceInfo.current(),
+                                                ((AcceptInviteUiState) uiState.getValue()).deviceName, (PersonName) null),
+                                        ((AcceptInviteUiState) uiState.getValue()).deviceName, acceptInviteViewModel2.deviceInfo.getDeviceInfo(),
                                         target);
                                 Boolean bool = acceptInviteViewModel2.args.enabled;
                                 Coroutines.launch(ViewModelKt.getViewModelScope(acceptInviteViewModel2), null, null,
@@ -292,17 +291,17 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                     return unit;
                 }
                 case 4: {
-                    EventFlow events = ((IndicatorViewModel) obj).events;
+                    EventFlow events = ((AccountViewModel) obj).events;
                     ExitDestination exitDestination = new ExitDestination(true);
                     events.tryEmit(new UiEvent(exitDestination, false, null, null, 62));
                     return unit;
                 }
                 case 5: {
-                    IndicatorViewModel indicatorViewModel = (IndicatorViewModel) obj;
+                    AccountViewModel indicatorViewModel = (AccountViewModel) obj;
                     MutableState uiState = indicatorViewModel.uiStateFlow.source;
                     // Read before the search because the branch depends on the current role, not
                     // on the found account.
-                    boolean z = ((IndicatorState) uiState.getValue()).role == Identifier.SHARED_SCHOOL_DEVICE;
+                    boolean z = ((IndicatorState) uiState.getValue()).role == lq.ContentRef.SHARED_SCHOOL_DEVICE;
                     Iterator it = ((IndicatorState) uiState.getValue()).accounts.iterator();
                     Object found;
                     // Finds the first account that has the shared-device role.
@@ -326,7 +325,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                                 // next account.
                                 continue accounts;
                             }
-                        } while (((ContentRef) it2.next()).role != Identifier.SHARED_SCHOOL_DEVICE);
+                        } while (((ContentRef) it2.next()).role != lq.ContentRef.SHARED_SCHOOL_DEVICE);
                         break;
                     }
                     Wrapper sharedAccount = (Wrapper) found;
@@ -355,14 +354,14 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                             Wrapper wrapper2 = ((IndicatorState) uiState.getValue()).current;
                             if (wrapper2 != null) {
                                 Coroutines.launch(ViewModelKt.getViewModelScope(indicatorViewModel), null, null,
-                                        new SuspendTask(indicatorViewModel, wrapper2, null, 12), 3);
+                                        new FlowLambda(indicatorViewModel, wrapper2, null, 12), 3);
                             }
                         }
                     }
                     return unit;
                 }
                 case 6: {
-                    IndicatorViewModel indicatorViewModel2 = (IndicatorViewModel) obj;
+                    AccountViewModel indicatorViewModel2 = (AccountViewModel) obj;
                     Wrapper current = ((IndicatorState) indicatorViewModel2.uiStateFlow.source.getValue()).current;
                     if (current != null) {
                         EventFlow events = indicatorViewModel2.events;
@@ -407,8 +406,8 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                 }
                 case 10: {
                     CreateAccountViewModel createAccountViewModel2 = (CreateAccountViewModel) obj;
-                    MutableState uiState = createAccountViewModel2.uiState;
-                    String str2 = ((CreateAccountUiState) uiState.getValue()).code;
+                    MutableState uiState = createAccountViewModel2.stateFlow;
+                    String str2 = ((CreateAccountUiState) uiState.getValue()).username;
                     Object value;
                     CreateAccountUiState createAccountUiState;
                     StringResourceUiText error;
@@ -424,13 +423,13 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                             error = null;
                         }
                     } while (!uiState.compareAndSet(value,
-                            CreateAccountUiState.copy$default(createAccountUiState, null, error, null, null, null, false, 61)));
+                            CreateAccountUiState.copy(createAccountUiState, null, error, null, null, null, false, 61)));
                     // Navigates only with a non-blank code, which goes into the copied
                     // registration data.
                     if (!StringChecks.isBlank(str2)) {
                         EventFlow events = createAccountViewModel2.events;
                         CreateAccountCompanion createAccountCompanion = CreateAccountDestination.Companion;
-                        CreateAccountArgs createAccountArgs = createAccountViewModel2.args;
+                        CreateAccountRoute createAccountArgs = createAccountViewModel2.route;
                         RemoteMetadata remoteMetadata = createAccountArgs.schoolUrl;
                         RegistrationRequest request = createAccountArgs.request;
                         RegistrationRequest updated = RegistrationRequest.copy(request, null,
@@ -439,7 +438,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                         Intrinsics.checkNotNullParameter("schoolUrl", remoteMetadata);
                         JsonSerializer json = JsonSerializer.DEFAULT;
                         json.getClass();
-                        String encoded = json.encode((Serializer) RegistrationRequest.Companion.serializer(), updated);
+                        String encoded = json.encode((KSerializer) RegistrationRequest.Companion.serializer(), updated);
                         CreateAccountDestination createAccountDestination = new CreateAccountDestination(encoded,
                                 remoteMetadata.url);
                         events.tryEmit(new UiEvent(createAccountDestination, false, null, null, 62));
@@ -453,10 +452,10 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                     return unit;
                 }
                 case 12: {
-                    InviteCodeViewModel inviteCodeViewModel = (InviteCodeViewModel) obj;
+                    EnterInviteCodeViewModel inviteCodeViewModel = (EnterInviteCodeViewModel) obj;
                     inviteCodeViewModel.getClass();
                     Coroutines.launch(ViewModelKt.getViewModelScope(inviteCodeViewModel), null, null,
-                            new SuspendTask(inviteCodeViewModel, null, 25), 3);
+                            new FlowLambda(inviteCodeViewModel, null, 25), 3);
                     return unit;
                 }
                 case 13: {
@@ -487,7 +486,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                     ReportEditViewModel reportEditViewModel = (ReportEditViewModel) obj;
                     reportEditViewModel.getClass();
                     Coroutines.launch(ViewModelKt.getViewModelScope(reportEditViewModel), null, null,
-                            new ReportEditBlock(reportEditViewModel, null, 4), 3);
+                            new ReportEditLoadAction(reportEditViewModel, null, 4), 3);
                     return unit;
                 }
                 case 15: {

@@ -58,7 +58,7 @@ import semantics.SemanticsPropertyReceiver;
 
 import app.coroutines2.FlowWrapper;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 

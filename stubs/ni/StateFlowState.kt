@@ -3,10 +3,11 @@ package ni
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// kotlinx-coroutines' MutableStateFlow, under each MutableState name that view models hold it as.
+// kotlinx-coroutines' MutableStateFlow, under each MutableState name that view models hold it as
+// (i1_2 too).
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowState(@JvmField val flow: MutableStateFlow<Any?>) :
-    MutableState, flow.MutableState, state.MutableState, app.state.MutableState, MutableStateFlow<Any?> by flow {
+class StateFlowState(flow: MutableStateFlow<Any?>) :
+    i1_2<Any?>(flow), MutableState, flow.MutableState, state.MutableState, app.state.MutableState {
 
     override fun toString(): String = "StateFlowState(${flow.value})"
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // (at once when expect is null, else only if it still holds expect).
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
-class i1_2<T>(@JvmField val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, r0_2 {
+open class i1_2<T>(@JvmField val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow, r0_2 {
     fun l(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect as T, update as T)
 
     fun n(expect: Any?, update: Any?): Boolean {

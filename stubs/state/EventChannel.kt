@@ -1,13 +1,17 @@
 package state
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 // One-off events of a view model (messages, navigation): send hands one to the screen, which
-// collects them; a slow screen does not hold up the sender.
-class EventChannel(events: MutableSharedFlow<Any?>) : ni.x0_2(events) {
+// collects them; a slow screen does not hold up the sender. Also flow's EventFlow.
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class EventChannel(events: MutableSharedFlow<Any?>) : ni.x0_2(events), flow.EventFlow {
     constructor() : this(MutableSharedFlow(extraBufferCapacity = 64))
 
     fun send(event: Any?) {
         g(event)
     }
+
+    fun post(event: Any?) = send(event)
 }

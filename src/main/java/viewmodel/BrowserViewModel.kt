@@ -2,6 +2,7 @@ package viewmodel
 
 import androidx.lifecycle.s0_2
 import app.flow.LoadViewModel
+import app.state.LoadState
 import common.UiTextFactory
 import app.coroutines.CaseDispatcher
 import app.dispatch.ActionDispatcher
@@ -18,8 +19,8 @@ import screens.Idle
 import screens.Loaded
 import screens.Settings
 import screens.UiEvent
-import strings.MenuStrings
-import app.strings.StringResources4
+import app.strings.StringResources2
+import app.strings.StringResources3
 import support.Links
 import support.SettingsProvider
 import support.TrackerFactory
@@ -43,16 +44,16 @@ class BrowserViewModel(
 
     init {
         stateFlow.update { state ->
-            state.copy(
-                title = UiTextFactory.fromResource(StringResources4.screenTitle),
+            (state as LoadState).copy(
+                title = UiTextFactory.fromResource(StringResources2.thirdEntry2),
                 showTopBar = true,
                 menuExpanded = true,
-                showProgress = false,
+                isLoading = false,
                 menuItems = listOf(
                     MenuItem(
                         icon = MenuIcon.MORE_VERT,
-                        title = UiTextFactory.fromResource(MenuStrings.menuItemTitle),
-                        subtitle = UiTextFactory.fromResource(StringResources4.menuItemSubtitle),
+                        title = UiTextFactory.fromResource(StringResources3.manageString19),
+                        subtitle = UiTextFactory.fromResource(StringResources3.manageString18),
                         kind = ActionKind.OVERFLOW_MENU,
                         onClick = CaseDispatcher(10, this),
                     ),
@@ -94,7 +95,7 @@ class BrowserViewModel(
                 if (resolved == null) {
                     _state.update { state ->
                         state.copy(
-                            error = UiTextFactory.fromResource(StringResources4.invalidLinkError),
+                            error = UiTextFactory.fromResource(StringResources3.invalidUrl),
                             loading = false,
                         )
                     }

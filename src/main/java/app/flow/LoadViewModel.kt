@@ -9,6 +9,8 @@ import app.events.EventHub
 import app.state.LoadState
 import app.state.LoadStatus
 
+import kotlinx.coroutines.CancellationException
+
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -17,6 +19,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+
+import ni.StateFlowState
+
+import state.EventChannel
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -31,14 +37,28 @@ import app.resource.generic
 
 abstract class LoadViewModel(val savedState: SavedStateHandle) : ViewModel() {
 
-    private val _state = MutableStateFlow(LoadState())
-    val state: StateFlow<LoadState> = _state.asStateFlow()
+    /** The app bar state (a [LoadState]) that the screen's host shows; subclasses update it. */
+    @JvmField
+    val stateFlow = StateFlowState(MutableStateFlow(LoadState()))
+
+    @Suppress("UNCHECKED_CAST")
+    private val _state = stateFlow as MutableStateFlow<LoadState>
+    private val state: StateFlow<LoadState> get() = _state.asStateFlow()
 
     /**
      * Replays the latest event to new subscribers; with one slot, an unconsumed event is replaced
      * by the next one.
      */
     private val _events = MutableSharedFlow<Any>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** Navigation and other one-off events for the screen; they reach it through [eventFlow]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val events = EventChannel(_events as MutableSharedFlow<Any?>)
+
+    /** The navigation commands: the same channel as [events]. */
+    @JvmField
+    val navCommands = events
 
     /**
      * Stored as a string and parsed back, so the time survives process recreation through the
@@ -69,6 +89,30 @@ abstract class LoadViewModel(val savedState: SavedStateHandle) : ViewModel() {
             updateLoadingState(LoadStatus.Loading)
             val result = block()
             onLoaded?.invoke(result)
+        }
+    }
+
+    /**
+     * Runs [block] while the app bar shows loading; a failure goes to [onError] (only logged when
+     * there is none) instead of ending the view model's scope.
+     */
+    @JvmName("launchWithErrorHandler")
+    fun launchWithLoadingIndicator(
+        onError: ((Throwable) -> Any?)? = null,
+        block: suspend () -> Any?
+    ) {
+        viewModelScope.launch {
+            updateLoadingState(LoadStatus.Loading)
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                Napier.w("launchWithLoadingIndicator: failed", e)
+                onError?.invoke(e)
+            } finally {
+                updateLoadingState(LoadStatus.NotLoading)
+            }
         }
     }
 
@@ -139,4 +183,20 @@ abstract class LoadViewModel(val savedState: SavedStateHandle) : ViewModel() {
     }
 
     val eventFlow = _events.asSharedFlow()
+
+    companion object {
+        /**
+         * The compiled call of launchWithLoadingIndicator from Java: the arguments given are used
+         * (a null [onError] is none), whatever [mask] says was left out.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun launchWithLoadingIndicator(viewModel: LoadViewModel, onError: Any?, block: Any?, mask: Int) =
+            viewModel.launchWithLoadingIndicator(onError = onError as ((Throwable) -> Any?)?, block = block as suspend () -> Any?)
+
+        /** launchWithLoadingIndicator under the name some view models call it by. */
+        @JvmStatic
+        fun runLoading(viewModel: LoadViewModel, onError: Any?, block: Any?, mask: Int) =
+            launchWithLoadingIndicator(viewModel, onError, block, mask)
+    }
 }

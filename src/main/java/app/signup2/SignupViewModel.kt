@@ -5,6 +5,7 @@ import androidx.lifecycle.s0_2
 import au.LazyInitializer
 
 import app.flow.LoadViewModel
+import app.state.LoadState
 
 import app.core.TextResources
 
@@ -78,9 +79,9 @@ public class SignupViewModel(
         // UI State
         do {
             // Reading the state flow here forces the lazy initializer to run during init.
-            val currentState = stateFlow.value
+            val currentState = stateFlow.value as LoadState
             val title = when (route.type) {
-                SignupType.CHILD_SIGNUP -> TextResources.of(StringResources2.getSecondaryString())
+                SignupType.CHILD_SIGNUP -> TextResources.of(StringResources2.getFirstEntry28())
                 else -> TextResources.of(StringResources3.getSecondaryString())
             }
 
@@ -98,8 +99,8 @@ public class SignupViewModel(
             }
 
             val newState = currentState.copy(
-                profileTitle = profileTitle,
-                userInitialsVisible = true,
+                title = profileTitle,
+                showTopBar = true,
                 isLoading = false,
                 buttonContainer = btnState
             )

@@ -17,6 +17,7 @@ import data.defaultScreenConfig
 import data.readRoute
 import factory.ApiClientInitializer
 import app.flow.LoadViewModel
+import app.state.LoadState
 import handlers.LoadingErrorHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -33,7 +34,7 @@ import queries.QrCodeFilter
 import scheduling.Scheduler
 import scope.Scope
 import app.strings.StringResources2
-import app.strings.StringResources3
+import app.strings.StringResources4
 import fr.SessionHolder
 import tasks.QrCodeProcessor
 import time.Clocks
@@ -96,11 +97,11 @@ public class ZalbeTiaViewModel(
         // screenState comes from LoadViewModel; the loop only sets title and clears both loading
         // flags, keeping its other fields.
         while (true) {
-            val oldValue = this.stateFlow.value
+            val oldValue = this.stateFlow.value as LoadState
             if (this.stateFlow.compareAndSet(
                     expect = oldValue,
                     update = oldValue.copy(
-                        title = resourceText(StringResources2.zalbeTiaTitle),
+                        title = resourceText(StringResources4.resourceP3),
                         isLoading = false,
                         isRefreshing = false,
                     ),
@@ -188,7 +189,7 @@ public class ZalbeTiaViewModel(
                     val oldValue = this.uiState.value
                     if (this.uiState.compareAndSet(
                             oldValue,
-                            oldValue.copy(message = resourceText(StringResources3.qrCodeAlreadyAssigned)),
+                            oldValue.copy(message = resourceText(StringResources2.thirdEntry10)),
                         )
                     ) break
                 }
@@ -198,7 +199,7 @@ public class ZalbeTiaViewModel(
             // failure.
             while (true) {
                 val oldValue = this.uiState.value
-                val value = StringResources3.qrCodeError
+                val value = StringResources2.thirdEntry8
                 val message = e.message ?: "Unknown error"
                 if (this.uiState.compareAndSet(oldValue, oldValue.copy(message = plainText("$value: $message")))) break
             }

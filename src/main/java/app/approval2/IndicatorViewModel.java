@@ -4,13 +4,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import notify.Notification;
 
-import state.MutableState;
-import state.StateFactory;
-
 /** The approval view model that checks the status again when a notice comes in: latest is the last notice taken. */
 public class IndicatorViewModel extends ApprovalViewModel {
     public final AtomicReference<Notification> latest = new AtomicReference<>();
-
-    /** The indicators as last loaded, shown by the screen. */
-    public final MutableState indicators = StateFactory.mutableStateOf(null);
 }

@@ -23,4 +23,36 @@ data class LoadState(
     val searchState: Any? = null,
     val buttonContainer: Any? = null,
     val bottomBar: Any? = null,
-)
+) {
+    companion object {
+        /**
+         * The copy in its compiled form, for Java: the thirteen values in order, then the mask,
+         * whose set bits keep the state's own value (bit 0 the first value).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: LoadState, fabState: Any?, loadStatus: Any?, title: Any?, isRefreshing: Boolean,
+            showTopBar: Boolean, menuExpanded: Boolean?, isLoading: Boolean, navigationIcon: Any?,
+            menuItems: Any?, searchVisible: Any?, searchState: Any?, buttonContainer: Any?, bottomBar: Any?,
+            mask: Int,
+        ): LoadState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return LoadState(
+                if (keep(0)) state.fabState else fabState,
+                if (keep(1)) state.loadStatus else loadStatus as LoadStatus,
+                if (keep(2)) state.title else title,
+                if (keep(3)) state.isRefreshing else isRefreshing,
+                if (keep(4)) state.showTopBar else showTopBar,
+                if (keep(5)) state.menuExpanded else menuExpanded,
+                if (keep(6)) state.isLoading else isLoading,
+                if (keep(7)) state.navigationIcon else navigationIcon,
+                if (keep(8)) state.menuItems else menuItems as List<Any?>,
+                if (keep(9)) state.searchVisible else searchVisible as Boolean?,
+                if (keep(10)) state.searchState else searchState,
+                if (keep(11)) state.buttonContainer else buttonContainer,
+                if (keep(12)) state.bottomBar else bottomBar,
+            )
+        }
+    }
+}

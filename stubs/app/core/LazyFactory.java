@@ -36,6 +36,11 @@ public final class LazyFactory {
         return new ProvidedValue(LazyKt.lazy(initializer::create));
     }
 
+    /** Kotlin's lazy(mode, initializer), of what the provider creates. */
+    public static ProvidedValue lazy(app.lang.ThreadSafetyMode mode, Provider initializer) {
+        return new ProvidedValue(LazyKt.lazy(mode.real(), initializer::create));
+    }
+
     /** The same as lazy(initializer). */
     public static ProvidedValue lazyOf(Provider initializer) {
         return lazy(initializer);

@@ -7,4 +7,6 @@ import notify.Notification;
 /** The approval view model that checks the status again when a notice comes in: latest is the last notice taken. */
 public class IndicatorViewModel extends ApprovalViewModel {
     public final AtomicReference<Notification> latest = new AtomicReference<>();
+    /** The indicators it follows (ContinuationLambda kind 20). */
+    public final IndicatorStore store = new IndicatorStore();
 }

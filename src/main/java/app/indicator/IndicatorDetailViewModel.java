@@ -8,14 +8,14 @@ import app.coroutines.ClazzListRoute;
 import app.data.ResourceLoading;
 import app.di.component.ScopeComponent;
 import app.di.container.Container;
-import app.di.scope.Scope;
+import scope.Scope;
 import app.flow.LoadViewModel;
 import app.lang.ThreadSafetyMode;
 import app.routes.IndicatorDetailRoute;
 import app.runtime.Reflection;
-import app.session.SessionHolder;
+import fr.SessionHolder;
 import app.state.Endpoint;
-import app.state.MutableState;
+import state.MutableState;
 import app.state.States;
 import app.support.GlobalContainer;
 import app.support.SavedStateRoutes;
@@ -36,7 +36,7 @@ public final class IndicatorDetailViewModel extends LoadViewModel implements Sco
         super(savedStateHandle);
         // The scope comes from the session rather than the global registry, so dependencies
         // resolve against the current session.
-        this.entry = sessionHolder.getScope();
+        this.entry = sessionHolder.currentScope();
         this.repository = (IndicatorDetailRoute) SavedStateRoutes.read(savedStateHandle, Reflection.getOrCreateKotlinClass(IndicatorDetailRoute.class));
         // The launch runs in the view model scope, so it is cancelled when the view model is
         // cleared; it is started after the fields it may read are assigned.

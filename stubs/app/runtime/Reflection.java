@@ -1,0 +1,14 @@
+package app.runtime;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/** Kotlin's Reflection: the KClass of a Java class. */
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static KClass<?> getOrCreateKotlinClass(Class<?> type) {
+        return JvmClassMappingKt.getKotlinClass(type);
+    }
+}

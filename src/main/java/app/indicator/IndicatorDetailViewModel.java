@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import app.core.LazyFactory;
-import app.coroutines.ClazzListRoute;
+import ki.ClazzListRoute;
 import app.data.ResourceLoading;
 import app.di.component.ScopeComponent;
 import app.di.container.Container;

@@ -11,7 +11,7 @@ import scope.Scope;
 import app.flow.LoadViewModel;
 import app.indicator.LazyProvider;
 import app.lang.ThreadSafetyMode;
-import app.load.LoadState;
+import app.state.LoadState;
 import resources.ResourceItem;
 import app.routes.EnterInviteCodeRoute;
 import app.runtime.Intrinsics;

@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
 /** Typing an invite code for the school at [schoolUrl]. */
 @Serializable
 @SerialName("world.respect.shared.navigation.EnterInviteCode")
-data class EnterInviteCodeRoute(val schoolUrl: Url)
+data class EnterInviteCodeRoute(@JvmField val schoolUrl: Url)

@@ -36,6 +36,22 @@ public final class LazyFactory {
         return new ProvidedValue(LazyKt.lazy(initializer::create));
     }
 
+    /** Kotlin's lazy(mode, initializer), of what the provider creates. */
+    public static ProvidedValue lazy(app.lang.LazyThreadSafetyMode mode, Provider initializer) {
+        return new ProvidedValue(LazyKt.lazy(mode.real(), initializer::create));
+    }
+
+    /** Kotlin's lazy(initializer), synchronized. */
+    @SuppressWarnings("unchecked")
+    public static ProvidedValue createLazy(Function0<?> initializer) {
+        return new ProvidedValue((kotlin.Lazy<Object>) LazyKt.lazy(initializer));
+    }
+
+    /** The same as lazy(initializer). */
+    public static ProvidedValue createDefault(Provider initializer) {
+        return lazy(initializer);
+    }
+
     /** The same as lazy(initializer). */
     public static ProvidedValue lazyOf(Provider initializer) {
         return lazy(initializer);
@@ -49,7 +65,7 @@ public final class LazyFactory {
 
     /** A lazy value of a provider, under each Lazy name that it is read as. */
     public static final class ProvidedValue implements app.lazy.LazyValue<Object>, lazy.LazyValue<Object>,
-            app.state.LazyValue<Object>, gh.Lazy {
+            app.state.LazyValue<Object>, gh.Lazy, app.lang.StateFlow {
         private final kotlin.Lazy<Object> value;
 
         ProvidedValue(kotlin.Lazy<Object> value) {

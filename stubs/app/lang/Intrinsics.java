@@ -5,6 +5,11 @@ public final class Intrinsics {
     private Intrinsics() {
     }
 
+    /** Throws when a non-null parameter is null; the name comes first here. */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

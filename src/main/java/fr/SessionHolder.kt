@@ -8,6 +8,12 @@ interface SessionHolder {
     /** The Koin scope of the active account's school. */
     fun currentScope(): Scope
 
+    /** The active account's scope, as the view models that cache it read it. */
+    fun cache(): app.cache.CacheEntry = app.cache.CacheEntry(currentScope().scope)
+
+    /** The active account's scope, under its short name. */
+    fun j(): jl.a_2 = jl.a_2(currentScope().scope)
+
     /** The person signed in with the active account, or null when none is. */
     fun currentSession(): Session?
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.actions.SaveAction;
 
-import app.analytics.Analytics;
+import analytics.Analytics;
 
 import app.cache.CacheEntry;
 
@@ -39,13 +39,13 @@ import app.repository.InviteRepository;
 
 import app.school2.FunctionAdapter;
 
-import app.schoolscope.SchoolViewModel;
+import fq.SchoolScope;
 
 import app.services.Router;
 import app.services.UserService;
 
 import app.state.Endpoint;
-import app.state.MutableState;
+import state.MutableState;
 import app.state.StateFactory;
 
 /**
@@ -92,7 +92,7 @@ public final class AcceptInviteViewModel extends LoadViewModel implements ViewMo
         Intrinsics.checkNotNullParameter("schoolUrl", schoolUrl);
         // one scope per school
         String scopeId = "s:" + schoolUrl;
-        ViewModelKey viewModelKey = new ViewModelKey(Reflection.getOrCreateKotlinClass(SchoolViewModel.class));
+        ViewModelKey viewModelKey = new ViewModelKey(Reflection.getOrCreateKotlinClass(SchoolScope.class));
         // Reuses the scope already created for this school, creating it only on the first request.
         CacheEntry cacheEntry = registry.cache.find(scopeId);
         if (cacheEntry == null) {

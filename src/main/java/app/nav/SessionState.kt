@@ -13,5 +13,6 @@ data class SessionState(
     val inviteCode: String,
 ) {
     @Transient
+    @JvmField
     val schoolUrl: RemoteMetadata = RemoteMetadata(url)
 }

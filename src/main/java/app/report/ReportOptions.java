@@ -22,6 +22,11 @@ public final class ReportOptions {
         this("", null, null, Collections.emptyList());
     }
 
+    /** Each set bit of the mask takes that option's default (1 title, 2 xAxis, 4 period, 8 items). */
+    public ReportOptions(int mask, Object marker) {
+        this("", null, null, Collections.emptyList());
+    }
+
     // mask bits set keep the value of options: 1 title, 2 xAxis, 4 period, 8 items
     public static ReportOptions copy(ReportOptions options, String title, Object xAxis, Object period, List items, int mask) {
         return new ReportOptions(

@@ -22,7 +22,7 @@ public final class ReportEditServiceProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object create() {
         switch (kind) {
             case 0:
                 // Runs at first use, so viewModelCache must already be set when the lazy value is

@@ -39,12 +39,12 @@ import app.report.ReportOptions;
 
 import app.reports.ReportRepository;
 
-import app.resources.ResourceItem;
+import resources.ResourceItem;
 
-import app.sessions.SessionHolder;
+import fr.SessionHolder;
 
 import app.state.Endpoint;
-import app.state.MutableState;
+import state.MutableState;
 import app.state.StateFactory;
 
 import app.strings.StringResources2;

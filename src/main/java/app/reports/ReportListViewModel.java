@@ -1,6 +1,6 @@
 package app.reports;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.v0_2;
 
 import app.chart.format.FormatterFactory;
@@ -33,7 +33,7 @@ public final class ReportListViewModel extends LoadViewModel implements xk.b_2 {
 
     public final Object delegate;
 
-    public ReportListViewModel(s0_2 savedStateHandle, ls.a_2 repository, FormatterFactory formatter, SessionHolder sessionHolder){
+    public ReportListViewModel(SavedStateHandle savedStateHandle, ls.a_2 repository, FormatterFactory formatter, SessionHolder sessionHolder){
         super(savedStateHandle);
         this.repository = repository;
         this.formatter = formatter;

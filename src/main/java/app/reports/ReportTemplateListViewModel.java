@@ -1,6 +1,6 @@
 package app.reports;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.v0_2;
 
 import app.chart.format.FormatterFactory;
@@ -12,7 +12,7 @@ import app.core.h3_2;
 
 import dc.j0_2;
 
-import dt.g_2;
+import appstate.AppUiState;
 
 import fr.SessionHolder;
 
@@ -39,7 +39,7 @@ public final class ReportTemplateListViewModel extends LoadViewModel implements 
 
     public final Object delegate;
 
-    public ReportTemplateListViewModel(s0_2 savedStateHandle, ls.a_2 repository, FormatterFactory formatter, SessionHolder sessionHolder){
+    public ReportTemplateListViewModel(SavedStateHandle savedStateHandle, ls.a_2 repository, FormatterFactory formatter, SessionHolder sessionHolder){
         super(savedStateHandle);
         this.repository = repository;
         this.formatter = formatter;
@@ -47,14 +47,14 @@ public final class ReportTemplateListViewModel extends LoadViewModel implements 
         this.mutableState = ni.n_2.c(new ReportTemplateListUiState());
         this.uiState = new t0_2(this.mutableState);
         this.delegate = ah_2.b(h_2.SYNCHRONIZED, new au.b_2(3, this));
-        i1_2 stateFlow = this.stateFlow;
+        state.MutableState stateFlow = this.stateFlow;
         Object value;
         // Retry until the app UI state update is applied atomically
-        while (!stateFlow.l(value = stateFlow.getValue(), g_2.a((g_2)value, null, null, h3_2.a((a0_2)SharedStrings.a.getValue()), true, false, null, false, null, null, null, null, null, null, 65523))) {
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy((AppUiState)value, null, null, h3_2.a((a0_2)SharedStrings.a.getValue()), true, false, null, false, null, null, null, null, null, null, 65523))) {
         }
         // Launched after all state is initialised, in a scope cancelled when the view model is
         // cleared.
-        d0_2.z(v0_2.h(this), null, null, new a4.t0_2(this, null, 6), 3);
+        d0_2.z(v0_2.h(this), null, null, new app.tasks.TaskLambda(this, null, 6), 3);
     }
 
     @Override

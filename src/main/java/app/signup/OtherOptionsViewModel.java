@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
 import app.core.LazyFactory;
-import app.core.UiTextFactory;
+import common.UiTextFactory;
 import app.flow.LoadViewModel;
 import app.strings.StringResources3;
 import app.strings.StringResources4;
@@ -36,11 +36,11 @@ import resources.ResourceItem;
 
 import runtime.ClassReferences;
 
-import schools.SchoolScope;
+import fq.SchoolScope;
 
 import scopes.ScopeStore;
 
-import session.SessionHolder;
+import fr.SessionHolder;
 
 import state.Endpoint;
 import state.MutableState;

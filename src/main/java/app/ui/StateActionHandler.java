@@ -29,7 +29,7 @@ import async.CoroutineLauncher;
 import model.Gender;
 import model.SearchQuery;
 import model.EntryReference;
-import model.Identifier;
+import lq.Identifier;
 
 import resources.ResourceItem;
 
@@ -210,7 +210,7 @@ public final class StateActionHandler extends runtime.FunctionReferenceBase impl
             case 9: {
                 boolean enabled = (Boolean) obj;
                 SharedDevicesSettingsViewModel sharedDevicesSettingsViewModel = (SharedDevicesSettingsViewModel) this.receiver;
-                MutableState mutableState = sharedDevicesSettingsViewModel.uiState;
+                MutableState mutableState = sharedDevicesSettingsViewModel.stateFlow;
                 Object value;
                 do {
                     value = mutableState.getValue();
@@ -237,7 +237,7 @@ public final class StateActionHandler extends runtime.FunctionReferenceBase impl
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("p0", str);
                 SharedDevicesSettingsViewModel sharedDevicesSettingsViewModel = (SharedDevicesSettingsViewModel) this.receiver;
-                MutableState mutableState = sharedDevicesSettingsViewModel.uiState;
+                MutableState mutableState = sharedDevicesSettingsViewModel.stateFlow;
                 // only a PIN of exactly four digits is accepted
                 boolean isValidPin = false;
                 // The check rejects anything but four characters, so "123" and "12345" both fail

@@ -1,0 +1,12 @@
+package app.lang;
+
+/** Kotlin's LazyThreadSafetyMode. */
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE;
+
+    public kotlin.LazyThreadSafetyMode real() {
+        return kotlin.LazyThreadSafetyMode.valueOf(name());
+    }
+}

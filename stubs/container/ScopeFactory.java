@@ -16,7 +16,9 @@ public final class ScopeFactory {
 
     /** Koin's createScope; the last argument is not used by this Koin. */
     public ScopeStore createScope(String scopeId, Qualifier qualifier, Object source, Object archetype) {
-        return new ScopeStore(koin.createScope(scopeId, qualifier, source));
+        // Koin finds the scope's definitions by its own qualifier, so a wrapped one is unwrapped.
+        Qualifier real = qualifier instanceof qualifiers.TypeQualifier ? ((qualifiers.TypeQualifier) qualifier).qualifier : qualifier;
+        return new ScopeStore(koin.createScope(scopeId, real, source));
     }
 
     /** Koin's scope registry. */

@@ -1,0 +1,27 @@
+package app.school2
+
+import app.acceptinvite.AcceptInviteUiState
+import app.acceptinvite.AcceptInviteViewModel
+import app.ui.text.StringUiText
+
+/**
+ * A one-argument callback of a screen; [kind] 23 shows a failed accept-invite load (a Throwable)
+ * as the screen's error text.
+ */
+class FunctionAdapter(private val kind: Int, private val receiver: Any?) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        when (kind) {
+            else -> {
+                val error = value as? Throwable ?: return Unit
+                val uiState = (receiver as AcceptInviteViewModel).uiState
+                val text = StringUiText(error.message ?: error.toString())
+                while (true) {
+                    val current = uiState.value as AcceptInviteUiState
+                    // Mask 0x7D keeps everything but the error text.
+                    if (uiState.compareAndSet(current, AcceptInviteUiState.copy(current, null, text, null, false, null, 0x7D))) break
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,58 @@
+package app.state
+
+/** Whether a screen is loading its data, which its host shows as a progress bar. */
+enum class LoadStatus { NotLoading, Loading }
+
+/**
+ * What the host shows around a screen: the floating action button ([fabState]), the loading
+ * state, the app bar's [title], the refresh and loading indicators, the top bar and its menu, the
+ * search field and the action button of the app bar ([buttonContainer]). A view model sets it
+ * through its stateFlow; the values stay in this order, the order of the compiled copy.
+ */
+data class LoadState(
+    val fabState: Any? = null,
+    val loadStatus: LoadStatus = LoadStatus.NotLoading,
+    val title: Any? = null,
+    val isRefreshing: Boolean = false,
+    val showTopBar: Boolean = false,
+    val menuExpanded: Boolean? = null,
+    val isLoading: Boolean = false,
+    val navigationIcon: Any? = null,
+    val menuItems: List<Any?> = emptyList(),
+    val searchVisible: Boolean? = null,
+    val searchState: Any? = null,
+    val buttonContainer: Any? = null,
+    val bottomBar: Any? = null,
+) {
+    companion object {
+        /**
+         * The copy in its compiled form, for Java: the thirteen values in order, then the mask,
+         * whose set bits keep the state's own value (bit 0 the first value).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: LoadState, fabState: Any?, loadStatus: Any?, title: Any?, isRefreshing: Boolean,
+            showTopBar: Boolean, menuExpanded: Boolean?, isLoading: Boolean, navigationIcon: Any?,
+            menuItems: Any?, searchVisible: Any?, searchState: Any?, buttonContainer: Any?, bottomBar: Any?,
+            mask: Int,
+        ): LoadState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return LoadState(
+                if (keep(0)) state.fabState else fabState,
+                if (keep(1)) state.loadStatus else loadStatus as LoadStatus,
+                if (keep(2)) state.title else title,
+                if (keep(3)) state.isRefreshing else isRefreshing,
+                if (keep(4)) state.showTopBar else showTopBar,
+                if (keep(5)) state.menuExpanded else menuExpanded,
+                if (keep(6)) state.isLoading else isLoading,
+                if (keep(7)) state.navigationIcon else navigationIcon,
+                if (keep(8)) state.menuItems else menuItems as List<Any?>,
+                if (keep(9)) state.searchVisible else searchVisible as Boolean?,
+                if (keep(10)) state.searchState else searchState,
+                if (keep(11)) state.buttonContainer else buttonContainer,
+                if (keep(12)) state.bottomBar else bottomBar,
+            )
+        }
+    }
+}

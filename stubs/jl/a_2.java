@@ -3,10 +3,19 @@ package jl;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import org.koin.core.scope.ScopeCallback;
 
 /** A Koin scope. */
 public final class a_2 {
     public final Scope scope;
+    /** The scope's close callbacks; adding one registers it with the scope. */
+    public final java.util.List<ScopeCallback> callbacks = new java.util.ArrayList<ScopeCallback>() {
+        @Override
+        public boolean add(ScopeCallback callback) {
+            scope.registerCallback(callback);
+            return super.add(callback);
+        }
+    };
 
     public a_2(Scope scope) {
         this.scope = scope;

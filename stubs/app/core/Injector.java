@@ -17,4 +17,9 @@ public final class Injector {
     public static Injector of(ComponentCallbacks component) {
         return new Injector(ComponentCallbackExtKt.getKoin(component));
     }
+
+    /** The component's Koin. */
+    public static wk.Container get(ComponentCallbacks component) {
+        return new wk.Container(ComponentCallbackExtKt.getKoin(component));
+    }
 }

@@ -52,7 +52,7 @@ import l8.SqlStatement;
 import lq.ClassRole;
 
 import mo.ApiClient;
-import mo.CallParams;
+import dataload.DataLoadParams;
 
 import nj.DependencyGraph;
 
@@ -72,7 +72,7 @@ import wh.Reflection;
 import world.respect.MainActivity;
 import world.respect.RespectApp;
 
-import y7.Database;
+import androidx.room.RoomDatabase;
 import y7.SharedStatement;
 
 import app.sync3.ItemWeight;
@@ -107,7 +107,7 @@ public final class DispatchTask implements app.functions.Factory {
                                 ((ApiClient) ((gh.StateFlow) viewModel.lazyApiClient).getValue()).classRepository();
                         // Paging source for the class list, built from the route saved on the view
                         // model; the last argument 49 is passed through as given.
-                        CallParams params = new CallParams(3);
+                        DataLoadParams params = new DataLoadParams();
                         ClassRoute route = viewModel.store;
                         String filter = route.filter;
                         String classUid = route.classUid;
@@ -152,7 +152,7 @@ public final class DispatchTask implements app.functions.Factory {
                         Intrinsics.checkNotNull("scopeId", scopeId);
                         // Reuses an existing scope for this activity id so repeated calls share
                         // one scope.
-                        jl.Scope scope = container.scopeRegistry.getScopeOrNull(scopeId);
+                        jl.a_2 scope = container.scopeRegistry.getScopeOrNull(scopeId);
                         if (scope == null) {
                             gl.TypeQualifier archetype = uk.Archetypes.activityArchetype;
                             Intrinsics.checkNotNull("scopeArchetype", archetype);
@@ -164,7 +164,7 @@ public final class DispatchTask implements app.functions.Factory {
                                             archetype);
                             uk.ScopeCloseCallback callback = new uk.ScopeCloseCallback();
                             scope.callbacks.add(callback);
-                            activity.X.a(new ca.ScopeObserver(1, scope));
+                            activity.getLifecycle().addObserver(new ca.ScopeObserver(1, scope));
                         }
                         return scope;
                     }
@@ -251,8 +251,8 @@ public final class DispatchTask implements app.functions.Factory {
                                 z8.SystemJobs.cancelJob(jobScheduler, ((JobInfo) job).getId());
                             }
                         }
-                        WorkSpecQueries queries = database.C();
-                        Database roomDatabase = (WorkDatabase_Impl) queries.database;
+                        WorkSpecQueries queries = new WorkSpecQueries(database);
+                        RoomDatabase roomDatabase = (WorkDatabase_Impl) queries.database;
                         // The reset query must not run on the main thread.
                         roomDatabase.assertNotMainThread();
                         SharedStatement statement = (e9.ResetScheduledStateStatement) queries.resetScheduledState;

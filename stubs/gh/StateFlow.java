@@ -1,0 +1,6 @@
+package gh;
+
+/** Kotlin's Lazy as read through getValue. */
+public interface StateFlow {
+    Object getValue();
+}

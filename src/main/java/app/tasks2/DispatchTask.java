@@ -451,7 +451,7 @@ public final class DispatchTask implements app.functions.Factory {
                             CssParser cssParser = new CssParser(2);
                             fa.CssScanner scanner = new fa.CssScanner(css);
                             scanner.skipWhitespace();
-                            renderOptions.rules = cssParser.parse(scanner);
+                            renderOptions.first = cssParser.parse(scanner);
                             parsed.renderOptions = renderOptions;
                         }
                         y9.SvgImage svgImage =

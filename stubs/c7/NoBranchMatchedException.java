@@ -1,0 +1,5 @@
+package c7;
+
+/** Kotlin's NoWhenBranchMatchedException. */
+public final class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,6 @@
+package tq;
+
+/** Gives a value on each call. */
+public interface ValueProvider {
+    Object get();
+}

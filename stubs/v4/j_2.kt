@@ -1,7 +1,7 @@
 package v4
 
 /** Compose's FontWeight under its short name: X is the weight, from 1 to 1000. */
-class j_2(@JvmField val X: Int) {
+open class j_2(@JvmField val X: Int) {
     init {
         require(X in 1..1000) { "Font weight can be in range [1, 1000]. Current value: $X" }
     }

@@ -1,0 +1,6 @@
+package supply;
+
+/** Makes a value on each call. */
+public interface Factory {
+    Object get();
+}

@@ -1,0 +1,10 @@
+package v4
+
+/** Compose's FontWeight, read through its weight. */
+class FontWeight(@JvmField val weight: Int) : j_2(weight) {
+    companion object {
+        /** Normal, W400. */
+        @JvmField
+        val NORMAL = FontWeight(400)
+    }
+}

@@ -47,9 +47,25 @@ public final class LazyFactory {
         return new ProvidedValue((kotlin.Lazy<Object>) LazyKt.lazy(mode.real(), initializer));
     }
 
+    /** Kotlin's lazy(mode, initializer), with a provider as the initializer. */
+    public static ProvidedValue lazy(app.state.LazyMode mode, Provider initializer) {
+        return new ProvidedValue(LazyKt.lazy(mode.real(), initializer::create));
+    }
+
+    /** Kotlin's lazy(mode, initializer), with a provider as the initializer. */
+    public static ProvidedValue create(app.state.LazyMode mode, Provider initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** A synchronized lazy value of what the provider creates, like lazy(initializer). */
+    public static ProvidedValue lazyDefault(Provider initializer) {
+        return lazy(initializer);
+    }
+
     /** A lazy value of a provider, under each Lazy name that it is read as. */
     public static final class ProvidedValue implements app.lazy.LazyValue<Object>, lazy.LazyValue<Object>,
-            app.state.LazyValue<Object>, gh.Lazy {
+            app.state.LazyValue<Object>, gh.Lazy, lang.LazyRef<Object>,
+            lang.LazyValue<Object> {
         private final kotlin.Lazy<Object> value;
 
         ProvidedValue(kotlin.Lazy<Object> value) {

@@ -18,14 +18,14 @@ import dt.ActionKind;
 import dt.ActionSpec;
 import dt.ListState;
 import dt.ScreenArgs;
-import dt.ScreenState;
+import appstate.AppUiState;
 import dt.SearchState;
 
 import e9.Launcher;
 
 import fr.SessionHolder;
 
-import gh.LazyMode;
+import app.state.LazyMode;
 
 import app.ui4.PlatformChannelProvider;
 
@@ -42,7 +42,7 @@ import lq.ContentRef;
 import mk.ResourceItem;
 
 import ni.Endpoint;
-import ni.MutableState;
+import state.MutableState;
 import ni.StateFactory;
 
 import passkey.FunctionReference;
@@ -119,10 +119,10 @@ public final class PersonListViewModel extends LoadViewModel implements DiOwner 
         this.persons = new SafeFlow(new PersonLoader(this, 1));
         MutableState stateFlow = this.stateFlow;
         Object value;
-        ScreenState screenStateCopy$default;
+        AppUiState screenStateCopy$default;
         do {
             value = stateFlow.getValue();
-            ScreenState screenState = (ScreenState) value;
+            AppUiState screenState = (AppUiState) value;
             StringResourceUiText stringResourcesUiText = !RouteChecks.isEditable(this.currentUser) ? ResourceTexts.toUiText((ResourceItem) StringResources4.listTitle.getValue()) : ResourceTexts.toUiText((ResourceItem) StringResources4.editableListTitle.getValue());
             PersonListRoute route = this.currentUser;
             // The empty-state list flag is set only when the route names neither a person nor a
@@ -143,7 +143,7 @@ public final class PersonListViewModel extends LoadViewModel implements DiOwner 
             boolean editable = RouteChecks.isEditable(this.currentUser);
             // The editable flag is passed as true in one slot and negated in another, so the two
             // screen options are mutually exclusive.
-            screenStateCopy$default = ScreenState.copy$default(screenState, null, listState, stringResourcesUiText, false, RouteChecks.isEditable(this.currentUser), !RouteChecks.isEditable(this.currentUser), false, null, null, editable, searchState, null, null, 59305);
+            screenStateCopy$default = AppUiState.copy$default(screenState, null, listState, stringResourcesUiText, false, RouteChecks.isEditable(this.currentUser), !RouteChecks.isEditable(this.currentUser), false, null, null, editable, searchState, null, null, 59305);
         } while (!stateFlow.compareAndSet(value, screenStateCopy$default));
         // Init is launched before the real flows are installed in the UI state; the flows load
         // lazily, so their order does not matter here.

@@ -8,14 +8,14 @@ import hq.Job;
 import hq.JobRequest;
 
 import lq.ContentRef;
-import lq.PersonStatus;
+import entities.PersonStatus;
 
 import mo.ApiClient;
-import mo.CallParams;
+import dataload.DataLoadParams;
 
 import app.functions.Provider;
 
-import dt.ScreenState;
+import appstate.AppUiState;
 
 public final class PersonLoader implements Provider {
     public final int id;
@@ -34,13 +34,13 @@ public final class PersonLoader implements Provider {
             case 0:
                 // Persons still waiting for approval.
                 return ((ApiClient) ((Lazy) this.viewModel.personRepo$delegate).getValue()).service()
-                        .fetch(new CallParams(3), new JobRequest(null, null, null, null, PersonStatus.PENDING_APPROVAL, null, null, 495));
+                        .fetch(new DataLoadParams(), new JobRequest(null, null, null, null, PersonStatus.PENDING_APPROVAL, null, null, 495));
             default:
                 {
                     PersonListViewModel personListViewModel = this.viewModel;
                     Job api = ((ApiClient) ((Lazy) personListViewModel.personRepo$delegate).getValue()).service();
-                    CallParams callParams = new CallParams(3);
-                    String query = ((ScreenState) personListViewModel.stateFlow.getValue()).search.query;
+                    DataLoadParams callParams = new DataLoadParams();
+                    String query = ((AppUiState) personListViewModel.stateFlow.getValue()).search.query;
                     // A blank search text is sent as null so that the search applies no text
                     // filter.
                     String str = Strings.isBlankText(query) ? null : query;

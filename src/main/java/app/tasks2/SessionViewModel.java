@@ -10,14 +10,14 @@ import dc.RouteArgs;
 
 import fr.SessionHolder;
 
-import gh.LazyMode;
+import app.state.LazyMode;
 
 import ki.Builders;
 
 import mo.LoadingState;
 
 import ni.Endpoint;
-import ni.MutableState;
+import state.MutableState;
 
 import vs.ClassRoute;
 

@@ -3,12 +3,12 @@ package app.tasks2;
 import app.core.ResultUtils;
 import app.core.ServiceLocator;
 
-import dt.AppUiState;
+import appstate.AppUiState;
 
-import lq.ClassDto;
+import model.ClassDto;
 
 import ni.Handler;
-import ni.MutableState;
+import state.MutableState;
 
 /**
  * Collector callbacks for the session view model; kind 0 updates the app title, any other kind
@@ -28,7 +28,7 @@ public final class StateUpdater implements Handler {
         switch (kind) {
             case 0:
                 {
-                    mo.Resource resource = (mo.Resource) value;
+                    results.Resource resource = (results.Resource) value;
                     MutableState state = owner.appUiState;
                     Object expected;
                     AppUiState current;
@@ -53,7 +53,7 @@ public final class StateUpdater implements Handler {
                 }
             default:
                 {
-                    mo.Resource resource = (mo.Resource) value;
+                    results.Resource resource = (results.Resource) value;
                     MutableState state = owner.mutableUiState;
                     Object latest;
                     // Same retry loop, replacing only the resource field of the list state.

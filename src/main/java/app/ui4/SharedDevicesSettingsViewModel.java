@@ -26,7 +26,7 @@ import data.ApiClient;
 
 import helpers.Containers;
 
-import lang.LazyMode;
+import app.state.LazyMode;
 import lang.LazyRef;
 
 import refs.MethodRef;

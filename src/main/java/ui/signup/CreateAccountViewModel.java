@@ -24,7 +24,7 @@ import formatting.UrlFormatter;
 import helpers.Containers;
 import helpers.Routes;
 
-import lang.LazyMode;
+import app.state.LazyMode;
 import lang.LazyValue;
 
 import net.WebUrl;

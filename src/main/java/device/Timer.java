@@ -1,0 +1,5 @@
+package device;
+
+/** The clock and timers that the shared-device screens use. */
+public interface Timer {
+}

@@ -1,0 +1,5 @@
+package device;
+
+/** The device's stored preferences. */
+public interface UserPrefs {
+}

@@ -1,0 +1,5 @@
+package jr;
+
+/** The school's reports, resolved from the school's scope. */
+public interface ReportApi {
+}

@@ -1,0 +1,5 @@
+package remote;
+
+/** Creates and reads passkeys for a school's accounts. */
+public interface PasskeyManager {
+}

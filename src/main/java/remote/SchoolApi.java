@@ -1,0 +1,5 @@
+package remote;
+
+/** The school's server API, resolved from the school's scope. */
+public interface SchoolApi {
+}

@@ -1,0 +1,5 @@
+package lang;
+
+/** Kotlin's Lazy. */
+public interface LazyRef<T> extends kotlin.Lazy<T> {
+}

@@ -16,4 +16,9 @@ public final class Store {
     public Object get(KClass<?> type, Qualifier qualifier) {
         return scope.get(type, qualifier, null);
     }
+
+    /** The instance of the given class that the scope resolves, with no qualifier or parameters. */
+    public Object resolve(KClass<?> type) {
+        return get(type, null);
+    }
 }

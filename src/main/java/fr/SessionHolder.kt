@@ -8,6 +8,12 @@ interface SessionHolder {
     /** The Koin scope of the active account's school. */
     fun currentScope(): Scope
 
+    /** The Koin scope of the active account's school, as the person screens hold it. */
+    fun scope(): jl.DiContainer = jl.DiContainer(currentScope().scope)
+
+    /** The Koin scope of the active account's school, as the class screens hold it. */
+    fun sessionScope(): jl.Scope = jl.Scope(currentScope().scope)
+
     /** The person signed in with the active account, or null when none is. */
     fun currentSession(): Session?
 

@@ -31,7 +31,7 @@ import app.ui4.PlatformChannelProvider;
 
 import java.util.List;
 
-import j7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import jl.DiContainer;
 
@@ -39,7 +39,7 @@ import ki.BuildersKt;
 
 import lq.ContentRef;
 
-import mk.ResourceItem;
+import resources.ResourceItem;
 
 import ni.Endpoint;
 import state.MutableState;
@@ -75,7 +75,7 @@ import xk.DiOwner;
 
 import wk.CreationExtras;
 
-import jj.Json;
+import kotlinx.serialization.json.Json;
 
 import ej.KSerializer;
 

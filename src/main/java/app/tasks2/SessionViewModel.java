@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.v0_2;
 
 import app.core.LazyFactory;
@@ -14,7 +14,7 @@ import app.state.LazyMode;
 
 import ki.Builders;
 
-import mo.LoadingState;
+import results.ResourceLoading;
 
 import ni.Endpoint;
 import state.MutableState;
@@ -35,11 +35,11 @@ public final class SessionViewModel extends app.flow.LoadViewModel implements xk
     public final ClassRoute store;
     public final eq.PagingSourceFactory pagingSourceFactory;
 
-    public SessionViewModel(s0_2 savedStateHandle, SessionHolder sessionHolder) {
+    public SessionViewModel(SavedStateHandle savedStateHandle, SessionHolder sessionHolder) {
         super(savedStateHandle);
         scope = sessionHolder.sessionScope();
         mutableUiState = ni.StateFlows.mutable(
-                new ClassListUiState(new tq.FilterState(), new LoadingState<>(null, null, null, null, 15)));
+                new ClassListUiState(new tq.FilterState(), new ResourceLoading(null, null, null, null, 15)));
         uiState = new Endpoint(mutableUiState);
         // API client resolved once on first use, guarded for concurrent access.
         lazyApiClient = LazyFactory.create(LazyMode.SYNCHRONIZED, new au.ProviderTask(19, this));

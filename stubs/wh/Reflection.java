@@ -8,4 +8,9 @@ public final class Reflection {
     public static e_2 getOrCreateKotlinClass(Class cls) {
         return w_2.a(cls);
     }
+
+    /** The same as getOrCreateKotlinClass. */
+    public static e_2 kotlinClass(Class cls) {
+        return w_2.a(cls);
+    }
 }

@@ -17,6 +17,10 @@ object UiTextFactory {
         is ResourceItem -> StringResourceUiText(resource)
         else -> throw IllegalArgumentException("Not a string resource: $resource")
     }
+
+    /** The text of a string resource. */
+    @JvmStatic
+    fun fromResource(resource: ResourceItem): StringResourceUiText = StringResourceUiText(resource)
 }
 
 /** The text of a string resource, or of a lazy holder of one. */

@@ -17,6 +17,17 @@ interface SessionHolder {
     /** The person signed in with the active account, or null when none is. */
     fun currentSession(): Session?
 
+    /** The Koin scope of the active account's school, as the settings screens hold it. */
+    fun getSchoolScope(): scope.Store = scope.Store(currentScope().scope)
+
+    /**
+     * The active account with its school, or null when none is signed in. A school's scope id is
+     * "s:" and the school's URL.
+     */
+    fun getActiveSession(): account.SessionInfo? = currentSession()?.let {
+        account.SessionInfo(it.guid, school.SchoolInfo(currentScope().scope.id.removePrefix("s:")))
+    }
+
     /** The signed-in person each time the active account changes. */
     val sessionEvents: Flow<Session?>
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import account.SessionHolder;
+import fr.SessionHolder;
 import account.SessionInfo;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -20,7 +20,7 @@ import component.ScopedComponent;
 import container.DependencyScope;
 
 import app.core.LazyFactory;
-import core.UiTextFactory;
+import common.UiTextFactory;
 
 import data.ApiClient;
 

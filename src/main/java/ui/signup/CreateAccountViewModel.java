@@ -1,6 +1,6 @@
 package ui.signup;
 
-import account.SessionHolder;
+import fr.SessionHolder;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -15,7 +15,7 @@ import component.ScopedComponent;
 import container.DependencyScope;
 
 import app.core.LazyFactory;
-import core.UiTextFactory;
+import common.UiTextFactory;
 
 import data.AccessRepository;
 

@@ -3,7 +3,7 @@ package remote
 import io.ktor.http.Url
 
 /** Ktor's Url, handing on to it. */
-class RemoteMetadata(@JvmField val url: Url) {
+open class RemoteMetadata(@JvmField val url: Url) {
     override fun equals(other: Any?) = other is RemoteMetadata && other.url == url
 
     override fun hashCode() = url.hashCode()

@@ -1,6 +1,7 @@
 package strings
 
 import mk.a0_2
+import resources.ResourceItem
 import textres.TextResource
 
 /**
@@ -15,4 +16,12 @@ object CommonStrings {
 
     @JvmField
     val howPasskeysWork: Lazy<Any> = lazy { a0_2(TextResource("how_passkeys_work")) }
+
+    @JvmField
+    val add: Lazy<Any> = lazy { ResourceItem("add") }
+
+    private val createAccount: Lazy<ResourceItem> = lazy { ResourceItem("create_account") }
+
+    @JvmStatic
+    fun createAccountTitle(): ResourceItem = createAccount.value
 }

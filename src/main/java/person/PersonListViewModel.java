@@ -129,7 +129,7 @@ public final class PersonListViewModel extends LoadViewModel implements DiOwner 
             // group.
             boolean z3 = route.person == null && route.group == null;
             ActionKind inviteKind = ActionKind.INVITE;
-            StringResourceUiText inviteLabel = ResourceTexts.toUiText((ResourceItem) StringResources3.inviteePerson.getValue());
+            StringResourceUiText inviteLabel = ResourceTexts.toUiText((ResourceItem) StringResources3.invitePerson.getValue());
             FunctionReference onClickInvitePerson = new FunctionReference(0, this, PersonListViewModel.class, "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 20);
             ActionSpec inviteAction = new ActionSpec(inviteLabel, inviteKind, onClickInvitePerson);
             ActionKind addKind = ActionKind.ADD;

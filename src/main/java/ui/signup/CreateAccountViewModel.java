@@ -134,7 +134,7 @@ public final class CreateAccountViewModel extends LoadViewModel implements Scope
         this.usernameValidator.getClass();
         // The sanitized text is stored, not the raw input, so the field can differ from what was
         // typed.
-        String sanitize = UsernameSanitizer.sanitize(str);
+        String sanitize = this.usernameValidator.sanitize(str);
         MutableState mutableState;
         Object value;
         do {

@@ -1,0 +1,5 @@
+package appstate;
+
+/** The devices registered at a school. */
+public interface DeviceRepository {
+}

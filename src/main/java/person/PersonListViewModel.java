@@ -17,7 +17,7 @@ import dc.ExtrasProvider;
 import dt.ActionKind;
 import dt.ActionSpec;
 import dt.ListState;
-import dt.ScreenArgs;
+import navigation.ScreenArgs;
 import appstate.AppUiState;
 import dt.SearchState;
 
@@ -64,7 +64,7 @@ import vs.OpenPersonEvent;
 import vs.PersonFormEvent;
 import vs.PersonListRoute;
 import vs.PersonRef;
-import vs.PersonRole;
+import entities.PersonRoleEnum;
 import vs.UiEvent;
 
 import wh.Reflection;
@@ -171,7 +171,7 @@ public final class PersonListViewModel extends LoadViewModel implements DiOwner 
 
     public final void openPerson() {
         PersonListRoute route = this.currentUser;
-        PersonRole role = route.role;
+        PersonRoleEnum role = route.role;
         ContentRef person = route.person;
         OpenPersonEvent.Companion.getClass();
         String roleText = RoleFormatter.format(role);

@@ -36,6 +36,26 @@ public final class LazyFactory {
         return new ProvidedValue(LazyKt.lazy(initializer::create));
     }
 
+    /** Kotlin's lazy(mode, initializer), of what the provider creates. */
+    public static ProvidedValue lazy(app.lang.ThreadSafetyMode mode, Provider initializer) {
+        return new ProvidedValue(LazyKt.lazy(mode.real(), initializer::create));
+    }
+
+    public static ProvidedValue lazy(app.lang.LazyThreadSafetyMode mode, Provider initializer) {
+        return new ProvidedValue(LazyKt.lazy(mode.real(), initializer::create));
+    }
+
+    /** Kotlin's lazy(initializer), synchronized. */
+    @SuppressWarnings("unchecked")
+    public static ProvidedValue createLazy(Function0<?> initializer) {
+        return new ProvidedValue((kotlin.Lazy<Object>) LazyKt.lazy(initializer));
+    }
+
+    /** The same as lazy(initializer). */
+    public static ProvidedValue createDefault(Provider initializer) {
+        return lazy(initializer);
+    }
+
     /** The same as lazy(initializer). */
     public static ProvidedValue lazyOf(Provider initializer) {
         return lazy(initializer);
@@ -64,7 +84,7 @@ public final class LazyFactory {
 
     /** A lazy value of a provider, under each Lazy name that it is read as. */
     public static final class ProvidedValue implements app.lazy.LazyValue<Object>, lazy.LazyValue<Object>,
-            app.state.LazyValue<Object>, gh.Lazy, lang.LazyRef<Object>,
+            app.state.LazyValue<Object>, gh.Lazy, app.lang.StateFlow, lang.LazyRef<Object>,
             lang.LazyValue<Object> {
         private final kotlin.Lazy<Object> value;
 

@@ -1,85 +1,111 @@
 package appstate;
 
-import java.util.Collections;
-import java.util.List;
-
-import text.UiText;
+import java.util.Objects;
 
 /**
- * What a screen shows around its content: the floating action button, the menu, the title, the
- * navigation and action flags and the search field. Screens change it only through copy() inside
- * compareAndSet loops.
+ * What the app's frame shows around the current screen: its floating button, loading state and
+ * title, and how the bars and navigation around it look. Each screen sets it on its view model's
+ * stateFlow when it opens.
  */
 public final class AppUiState {
-    public final FabState fabState;
-    public final Object menuState;
-    public final UiText title;
-    public final boolean hideBottomNavigation;
-    public final boolean userAccountIconVisible;
+    public final Object fabState;
+    public final Object loadingState;
+    public final Object title;
+    public final boolean navigationHidden;
+    public final boolean titleVisible;
     public final Boolean showNavigationIcon;
-    public final boolean hideAppBar;
-    public final List<?> actions;
+    public final boolean appBarHidden;
+    public final Object actions;
     public final Object config;
     public final Boolean actionsVisible;
-    public final dt.SearchState search;
+    public final Object searchState;
     public final Object barStyle;
     public final Object progress;
+    /** The search field's state, when the screen has one. */
+    public final dt.SearchState search;
 
-    public AppUiState(FabState fabState, Object menuState, UiText title, boolean hideBottomNavigation, boolean userAccountIconVisible,
-            Boolean showNavigationIcon, boolean hideAppBar, List<?> actions, Object config, Boolean actionsVisible, dt.SearchState search,
-            Object barStyle, Object progress) {
+    public AppUiState(Object fabState, Object loadingState, Object title, boolean navigationHidden, boolean titleVisible,
+            Boolean showNavigationIcon, boolean appBarHidden, Object actions, Object config, Boolean actionsVisible,
+            Object searchState, Object barStyle, Object progress) {
         this.fabState = fabState;
-        this.menuState = menuState;
+        this.loadingState = loadingState;
         this.title = title;
-        this.hideBottomNavigation = hideBottomNavigation;
-        this.userAccountIconVisible = userAccountIconVisible;
+        this.navigationHidden = navigationHidden;
+        this.titleVisible = titleVisible;
         this.showNavigationIcon = showNavigationIcon;
-        this.hideAppBar = hideAppBar;
+        this.appBarHidden = appBarHidden;
         this.actions = actions;
         this.config = config;
         this.actionsVisible = actionsVisible;
-        this.search = search;
+        this.searchState = searchState;
         this.barStyle = barStyle;
         this.progress = progress;
+        this.search = searchState instanceof dt.SearchState ? (dt.SearchState) searchState : null;
     }
 
-    /** The state of a screen that has set nothing yet. */
+    /** Nothing shown: no button, title or actions, and the bars in their usual place. */
     public AppUiState() {
-        this(null, null, null, false, true, null, false, Collections.emptyList(), null, null, null, null, null);
+        this(null, null, null, false, false, null, false, null, null, null, null, null, null);
     }
 
-    /**
-     * Each set bit of keep keeps the current value: 1 fabState, 2 menuState, 4 title, 8
-     * hideBottomNavigation, 16 userAccountIconVisible, 64 showNavigationIcon, 32 hideAppBar, 128
-     * actions, 256 config, 2048 actionsVisible, 4096 search, 8192 barStyle, 16384 progress.
-     * The bits follow the order of the full app bar state, whose other fields this screen state
-     * does not hold.
-     */
-    public static AppUiState copy(AppUiState state, Object fabState, Object menuState, UiText title, boolean hideBottomNavigation,
-            boolean userAccountIconVisible, Boolean showNavigationIcon, boolean hideAppBar, Object actions, Object config,
-            Boolean actionsVisible, Object searchState, Object barStyle, Object progress, int keep) {
+    // mask bits set keep the value of state, one bit a field in the constructor's order (1 fabState
+    // ... 0x1000 progress); higher bits are ignored
+    public static AppUiState copy(AppUiState state, Object fabState, Object loadingState, Object title,
+            boolean navigationHidden, boolean titleVisible, Boolean showNavigationIcon, boolean appBarHidden,
+            Object actions, Object config, Boolean actionsVisible, Object searchState, Object barStyle, Object progress,
+            int mask) {
         return new AppUiState(
-                (keep & 1) != 0 ? state.fabState : (FabState) fabState,
-                (keep & 2) != 0 ? state.menuState : menuState,
-                (keep & 4) != 0 ? state.title : title,
-                (keep & 8) != 0 ? state.hideBottomNavigation : hideBottomNavigation,
-                (keep & 16) != 0 ? state.userAccountIconVisible : userAccountIconVisible,
-                (keep & 64) != 0 ? state.showNavigationIcon : showNavigationIcon,
-                (keep & 32) != 0 ? state.hideAppBar : hideAppBar,
-                (keep & 128) != 0 ? state.actions : (List<?>) actions,
-                (keep & 256) != 0 ? state.config : config,
-                (keep & 2048) != 0 ? state.actionsVisible : actionsVisible,
-                (keep & 4096) != 0 ? state.search : (dt.SearchState) searchState,
-                (keep & 8192) != 0 ? state.barStyle : barStyle,
-                (keep & 16384) != 0 ? state.progress : progress);
+                (mask & 1) != 0 ? state.fabState : fabState,
+                (mask & 2) != 0 ? state.loadingState : loadingState,
+                (mask & 4) != 0 ? state.title : title,
+                (mask & 8) != 0 ? state.navigationHidden : navigationHidden,
+                (mask & 0x10) != 0 ? state.titleVisible : titleVisible,
+                (mask & 0x20) != 0 ? state.showNavigationIcon : showNavigationIcon,
+                (mask & 0x40) != 0 ? state.appBarHidden : appBarHidden,
+                (mask & 0x80) != 0 ? state.actions : actions,
+                (mask & 0x100) != 0 ? state.config : config,
+                (mask & 0x200) != 0 ? state.actionsVisible : actionsVisible,
+                (mask & 0x400) != 0 ? state.searchState : searchState,
+                (mask & 0x800) != 0 ? state.barStyle : barStyle,
+                (mask & 0x1000) != 0 ? state.progress : progress);
     }
 
     /** The same as copy. */
-    public static AppUiState copy$default(AppUiState state, Object fabState, Object menuState, UiText title, boolean hideBottomNavigation,
-            boolean userAccountIconVisible, Boolean showNavigationIcon, boolean hideAppBar, Object actions, Object config,
-            Boolean actionsVisible, Object searchState, Object barStyle, Object progress, int keep) {
-        return copy(state, fabState, menuState, title, hideBottomNavigation, userAccountIconVisible, showNavigationIcon, hideAppBar,
-                actions, config, actionsVisible, searchState, barStyle, progress, keep);
+    public static AppUiState copy$default(AppUiState state, Object fabState, Object loadingState, Object title,
+            boolean navigationHidden, boolean titleVisible, Boolean showNavigationIcon, boolean appBarHidden,
+            Object actions, Object config, Boolean actionsVisible, Object searchState, Object barStyle, Object progress,
+            int mask) {
+        return copy(state, fabState, loadingState, title, navigationHidden, titleVisible, showNavigationIcon, appBarHidden,
+                actions, config, actionsVisible, searchState, barStyle, progress, mask);
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppUiState)) {
+            return false;
+        }
+        AppUiState o = (AppUiState) other;
+        return Objects.equals(fabState, o.fabState) && Objects.equals(loadingState, o.loadingState) && Objects.equals(title, o.title)
+                && navigationHidden == o.navigationHidden && titleVisible == o.titleVisible
+                && Objects.equals(showNavigationIcon, o.showNavigationIcon) && appBarHidden == o.appBarHidden
+                && Objects.equals(actions, o.actions) && Objects.equals(config, o.config) && Objects.equals(actionsVisible, o.actionsVisible)
+                && Objects.equals(searchState, o.searchState) && Objects.equals(barStyle, o.barStyle) && Objects.equals(progress, o.progress);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(fabState, loadingState, title, navigationHidden, titleVisible, showNavigationIcon, appBarHidden, actions,
+                config, actionsVisible, searchState, barStyle, progress);
+    }
+
+    @Override
+    public String toString() {
+        return "AppUiState(fabState=" + fabState + ", loadingState=" + loadingState + ", title=" + title + ", navigationHidden="
+                + navigationHidden + ", titleVisible=" + titleVisible + ", showNavigationIcon=" + showNavigationIcon + ", appBarHidden="
+                + appBarHidden + ", actions=" + actions + ", config=" + config + ", actionsVisible=" + actionsVisible + ", searchState="
+                + searchState + ", barStyle=" + barStyle + ", progress=" + progress + ")";
+    }
 }

@@ -1,16 +1,16 @@
 package model;
 
-/** A class (clazz) of a school, with its title when known. */
+/** A class (clazz) of a school: its guid and its name. */
 public class ClassDto {
     public final String guid;
-    public final String title;
+    public final String className;
 
     public ClassDto(String guid) {
-        this(guid, null);
+        this(guid, "");
     }
 
-    public ClassDto(String guid, String title) {
+    public ClassDto(String guid, String className) {
         this.guid = guid;
-        this.title = title;
+        this.className = className;
     }
 }

@@ -41,7 +41,7 @@ public final class StateUpdater implements Handler {
                         current = (AppUiState) latest;
                         ClassDto dto = (ClassDto) ResultUtils.valueOrNull(resource);
                         String name;
-                        if (dto != null && (name = dto.title) != null) {
+                        if (dto != null && (name = dto.className) != null) {
                             title = ServiceLocator.asStringHolder(name);
                         } else {
                             title = null;

@@ -77,7 +77,7 @@ import wk.CreationExtras;
 
 import kotlinx.serialization.json.Json;
 
-import ej.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PersonListViewModel extends LoadViewModel implements DiOwner {
     public final NavParams navParams;

@@ -5,6 +5,6 @@ import kotlinx.serialization.Serializable
 /** The list of a class's members: the class's uid and a text filter of the names shown. */
 @Serializable
 data class ClassRoute(
-    val classUid: String? = null,
-    val filter: String? = null,
+    @JvmField val classUid: String? = null,
+    @JvmField val filter: String? = null,
 )

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import data.ApiClient;
+import mo.ApiClient;
 
 import device.Timer;
 import device.UserPrefs;

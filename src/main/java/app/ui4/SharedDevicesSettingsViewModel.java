@@ -22,7 +22,7 @@ import container.DependencyScope;
 import app.core.LazyFactory;
 import common.UiTextFactory;
 
-import data.ApiClient;
+import mo.ApiClient;
 
 import helpers.Containers;
 

@@ -13,7 +13,7 @@ import net.WebUrl
 /** The create-account screen of the school at [schoolUrl]. */
 @Serializable
 data class CreateAccountRoute(
-    @Serializable(with = WebUrlAsString::class) val schoolUrl: WebUrl,
+    @Serializable(with = WebUrlAsString::class) @JvmField val schoolUrl: WebUrl,
 )
 
 /** Writes a school URL as its string. */

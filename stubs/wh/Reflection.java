@@ -9,7 +9,6 @@ public final class Reflection {
         return w_2.a(cls);
     }
 
-    /** The same as getOrCreateKotlinClass. */
     public static e_2 kotlinClass(Class cls) {
         return w_2.a(cls);
     }

@@ -61,6 +61,11 @@ public final class LazyFactory {
         return lazy(initializer);
     }
 
+    /** The same as lazy(initializer). */
+    public static ProvidedValue create(Provider initializer) {
+        return lazy(initializer);
+    }
+
     /** Kotlin's lazy(mode, initializer). */
     @SuppressWarnings("unchecked")
     public static ProvidedValue create(app.state.LazyMode mode, Function0<?> initializer) {
@@ -84,7 +89,7 @@ public final class LazyFactory {
 
     /** A lazy value of a provider, under each Lazy name that it is read as. */
     public static final class ProvidedValue implements app.lazy.LazyValue<Object>, lazy.LazyValue<Object>,
-            app.state.LazyValue<Object>, gh.Lazy, app.lang.StateFlow, lang.LazyRef<Object>,
+            app.state.LazyValue<Object>, gh.Lazy, app.lang.StateFlow, gh.StateFlow, lang.LazyRef<Object>,
             lang.LazyValue<Object> {
         private final kotlin.Lazy<Object> value;
 

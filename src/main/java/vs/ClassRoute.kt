@@ -1,10 +1,12 @@
 package vs
 
 import kotlinx.serialization.Serializable
+import lq.ClassRole
 
-/** The list of a class's members: the class's uid and a text filter of the names shown. */
+/** The members of one class, optionally filtered by name and role. */
 @Serializable
 data class ClassRoute(
     @JvmField val classUid: String? = null,
     @JvmField val filter: String? = null,
+    @JvmField val role: ClassRole? = null,
 )

@@ -21,6 +21,8 @@ public final class AppUiState {
     public final Object searchState;
     public final Object barStyle;
     public final Object progress;
+    /** The search field's state, when the screen has one. */
+    public final dt.SearchState search;
 
     public AppUiState(Object fabState, Object loadingState, Object title, boolean navigationHidden, boolean titleVisible,
             Boolean showNavigationIcon, boolean appBarHidden, Object actions, Object config, Boolean actionsVisible,
@@ -38,6 +40,7 @@ public final class AppUiState {
         this.searchState = searchState;
         this.barStyle = barStyle;
         this.progress = progress;
+        this.search = searchState instanceof dt.SearchState ? (dt.SearchState) searchState : null;
     }
 
     /** Nothing shown: no button, title or actions, and the bars in their usual place. */
@@ -65,6 +68,15 @@ public final class AppUiState {
                 (mask & 0x400) != 0 ? state.searchState : searchState,
                 (mask & 0x800) != 0 ? state.barStyle : barStyle,
                 (mask & 0x1000) != 0 ? state.progress : progress);
+    }
+
+    /** The same as copy. */
+    public static AppUiState copy$default(AppUiState state, Object fabState, Object loadingState, Object title,
+            boolean navigationHidden, boolean titleVisible, Boolean showNavigationIcon, boolean appBarHidden,
+            Object actions, Object config, Boolean actionsVisible, Object searchState, Object barStyle, Object progress,
+            int mask) {
+        return copy(state, fabState, loadingState, title, navigationHidden, titleVisible, showNavigationIcon, appBarHidden,
+                actions, config, actionsVisible, searchState, barStyle, progress, mask);
     }
 
     @Override

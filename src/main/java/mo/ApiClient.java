@@ -4,4 +4,7 @@ package mo;
 public interface ApiClient {
     /** The classes of the school and who is enrolled in them. */
     hq.EnrollmentRepositoryContract classRepository();
+
+    /** The school's persons. */
+    hq.Job service();
 }

@@ -17,21 +17,21 @@ import dc.ExtrasProvider;
 import dt.ActionKind;
 import dt.ActionSpec;
 import dt.ListState;
-import dt.ScreenArgs;
-import dt.ScreenState;
+import navigation.ScreenArgs;
+import appstate.AppUiState;
 import dt.SearchState;
 
 import e9.Launcher;
 
 import fr.SessionHolder;
 
-import gh.LazyMode;
+import app.state.LazyMode;
 
 import app.ui4.PlatformChannelProvider;
 
 import java.util.List;
 
-import j7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import jl.DiContainer;
 
@@ -39,10 +39,10 @@ import ki.BuildersKt;
 
 import lq.ContentRef;
 
-import mk.ResourceItem;
+import resources.ResourceItem;
 
 import ni.Endpoint;
-import ni.MutableState;
+import state.MutableState;
 import ni.StateFactory;
 
 import passkey.FunctionReference;
@@ -64,7 +64,7 @@ import vs.OpenPersonEvent;
 import vs.PersonFormEvent;
 import vs.PersonListRoute;
 import vs.PersonRef;
-import vs.PersonRole;
+import entities.PersonRoleEnum;
 import vs.UiEvent;
 
 import wh.Reflection;
@@ -75,9 +75,9 @@ import xk.DiOwner;
 
 import wk.CreationExtras;
 
-import jj.Json;
+import kotlinx.serialization.json.Json;
 
-import ej.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PersonListViewModel extends LoadViewModel implements DiOwner {
     public final NavParams navParams;
@@ -119,17 +119,17 @@ public final class PersonListViewModel extends LoadViewModel implements DiOwner 
         this.persons = new SafeFlow(new PersonLoader(this, 1));
         MutableState stateFlow = this.stateFlow;
         Object value;
-        ScreenState screenStateCopy$default;
+        AppUiState screenStateCopy$default;
         do {
             value = stateFlow.getValue();
-            ScreenState screenState = (ScreenState) value;
+            AppUiState screenState = (AppUiState) value;
             StringResourceUiText stringResourcesUiText = !RouteChecks.isEditable(this.currentUser) ? ResourceTexts.toUiText((ResourceItem) StringResources4.listTitle.getValue()) : ResourceTexts.toUiText((ResourceItem) StringResources4.editableListTitle.getValue());
             PersonListRoute route = this.currentUser;
             // The empty-state list flag is set only when the route names neither a person nor a
             // group.
             boolean z3 = route.person == null && route.group == null;
             ActionKind inviteKind = ActionKind.INVITE;
-            StringResourceUiText inviteLabel = ResourceTexts.toUiText((ResourceItem) StringResources3.inviteePerson.getValue());
+            StringResourceUiText inviteLabel = ResourceTexts.toUiText((ResourceItem) StringResources3.invitePerson.getValue());
             FunctionReference onClickInvitePerson = new FunctionReference(0, this, PersonListViewModel.class, "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 20);
             ActionSpec inviteAction = new ActionSpec(inviteLabel, inviteKind, onClickInvitePerson);
             ActionKind addKind = ActionKind.ADD;
@@ -143,7 +143,7 @@ public final class PersonListViewModel extends LoadViewModel implements DiOwner 
             boolean editable = RouteChecks.isEditable(this.currentUser);
             // The editable flag is passed as true in one slot and negated in another, so the two
             // screen options are mutually exclusive.
-            screenStateCopy$default = ScreenState.copy$default(screenState, null, listState, stringResourcesUiText, false, RouteChecks.isEditable(this.currentUser), !RouteChecks.isEditable(this.currentUser), false, null, null, editable, searchState, null, null, 59305);
+            screenStateCopy$default = AppUiState.copy$default(screenState, null, listState, stringResourcesUiText, false, RouteChecks.isEditable(this.currentUser), !RouteChecks.isEditable(this.currentUser), false, null, null, editable, searchState, null, null, 59305);
         } while (!stateFlow.compareAndSet(value, screenStateCopy$default));
         // Init is launched before the real flows are installed in the UI state; the flows load
         // lazily, so their order does not matter here.
@@ -171,7 +171,7 @@ public final class PersonListViewModel extends LoadViewModel implements DiOwner 
 
     public final void openPerson() {
         PersonListRoute route = this.currentUser;
-        PersonRole role = route.role;
+        PersonRoleEnum role = route.role;
         ContentRef person = route.person;
         OpenPersonEvent.Companion.getClass();
         String roleText = RoleFormatter.format(role);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import account.SessionHolder;
+import fr.SessionHolder;
 import account.SessionInfo;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -20,13 +20,13 @@ import component.ScopedComponent;
 import container.DependencyScope;
 
 import app.core.LazyFactory;
-import core.UiTextFactory;
+import common.UiTextFactory;
 
-import data.ApiClient;
+import mo.ApiClient;
 
 import helpers.Containers;
 
-import lang.LazyMode;
+import app.state.LazyMode;
 import lang.LazyRef;
 
 import refs.MethodRef;

@@ -1,6 +1,6 @@
 package ui.signup;
 
-import account.SessionHolder;
+import fr.SessionHolder;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -15,7 +15,7 @@ import component.ScopedComponent;
 import container.DependencyScope;
 
 import app.core.LazyFactory;
-import core.UiTextFactory;
+import common.UiTextFactory;
 
 import data.AccessRepository;
 
@@ -24,7 +24,7 @@ import formatting.UrlFormatter;
 import helpers.Containers;
 import helpers.Routes;
 
-import lang.LazyMode;
+import app.state.LazyMode;
 import lang.LazyValue;
 
 import net.WebUrl;
@@ -134,7 +134,7 @@ public final class CreateAccountViewModel extends LoadViewModel implements Scope
         this.usernameValidator.getClass();
         // The sanitized text is stored, not the raw input, so the field can differ from what was
         // typed.
-        String sanitize = UsernameSanitizer.sanitize(str);
+        String sanitize = this.usernameValidator.sanitize(str);
         MutableState mutableState;
         Object value;
         do {

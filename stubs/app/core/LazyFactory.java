@@ -47,6 +47,12 @@ public final class LazyFactory {
         return new ProvidedValue((kotlin.Lazy<Object>) LazyKt.lazy(mode.real(), initializer));
     }
 
+    /** Kotlin's lazy(mode, initializer), as Kotlin's own Lazy. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.Lazy<Object> create(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {
+        return (kotlin.Lazy<Object>) LazyKt.lazy(mode, initializer);
+    }
+
     /** A lazy value of a provider, under each Lazy name that it is read as. */
     public static final class ProvidedValue implements app.lazy.LazyValue<Object>, lazy.LazyValue<Object>,
             app.state.LazyValue<Object>, gh.Lazy {

@@ -7,27 +7,27 @@ import app.flow.LoadViewModel;
 
 import app.core.ResourceTexts;
 
-import dt.ActionItem;
-import dt.ButtonKind;
-import dt.ScreenState;
+import appstate.FabState;
+import appstate.FabIcon;
+import appstate.AppUiState;
 
 import hh.EmptyList;
 
-import jj.Json;
+import kotlinx.serialization.json.Json;
 
 import ki.BuildersKt;
 
-import mk.ResourceItem;
+import resources.ResourceItem;
 
 import ni.Endpoint;
-import ni.MutableState;
+import state.MutableState;
 import ni.StateFactory;
 
 import passkey.FunctionReference;
 
 import app.coroutines4.ContinuationLambda;
 
-import rt.CurriculumMapping;
+import app.curriculum.model.CurriculumMapping;
 
 import app.strings.StringResources3;
 
@@ -35,7 +35,7 @@ import vs.NavParams;
 import vs.OpenDefaultCurriculumMap;
 import vs.UiEvent;
 
-import ej.KSerializer;
+import kotlinx.serialization.KSerializer;
 import ij.ListSerializer;
 
 import java.util.List;
@@ -70,21 +70,21 @@ public final class CurriculumMappingViewModel extends LoadViewModel {
         this.uiState = new Endpoint(this.state);
         MutableState stateFlow = this.stateFlow;
         Object value;
-        ScreenState screenState;
+        AppUiState screenState;
         StringResourceUiText uiText;
-        ButtonKind buttonKind;
+        FabIcon buttonKind;
         StringResourceUiText uiText2;
         FunctionReference functionReference;
         // Retry until the screen state is swapped atomically.
         do {
             value = stateFlow.getValue();
-            screenState = (ScreenState) value;
+            screenState = (AppUiState) value;
             uiText = ResourceTexts.toUiText((ResourceItem) StringResources3.mapLabel.getValue());
-            buttonKind = ButtonKind.ADD;
+            buttonKind = FabIcon.ADD;
             uiText2 = ResourceTexts.toUiText((ResourceItem) StringResources3.mappingLabel.getValue());
             functionReference = new FunctionReference(0, this, CurriculumMappingViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 19);
         } while (!stateFlow.compareAndSet(value,
-                ScreenState.copy$default(screenState, new ActionItem(true, uiText2, buttonKind, functionReference), null, uiText, false, true, Boolean.TRUE, false, null, null, null,
+                AppUiState.copy$default(screenState, new FabState(true, uiText2, buttonKind, functionReference), null, uiText, false, true, Boolean.TRUE, false, null, null, null,
                 null, null, null, 65450)));
         // Loading starts only after both states exist, because the coroutine may read or update
         // them.

@@ -8,6 +8,9 @@ interface SessionHolder {
     /** The Koin scope of the active account's school. */
     fun currentScope(): Scope
 
+    /** The active account's scope, as the screens that resolve their sources from it read it. */
+    fun getDispatcher(): dispatch.Dispatcher = dispatch.Dispatcher(currentScope().scope)
+
     /** The person signed in with the active account, or null when none is. */
     fun currentSession(): Session?
 

@@ -5,4 +5,4 @@ import kotlinx.serialization.Serializable
 
 /** The school directory list, opened to manage the directories or to pick a school ([mode]). */
 @Serializable
-data class SchoolDirectoryListRoute(val mode: BraveZoMode = BraveZoMode.MANAGE)
+data class SchoolDirectoryListRoute(@JvmField val mode: BraveZoMode = BraveZoMode.MANAGE)

@@ -11,10 +11,10 @@ import app.ui.text.StringResourceUiText;
 
 import appstate.AppUiState;
 import appstate.FabIcon;
-import appstate.FabUiState;
+import appstate.FabState;
 import appstate.NavCommander;
 
-import builders.ClazzListRoute;
+import ki.ClazzListRoute;
 
 import collections.EmptyList;
 
@@ -69,7 +69,7 @@ public final class BraveZoViewModel extends LoadViewModel {
         MutableState appState = stateFlow;
         Object current;
         StringResourceUiText title;
-        FabUiState fabState;
+        FabState fabState;
         AppUiState state;
         // Title and button are rebuilt on each retry, so they always derive from the state that is
         // finally swapped.
@@ -93,14 +93,14 @@ public final class BraveZoViewModel extends LoadViewModel {
                     throw new IllegalStateSignal();
                 }
                 // Mask 14 keeps every field but the first, so only the button is hidden.
-                fabState = FabUiState.copy(state.fabState, false, null, null, 14);
+                fabState = FabState.copy(state.fabState, false, null, null, 14);
             } else {
                 FabIcon icon = FabIcon.ADD;
                 StringResourceUiText label = UiTextFactory.fromResource((ResourceItem) StringResources4.addLabel.getValue());
                 // Clicking the add button calls onClickAdd on this view model.
                 MethodReference onClickAdd = new MethodReference(0, this, BraveZoViewModel.class, "onClickAdd",
                         "onClickAdd()V", 0, 0, 25);
-                fabState = new FabUiState(true, label, icon, onClickAdd);
+                fabState = new FabState(true, label, icon, onClickAdd);
             }
         } while (!appState.compareAndSet(current,
                 AppUiState.copy(state, fabState, null, title, false, true, null, false, null, null, null, null, null,

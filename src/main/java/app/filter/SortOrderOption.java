@@ -2,7 +2,7 @@ package app.filter;
 
 import app.jvm.Intrinsics;
 
-import app.resources.ResourceItem;
+import resources.ResourceItem;
 
 public final class SortOrderOption {
     public final ResourceItem fieldMessageId;

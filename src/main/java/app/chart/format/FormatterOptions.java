@@ -5,11 +5,11 @@ package app.chart.format;
  * type, axis and flag are interchangeable.
  */
 public final class FormatterOptions {
-    public final app.lang.ParamType paramType;
+    public final kotlin.reflect.KClass paramType;
     public final Axis axis;
     public final boolean forSubgroup;
 
-    public FormatterOptions(app.lang.ParamType paramType, Axis axis, boolean forSubgroup) {
+    public FormatterOptions(kotlin.reflect.KClass paramType, Axis axis, boolean forSubgroup) {
         this.paramType = paramType;
         this.axis = axis;
         this.forSubgroup = forSubgroup;

@@ -4,7 +4,7 @@ import app.functions.Provider;
 
 import ids.IdService;
 
-import resource.ApiClient;
+import api.ApiClient;
 
 import runtime.Reflection;
 

@@ -15,7 +15,7 @@ import app.flow.LoadViewModel;
 
 import blocks.LaunchBlock;
 
-import flow.MutableState;
+import state.MutableState;
 import flow.ReadOnlyState;
 import flow.StateFlows;
 
@@ -25,10 +25,10 @@ import koin.Koin;
 
 import koincomponent.ScopeComponent;
 
-import koinscope.Scope;
+import scope.Scope;
 
-import lang.LazyMode;
-import lang.LazyValue;
+import app.state.LazyMode;
+import app.state.LazyValue;
 
 import navigation.EnrollmentArgs;
 
@@ -39,11 +39,11 @@ import resources.ResourceItem;
 import runtime.Reflection;
 
 import screen.ActionButton;
-import screen.ScreenState;
+import appstate.AppUiState;
 
 import serialization.JsonSerializer;
 
-import session.SessionHolder;
+import fr.SessionHolder;
 
 import sinks.EventSink;
 
@@ -67,7 +67,7 @@ public final class EnrollmentViewModel extends LoadViewModel implements ScopeCom
     public EnrollmentViewModel(SavedStateHandle savedStateHandle, SessionHolder sessionHolder, JsonSerializer json) {
         super(savedStateHandle);
         this.json = json;
-        this.scope = sessionHolder.scope();
+        this.scope = sessionHolder.currentScope();
         // Route arguments are decoded from the saved state.
         this.sessionState = (EnrollmentArgs) RouteArgs.from(savedStateHandle,
                 Reflection.getOrCreateKotlinClass(EnrollmentArgs.class));
@@ -85,9 +85,9 @@ public final class EnrollmentViewModel extends LoadViewModel implements ScopeCom
         this.title = enrollmentId == null
                 ? String.valueOf(((IdService) ((LazyValue) this.lazyMenu).getValue()).generator.next(6))
                 : enrollmentId;
-        MutableState screenState = this.screenState;
+        MutableState screenState = this.stateFlow;
         Object value;
-        ScreenState current;
+        AppUiState current;
         StringResourceUiText titleText;
         EnrollmentActionTask onClickSave;
         StringResourceUiText saveText;
@@ -95,13 +95,13 @@ public final class EnrollmentViewModel extends LoadViewModel implements ScopeCom
         // changes meanwhile.
         do {
             value = screenState.getValue();
-            current = (ScreenState) value;
+            current = (AppUiState) value;
             titleText = UiTexts.of((ResourceItem) StringResources2.enrollmentTitle.getValue());
             onClickSave = new EnrollmentActionTask(0, this, EnrollmentViewModel.class, "onClickSave", "onClickSave()V", 0,
                     0, 0);
             saveText = UiTexts.of(StringResources4.save());
         } while (!screenState.compareAndSet(value,
-                ScreenState.copy$default(current, null, null, titleText, false, true, null, false, null, null, null, null,
+                AppUiState.copy$default(current, null, null, titleText, false, true, null, false, null, null, null, null,
                         new ActionButton(true, saveText, onClickSave, 4), null, 57323)));
         // Loading starts in the constructor after the screen state is set.
         LoadViewModel.runLoading(this, null, new LaunchBlock(this, null, 4), 3);

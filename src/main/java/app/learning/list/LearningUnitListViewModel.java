@@ -14,18 +14,18 @@ import app.core.LazyFactory;
 import helpers.ContextDefaults;
 import helpers.RouteDecoder;
 
-import session.SessionHolder;
+import fr.SessionHolder;
 
-import base.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 
-import routes.ClazzListRoute;
+import ki.ClazzListRoute;
 
 import resources.ResourceItem;
 
 import flow.Endpoint;
-import flow.MutableState;
+import state.MutableState;
 import flow.StateFlows;
 
 import app.strings.StringResources3;

@@ -1,10 +1,10 @@
 package app.report.detail;
 
-import appbar.AppBarState;
+import appstate.AppUiState;
 
 import base.Unit;
 
-import chart.AxisValues;
+import app.chart.format.Axis;
 import app.chart.format.FormatterFactory;
 import app.chart.format.FormatterOptions;
 import app.chart.format.ValueFormatter;
@@ -12,14 +12,14 @@ import app.chart.format.ValueFormatter;
 import app.core.ResultUtils;
 import app.core.ServiceLocator;
 
-import coroutines.Continuation;
+import kh.Continuation;
 
-import data.Resource;
+import results.Resource;
 
 import flow.Handler;
-import flow.MutableState;
+import state.MutableState;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvm.Intrinsics;
 import jvm.Reflection;
@@ -55,9 +55,9 @@ public final class ReportDetailStateUpdater implements Handler {
             case 0:
                 // Receives a report result and builds the chart formatters for it
                 NavDestination reportResult = (NavDestination) value;
-                ValueFormatter xAxisFormatter = FormatterFactory.create(reportResult, new FormatterOptions(Reflection.getOrCreateKotlinClass(String.class), AxisValues.X_AXIS_VALUES, false));
-                ValueFormatter subgroupFormatter = FormatterFactory.create(reportResult, new FormatterOptions(Reflection.getOrCreateKotlinClass(String.class), AxisValues.X_AXIS_VALUES, true));
-                ValueFormatter yAxisFormatter = FormatterFactory.create(reportResult, new FormatterOptions(Reflection.getOrCreateKotlinClass(Double.TYPE), AxisValues.Y_AXIS_VALUES, false));
+                ValueFormatter xAxisFormatter = FormatterFactory.createFormatter(reportResult, new FormatterOptions(Reflection.getOrCreateKotlinClass(String.class), Axis.X_AXIS_VALUES, false));
+                ValueFormatter subgroupFormatter = FormatterFactory.createFormatter(reportResult, new FormatterOptions(Reflection.getOrCreateKotlinClass(String.class), Axis.X_AXIS_VALUES, true));
+                ValueFormatter yAxisFormatter = FormatterFactory.createFormatter(reportResult, new FormatterOptions(Reflection.getOrCreateKotlinClass(Double.TYPE), Axis.Y_AXIS_VALUES, false));
                 MutableState mutableUiState = reportDetailViewModel.mutableUiState;
                 // Retry until compare-and-set succeeds, so a concurrent update to the state is
                 // never overwritten with stale fields.
@@ -76,10 +76,10 @@ public final class ReportDetailStateUpdater implements Handler {
             default:
                 // Receives the loaded report, shows its title and collects its results
                 Resource resource = (Resource) value;
-                MutableState appBarStateFlow = reportDetailViewModel.appBarState;
+                MutableState appBarStateFlow = reportDetailViewModel.stateFlow;
                 while (true) {
                     Object value3 = appBarStateFlow.getValue();
-                    AppBarState appBarState = (AppBarState) value3;
+                    AppUiState appBarState = (AppUiState) value3;
                     // A failed or loading resource yields null, which clears the title.
                     Report loadedReport = (Report) ResultUtils.valueOrNull(resource);
                     String str = loadedReport == null ? null : loadedReport.title;
@@ -88,7 +88,7 @@ public final class ReportDetailStateUpdater implements Handler {
                         title = ServiceLocator.asStringHolder(str);
                     }
                     // 65531 keeps every field except the title
-                    if (appBarStateFlow.compareAndSet(value3, AppBarState.copy(appBarState, null, null, title, false, false, null, false, null, null, null, null, null, null, 65531))) {
+                    if (appBarStateFlow.compareAndSet(value3, AppUiState.copy(appBarState, null, null, title, false, false, null, false, null, null, null, null, null, null, 65531))) {
                         break;
                     }
                 }

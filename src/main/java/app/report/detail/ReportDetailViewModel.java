@@ -14,14 +14,14 @@ import app.core.LazyFactory;
 import helpers.ContextDefaults;
 import helpers.RouteDecoder;
 
-import session.SessionHolder;
+import fr.SessionHolder;
 
-import base.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import routes.ClazzListRoute;
+import ki.ClazzListRoute;
 
 import flow.Endpoint;
-import flow.MutableState;
+import state.MutableState;
 import flow.StateFlows;
 
 import destinations.ReportDetailRoute;

@@ -1,0 +1,4 @@
+package appstate
+
+/** The app's navigation, as the screens that open other screens are given it. */
+interface NavCommander

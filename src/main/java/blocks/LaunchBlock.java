@@ -1,0 +1,49 @@
+package blocks;
+
+import app.enrollment.ui.EnrollmentEditUiState;
+import app.enrollment.ui.EnrollmentViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import model.EnrollmentDto;
+
+import resource.ResourceSuccess;
+
+import state.MutableState;
+
+/**
+ * The loads that a view model runs while it shows loading, picked by kind: 4 gives the
+ * enrollment screen the enrollment it edits.
+ */
+public final class LaunchBlock implements Function1<Continuation<? super Object>, Object> {
+    public final Object receiver;
+    public final int kind;
+
+    public LaunchBlock(Object receiver, Continuation<?> completion, int kind) {
+        this.receiver = receiver;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Continuation<? super Object> continuation) {
+        switch (this.kind) {
+            case 4: {
+                EnrollmentViewModel viewModel = (EnrollmentViewModel) this.receiver;
+                // The enrollment under the route's id, or under the id made for a new one; its
+                // dates are filled in on the screen.
+                ResourceSuccess<EnrollmentDto> enrollment = new ResourceSuccess<>(new EnrollmentDto(viewModel.title), null);
+                MutableState uiState = viewModel.uiState;
+                Object value;
+                // Mask 2 keeps the date error that is already shown.
+                do {
+                    value = uiState.getValue();
+                } while (!uiState.compareAndSet(value,
+                        EnrollmentEditUiState.copy$default((EnrollmentEditUiState) value, enrollment, null, 2)));
+                return enrollment;
+            }
+            default:
+                throw new IllegalArgumentException("No load of kind " + this.kind);
+        }
+    }
+}

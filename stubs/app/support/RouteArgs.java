@@ -1,0 +1,16 @@
+package app.support;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.SavedStateHandleKt;
+import java.util.Collections;
+import kotlin.reflect.KClass;
+
+/** navigation-common's SavedStateHandle.toRoute: from is the route of the given class. */
+public final class RouteArgs {
+    private RouteArgs() {
+    }
+
+    public static Object from(SavedStateHandle handle, KClass<?> route) {
+        return SavedStateHandleKt.internalToRoute(handle, route, Collections.emptyMap());
+    }
+}

@@ -1,0 +1,13 @@
+package runtime;
+
+import kotlin.reflect.KClass;
+
+/** Kotlin's Reflection.getOrCreateKotlinClass under a changed name. */
+public final class ClassReferences {
+    private ClassReferences() {
+    }
+
+    public static KClass of(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

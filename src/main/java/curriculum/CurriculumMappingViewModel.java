@@ -79,9 +79,9 @@ public final class CurriculumMappingViewModel extends LoadViewModel {
         do {
             value = stateFlow.getValue();
             screenState = (AppUiState) value;
-            uiText = ResourceTexts.toUiText((ResourceItem) StringResources3.mapLabel.getValue());
+            uiText = ResourceTexts.toUiText((ResourceItem) StringResources3.manageString9.getValue());
             buttonKind = FabIcon.ADD;
-            uiText2 = ResourceTexts.toUiText((ResourceItem) StringResources3.mappingLabel.getValue());
+            uiText2 = ResourceTexts.toUiText((ResourceItem) StringResources3.manageString11.getValue());
             functionReference = new FunctionReference(0, this, CurriculumMappingViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 19);
         } while (!stateFlow.compareAndSet(value,
                 AppUiState.copy$default(screenState, new FabState(true, uiText2, buttonKind, functionReference), null, uiText, false, true, Boolean.TRUE, false, null, null, null,

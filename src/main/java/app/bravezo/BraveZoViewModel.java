@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.core.UiTextFactory;
 import app.flow.LoadViewModel;
+import app.strings.StringResources;
 import app.strings.StringResources4;
 import app.tasks.TaskLambda;
 import app.ui.text.StringResourceUiText;
@@ -82,9 +83,9 @@ public final class BraveZoViewModel extends LoadViewModel {
                 if (ordinal != 1) {
                     throw new IllegalStateSignal();
                 }
-                title = UiTextFactory.fromResource((ResourceItem) StringResources4.selectSchoolTitle.getValue());
+                title = UiTextFactory.fromResource((ResourceItem) StringResources4.resourceQ21.getValue());
             } else {
-                title = UiTextFactory.fromResource((ResourceItem) StringResources4.braveZoTitle.getValue());
+                title = UiTextFactory.fromResource((ResourceItem) StringResources4.resourceQ19.getValue());
             }
             // only the first mode shows the add button
             int fabOrdinal = route.mode.ordinal();
@@ -96,7 +97,7 @@ public final class BraveZoViewModel extends LoadViewModel {
                 fabState = FabState.copy(state.fabState, false, null, null, 14);
             } else {
                 FabIcon icon = FabIcon.ADD;
-                StringResourceUiText label = UiTextFactory.fromResource((ResourceItem) StringResources4.addLabel.getValue());
+                StringResourceUiText label = UiTextFactory.fromResource((ResourceItem) StringResources.addDirectory.getValue());
                 // Clicking the add button calls onClickAdd on this view model.
                 MethodReference onClickAdd = new MethodReference(0, this, BraveZoViewModel.class, "onClickAdd",
                         "onClickAdd()V", 0, 0, 25);

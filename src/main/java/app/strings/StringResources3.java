@@ -59,6 +59,7 @@ public abstract class StringResources3 {
     public static final LazyValue manageString6;
     public static final LazyValue manageString7;
     public static final LazyValue manageString8;
+    public static final LazyValue manageString9;
     public static final LazyValue manageString11;
     public static final LazyValue manageString12;
     public static final LazyValue manageString13;
@@ -67,6 +68,7 @@ public abstract class StringResources3 {
     public static final LazyValue manageString17;
     public static final LazyValue manageString18;
     public static final LazyValue manageString19;
+    public static final LazyValue manageString20;
     public static final LazyValue manageString23;
     public static final LazyValue manageString24;
     public static final LazyValue manageString26;
@@ -153,7 +155,7 @@ public abstract class StringResources3 {
         manageString6 = LazyFactory.lazy(new StringFactoryManage(6));
         manageString7 = LazyFactory.lazy(new StringFactoryManage(7));
         manageString8 = LazyFactory.lazy(new StringFactoryManage(8));
-        LazyFactory.lazy(new StringFactoryManage(9));
+        manageString9 = LazyFactory.lazy(new StringFactoryManage(9));
         manageString11 = LazyFactory.lazy(new StringFactoryManage(11));
         manageString12 = LazyFactory.lazy(new StringFactoryManage(12));
         manageString13 = LazyFactory.lazy(new StringFactoryManage(13));
@@ -162,7 +164,7 @@ public abstract class StringResources3 {
         manageString17 = LazyFactory.lazy(new StringFactoryManage(17));
         manageString18 = LazyFactory.lazy(new StringFactoryManage(18));
         manageString19 = LazyFactory.lazy(new StringFactoryManage(19));
-        LazyFactory.lazy(new StringFactoryManage(20));
+        manageString20 = LazyFactory.lazy(new StringFactoryManage(20));
         LazyFactory.lazy(new StringFactoryManage(22));
         manageString23 = LazyFactory.lazy(new StringFactoryManage(23));
         manageString24 = LazyFactory.lazy(new StringFactoryManage(24));

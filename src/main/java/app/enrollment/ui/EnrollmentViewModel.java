@@ -96,10 +96,10 @@ public final class EnrollmentViewModel extends LoadViewModel implements ScopeCom
         do {
             value = screenState.getValue();
             current = (AppUiState) value;
-            titleText = UiTexts.of((ResourceItem) StringResources2.enrollmentTitle.getValue());
+            titleText = UiTexts.of((ResourceItem) StringResources2.secondEntry10.getValue());
             onClickSave = new EnrollmentActionTask(0, this, EnrollmentViewModel.class, "onClickSave", "onClickSave()V", 0,
                     0, 0);
-            saveText = UiTexts.of(StringResources4.save());
+            saveText = UiTexts.of(StringResources4.loadResourceQ11());
         } while (!screenState.compareAndSet(value,
                 AppUiState.copy$default(current, null, null, titleText, false, true, null, false, null, null, null, null,
                         new ActionButton(true, saveText, onClickSave, 4), null, 57323)));

@@ -58,7 +58,7 @@ public final class LearningUnitListViewModel extends LoadViewModel implements Di
         super(savedStateHandle);
         this.navController = navController;
         this.dispatcher = sessionHolder.getDispatcher();
-        ResourceItem resourceItem = (ResourceItem) StringResources3.sortOptionLabel.getValue();
+        ResourceItem resourceItem = (ResourceItem) StringResources3.manageString20.getValue();
         // Default sort order built from the shared sort label with option value 1.
         SortOrderOption sortOrderOption = new SortOrderOption(resourceItem, 1);
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -28,7 +28,7 @@ import model.Report;
 
 import options.ReportOptions;
 
-import reporting.NavDestination;
+import app.nav.NavDestination;
 import reporting.ReportRequest;
 
 import app.ui.text.StringUiText;

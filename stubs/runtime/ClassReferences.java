@@ -2,7 +2,7 @@ package runtime;
 
 import kotlin.reflect.KClass;
 
-/** Kotlin's Reflection.getOrCreateKotlinClass under a changed name. */
+/** Kotlin's Reflection.getOrCreateKotlinClass under a changed name: the KClass of a Java class. */
 public final class ClassReferences {
     private ClassReferences() {
     }

@@ -48,7 +48,7 @@ public final class EnterInviteCodeViewModel extends LoadViewModel implements Sco
             LoadState current = (LoadState) value;
             // Copies the current load state with the invite code text filled in; the trailing
             // number is the copy helper's flag mask for the arguments given.
-            if (state.compareAndSet(value, LoadState.copy(current, null, null, TextFactory.of((ResourceItem) StringResources2.inviteCodeText.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, 65451))) {
+            if (state.compareAndSet(value, LoadState.copy(current, null, null, TextFactory.of((ResourceItem) StringResources2.fourthEntry15.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, 65451))) {
                 return;
             }
         }

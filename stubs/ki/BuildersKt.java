@@ -1,17 +1,16 @@
 package ki;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** kotlinx-coroutines' launch, in its compiled form with defaults (bits 1 and 2 of mask). */
+/** kotlinx-coroutines' launch, in its compiled form with the defaults mask. */
 public final class BuildersKt {
     private BuildersKt() {
     }
 
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return async.CoroutineLauncher.launch(scope, context, start, block, mask);
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return ClazzListRoute.launch(scope, context, start, block, mask);
     }
 }

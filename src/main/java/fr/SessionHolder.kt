@@ -20,6 +20,9 @@ interface SessionHolder {
     /** The active account's scope, under its short name. */
     fun j(): jl.a_2 = jl.a_2(currentScope().scope)
 
+    /** The active account's scope, as the screens that resolve their sources from it read it. */
+    fun getDispatcher(): dispatch.Dispatcher = dispatch.Dispatcher(currentScope().scope)
+
     /** The person signed in with the active account, or null when none is. */
     fun currentSession(): Session?
 

@@ -14,18 +14,18 @@ import app.core.LazyFactory;
 import helpers.ContextDefaults;
 import helpers.RouteDecoder;
 
-import session.SessionHolder;
+import fr.SessionHolder;
 
-import base.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 
-import routes.ClazzListRoute;
+import ki.ClazzListRoute;
 
 import resources.ResourceItem;
 
 import flow.Endpoint;
-import flow.MutableState;
+import state.MutableState;
 import flow.StateFlows;
 
 import app.strings.StringResources3;
@@ -58,7 +58,7 @@ public final class LearningUnitListViewModel extends LoadViewModel implements Di
         super(savedStateHandle);
         this.navController = navController;
         this.dispatcher = sessionHolder.getDispatcher();
-        ResourceItem resourceItem = (ResourceItem) StringResources3.sortOptionLabel.getValue();
+        ResourceItem resourceItem = (ResourceItem) StringResources3.manageString20.getValue();
         // Default sort order built from the shared sort label with option value 1.
         SortOrderOption sortOrderOption = new SortOrderOption(resourceItem, 1);
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -1,17 +1,14 @@
 package app.core;
 
 import app.ui.text.StringResourceUiText;
-
-import common.UiTextFactory;
-
 import resources.ResourceItem;
 
-/** Texts for the screen from string resources; see UiTextFactory. */
+/** A text for the screen made from a string resource, as UiTexts.of makes it. */
 public final class ResourceTexts {
     private ResourceTexts() {
     }
 
     public static StringResourceUiText toUiText(ResourceItem resource) {
-        return UiTextFactory.fromResource(resource);
+        return UiTexts.of(resource);
     }
 }

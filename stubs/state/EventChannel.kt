@@ -14,4 +14,8 @@ class EventChannel(events: MutableSharedFlow<Any?>) : ni.x0_2(events), flow.Even
     }
 
     fun post(event: Any?) = send(event)
+
+    /** emit(event) as Java calls it, outside a coroutine: the same as send. */
+    @JvmName("emit")
+    fun emitEvent(event: Any?) = send(event)
 }

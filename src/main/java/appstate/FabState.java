@@ -17,4 +17,14 @@ public final class FabState {
         this.icon = icon;
         this.onClick = onClick;
     }
+
+    /**
+     * A copy of the app bar state's button (a FabState); each set bit of keep keeps its value: 1
+     * visible, 2 text, 4 icon.
+     */
+    public static FabState copy(Object state, boolean visible, UiText text, FabIcon icon, int keep) {
+        FabState fab = (FabState) state;
+        return new FabState((keep & 1) != 0 ? fab.visible : visible, (keep & 2) != 0 ? fab.text : text,
+                (keep & 4) != 0 ? fab.icon : icon, fab.onClick);
+    }
 }

@@ -14,6 +14,8 @@ class SaveAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Any? {
+    constructor(receiver: Any?, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind)
+
     override suspend fun invoke(): Any? {
         when (kind) {
             else -> {

@@ -41,6 +41,10 @@ abstract class LoadViewModel(val savedState: SavedStateHandle) : ViewModel() {
     @JvmField
     val stateFlow = StateFlowState(MutableStateFlow(LoadState()))
 
+    /** The same app bar state, for subclasses whose own stateFlow hides the one above. */
+    @JvmField
+    val appUiState = stateFlow
+
     @Suppress("UNCHECKED_CAST")
     private val _state = stateFlow as MutableStateFlow<LoadState>
     private val state: StateFlow<LoadState> get() = _state.asStateFlow()

@@ -38,7 +38,7 @@ class BrowserViewModel(
     private val dependencies: InviteDeepLink,
 ) : LoadViewModel(savedState), TrackerOwner {
 
-    val _state = MutableStateFlow(UiState())
+    val _state = ni.n_2.c(UiState())
     val stateHolder: StateFlow<UiState> = _state.asStateFlow()
     private val settings = SettingsProvider.fromSavedState(savedState, Settings::class)
 

@@ -186,7 +186,7 @@ public final class ActionDispatcher implements Function1 {
                 BrowserViewModel browserViewModel = (BrowserViewModel) target;
                 ErrorMessage errorMessage = (ErrorMessage) obj;
                 wh.k_2.e("error", errorMessage);
-                i1_2 state = browserViewModel.uiState;
+                i1_2 state = browserViewModel.get_state();
                 Object value;
                 // Same retry loop; only the error field is replaced in the copied state.
                 while (!state.l(value = state.getValue(), BrowserState.copy((BrowserState) value, errorMessage, false, 2))) {
@@ -310,7 +310,7 @@ public final class ActionDispatcher implements Function1 {
                 SignupViewModel signupViewModel = (SignupViewModel) target;
                 ErrorMessage errorMessage = (ErrorMessage) obj;
                 wh.k_2.e("errMessage", errorMessage);
-                i1_2 state = signupViewModel.uiState;
+                i1_2 state = signupViewModel.get_state();
                 Object value;
                 // Same retry loop; the mask 255 keeps the first eight fields and sets only the
                 // error message.

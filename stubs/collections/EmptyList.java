@@ -5,10 +5,10 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Kotlin's EmptyList: the one shared empty list. */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+public class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
 /** Koin's TypeQualifier: names a scope by a class. */
-public final class TypeQualifier implements Qualifier {
+public class TypeQualifier implements Qualifier {
     public final org.koin.core.qualifier.TypeQualifier qualifier;
 
     public TypeQualifier(KClass type) {

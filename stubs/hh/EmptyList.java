@@ -1,29 +1,10 @@
 package hh;
 
-import java.io.Serializable;
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-/** Kotlin's EmptyList: the one shared empty list. */
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, Serializable {
+/** Kotlin's EmptyList under a changed name; see collections.EmptyList. */
+public final class EmptyList extends collections.EmptyList {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 
     private Object readResolve() {

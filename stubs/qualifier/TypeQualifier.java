@@ -1,33 +1,10 @@
 package qualifier;
 
 import kotlin.reflect.KClass;
-import org.koin.core.qualifier.Qualifier;
 
-/** Koin's TypeQualifier under a changed name, handing on to the real one. */
-public final class TypeQualifier implements Qualifier {
-    public final org.koin.core.qualifier.TypeQualifier qualifier;
-
+/** Koin's TypeQualifier under a changed name; see gl.TypeQualifier. */
+public final class TypeQualifier extends gl.TypeQualifier {
     public TypeQualifier(KClass<?> type) {
-        this.qualifier = new org.koin.core.qualifier.TypeQualifier(type);
-    }
-
-    @Override
-    public String getValue() {
-        return qualifier.getValue();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TypeQualifier && qualifier.equals(((TypeQualifier) other).qualifier);
-    }
-
-    @Override
-    public int hashCode() {
-        return qualifier.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return qualifier.toString();
+        super(type);
     }
 }

@@ -1,33 +1,10 @@
 package qualifiers;
 
 import kotlin.reflect.KClass;
-import org.koin.core.qualifier.Qualifier;
 
-/** Koin's TypeQualifier under a changed name: names a scope by its class. */
-public final class TypeQualifier implements Qualifier {
-    public final org.koin.core.qualifier.TypeQualifier qualifier;
-
-    public TypeQualifier(KClass type) {
-        this.qualifier = new org.koin.core.qualifier.TypeQualifier(type);
-    }
-
-    @Override
-    public String getValue() {
-        return qualifier.getValue();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TypeQualifier && qualifier.equals(((TypeQualifier) other).qualifier);
-    }
-
-    @Override
-    public int hashCode() {
-        return qualifier.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return qualifier.toString();
+/** Koin's TypeQualifier under a changed name; see gl.TypeQualifier. */
+public final class TypeQualifier extends gl.TypeQualifier {
+    public TypeQualifier(KClass<?> type) {
+        super(type);
     }
 }

@@ -41,8 +41,8 @@ public final class LazyFactory {
         return new ProvidedValue(LazyKt.lazy(mode.real(), initializer::create));
     }
 
-    public static ProvidedValue lazy(app.lang.LazyThreadSafetyMode mode, Provider initializer) {
-        return new ProvidedValue(LazyKt.lazy(mode.real(), initializer::create));
+    public static ProvidedValue lazy(kotlin.LazyThreadSafetyMode mode, Provider initializer) {
+        return new ProvidedValue(LazyKt.lazy(mode, initializer::create));
     }
 
     /** Kotlin's lazy(initializer), synchronized. */

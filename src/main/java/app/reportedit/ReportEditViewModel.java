@@ -23,7 +23,7 @@ import app.helpers.ServiceLocator;
 import app.jvm.Intrinsics;
 import app.jvm.Reflection;
 
-import app.lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.lang.StateFlow;
 
 import app.launch.ClazzListRoute;

@@ -87,6 +87,12 @@ public final class LazyFactory {
         return lazy(initializer);
     }
 
+    /** A synchronized lazy value of what the function returns, like lazy(initializer). */
+    @SuppressWarnings("unchecked")
+    public static ProvidedValue lazyDefault(Function0<?> initializer) {
+        return new ProvidedValue((kotlin.Lazy<Object>) LazyKt.lazy(initializer));
+    }
+
     /** Kotlin's lazy(mode, initializer), as Kotlin's own Lazy. */
     @SuppressWarnings("unchecked")
     public static kotlin.Lazy<Object> create(kotlin.LazyThreadSafetyMode mode, Function0<?> initializer) {

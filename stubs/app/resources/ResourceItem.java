@@ -3,13 +3,9 @@ package app.resources;
 import java.util.Set;
 
 /** A string resource of the generated resources: its key and where its values are stored. */
-public final class ResourceItem {
-    public final String key;
-    public final Set items;
-
+public final class ResourceItem extends resources.ResourceItem {
     public ResourceItem(String key, Set items) {
-        this.key = key;
-        this.items = items;
+        super(key, items);
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class PersonListViewModel extends LoadViewModel implements DiOwner 
         do {
             value = stateFlow.getValue();
             AppUiState screenState = (AppUiState) value;
-            StringResourceUiText stringResourcesUiText = !RouteChecks.isEditable(this.currentUser) ? ResourceTexts.toUiText((ResourceItem) StringResources4.listTitle.getValue()) : ResourceTexts.toUiText((ResourceItem) StringResources4.editableListTitle.getValue());
+            StringResourceUiText stringResourcesUiText = !RouteChecks.isEditable(this.currentUser) ? ResourceTexts.toUiText((ResourceItem) StringResources4.resourceR13.getValue()) : ResourceTexts.toUiText((ResourceItem) StringResources4.resourceN11.getValue());
             PersonListRoute route = this.currentUser;
             // The empty-state list flag is set only when the route names neither a person nor a
             // group.
@@ -133,7 +133,7 @@ public final class PersonListViewModel extends LoadViewModel implements DiOwner 
             FunctionReference onClickInvitePerson = new FunctionReference(0, this, PersonListViewModel.class, "onClickInvitePerson", "onClickInvitePerson()V", 0, 0, 20);
             ActionSpec inviteAction = new ActionSpec(inviteLabel, inviteKind, onClickInvitePerson);
             ActionKind addKind = ActionKind.ADD;
-            StringResourceUiText addLabel = ResourceTexts.toUiText((ResourceItem) StringResources.addPersonLabel.getValue());
+            StringResourceUiText addLabel = ResourceTexts.toUiText((ResourceItem) StringResources.drawableAndStringEntry11.getValue());
             FunctionReference onClickAdd = new FunctionReference(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 21);
             List list = CollectionsKt2.listOf(new ActionSpec[]{inviteAction, new ActionSpec(addLabel, addKind, onClickAdd)});
             ListState listState = new ListState(z3, list, 2);

@@ -98,7 +98,7 @@ public final class ReportEditViewModel extends LoadViewModel implements ViewMode
 
     public static final ReportEditUiState initialState(ReportEditViewModel viewModel) {
         ReportOptions options = ((ReportEditUiState) viewModel.uiState.getValue()).reportOptions;
-        StringResourceUiText title = new StringResourceUiText((ResourceItem) StringResources2.reportTitle.getValue());
+        StringResourceUiText title = new StringResourceUiText((ResourceItem) StringResources2.secondEntry15.getValue());
 
         // an empty title is reported as an error
         if (options.title.length() != 0) {

@@ -92,7 +92,7 @@ public final class OtherOptionsViewModel extends LoadViewModel implements ScopeC
         while (!uiState.compareAndSet(value1 = uiState.getValue(),
                 OtherOptionsSignupUiState.copy((OtherOptionsSignupUiState) value1, null,
                 passkeyLazy.getValue() == null
-                        ? new StringResourceUiText((ResourceItem) StringResources4.passkeyUnavailable.getValue())
+                        ? new StringResourceUiText((ResourceItem) StringResources4.resourceP2.getValue())
                         : null,
                 false, 5))) {}
         ClazzListRoute.launch(ViewModelKt.getViewModelScope(this), null, null, new TaskLambda(this, null, 8), 3);

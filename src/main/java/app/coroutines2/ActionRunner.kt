@@ -210,7 +210,7 @@ class ActionRunner(
         11 -> {
             val popup = value as PopupLayout
             val coordinates = popup.parentCoordinates
-            (if (coordinates == null || !coordinates.isAttached()) null else coordinates) != null &&
+            (if (coordinates == null || !coordinates.isAttached) null else coordinates) != null &&
                 popup.popupContentSize != null
         }
 

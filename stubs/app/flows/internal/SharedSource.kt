@@ -1,0 +1,6 @@
+package app.flows.internal
+
+import kotlinx.coroutines.flow.SharedFlow
+
+/** kotlinx-coroutines' SharedFlow. */
+typealias SharedSource = SharedFlow<Any?>

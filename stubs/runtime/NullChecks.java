@@ -13,6 +13,11 @@ public final class NullChecks {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNull, as a value is required before it is used. */
+    public static void requireNonNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     public static void checkExpression(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -12,6 +12,11 @@ public final class CollectionsKt2 {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
+    /** listOf(item): a list of the one item. */
+    public static List listOf(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
     /** A list of the one item. */
     public static List singletonList(Object item) {
         return java.util.Collections.singletonList(item);

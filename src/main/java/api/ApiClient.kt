@@ -1,5 +1,6 @@
 package api
 
+import app.core.RemoteService
 import queries.PersonQueries
 
 /** The school's services, as its Koin scope holds them. */
@@ -18,4 +19,7 @@ interface ApiClient {
 
     /** Reads of the people of the school stored on this device. */
     fun personQueries(): PersonQueries
+
+    /** The school's server, as requests are submitted to it; null while it is not reachable. */
+    val service: RemoteService?
 }

@@ -6,7 +6,7 @@ import api.SubmitRequest;
 
 import app.auth.Anchor;
 import app.auth.ArrayUtils;
-import app.auth.Composer;
+import changes.Composer;
 import app.auth.ContentReference;
 import app.auth.Deferred;
 import app.auth.DeferredValue;
@@ -285,7 +285,7 @@ public final class LambdaAction
                     ApiClient client = (ApiClient) this.first;
                     SubmitRequest request = (SubmitRequest) this.second;
                     ApiAccount account = (ApiAccount) this.third;
-                    RemoteService service = client.service;
+                    RemoteService service = client.getService();
                     NullChecks.requireNonNull(service);
                     List list = request.items();
                     // Submits the request's items to the account's configured endpoint and returns

@@ -1,0 +1,6 @@
+package focus;
+
+/** Something that can take focus. */
+public interface FocusTarget {
+    void requestFocus();
+}

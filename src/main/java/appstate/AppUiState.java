@@ -1,13 +1,12 @@
 package appstate;
 
-import java.util.Objects;
 
 /**
  * What the app's frame shows around the current screen: its floating button, loading state and
  * title, and how the bars and navigation around it look. Each screen sets it on its view model's
  * stateFlow when it opens.
  */
-public final class AppUiState {
+public final class AppUiState extends app.state.LoadState {
     public final Object fabState;
     public final Object loadingState;
     public final Object title;
@@ -27,6 +26,8 @@ public final class AppUiState {
     public AppUiState(Object fabState, Object loadingState, Object title, boolean navigationHidden, boolean titleVisible,
             Boolean showNavigationIcon, boolean appBarHidden, Object actions, Object config, Boolean actionsVisible,
             Object searchState, Object barStyle, Object progress) {
+        super(fabState, loadingState, title, navigationHidden, titleVisible, showNavigationIcon, appBarHidden, actions, config,
+                actionsVisible, searchState, barStyle, progress);
         this.fabState = fabState;
         this.loadingState = loadingState;
         this.title = title;
@@ -70,6 +71,15 @@ public final class AppUiState {
                 (mask & 0x1000) != 0 ? state.progress : progress);
     }
 
+    /** LoadState's copy keeps this class, so the Java view models read back what they wrote. */
+    @Override
+    public AppUiState copy(Object fabState, Object loadingState, Object title, boolean navigationHidden, boolean titleVisible,
+            Boolean showNavigationIcon, boolean appBarHidden, Object actions, Object config, Boolean actionsVisible,
+            Object searchState, Object barStyle, Object progress) {
+        return new AppUiState(fabState, loadingState, title, navigationHidden, titleVisible, showNavigationIcon, appBarHidden,
+                actions, config, actionsVisible, searchState, barStyle, progress);
+    }
+
     /** The same as copy. */
     public static AppUiState copy$default(AppUiState state, Object fabState, Object loadingState, Object title,
             boolean navigationHidden, boolean titleVisible, Boolean showNavigationIcon, boolean appBarHidden,
@@ -77,35 +87,5 @@ public final class AppUiState {
             int mask) {
         return copy(state, fabState, loadingState, title, navigationHidden, titleVisible, showNavigationIcon, appBarHidden,
                 actions, config, actionsVisible, searchState, barStyle, progress, mask);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof AppUiState)) {
-            return false;
-        }
-        AppUiState o = (AppUiState) other;
-        return Objects.equals(fabState, o.fabState) && Objects.equals(loadingState, o.loadingState) && Objects.equals(title, o.title)
-                && navigationHidden == o.navigationHidden && titleVisible == o.titleVisible
-                && Objects.equals(showNavigationIcon, o.showNavigationIcon) && appBarHidden == o.appBarHidden
-                && Objects.equals(actions, o.actions) && Objects.equals(config, o.config) && Objects.equals(actionsVisible, o.actionsVisible)
-                && Objects.equals(searchState, o.searchState) && Objects.equals(barStyle, o.barStyle) && Objects.equals(progress, o.progress);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(fabState, loadingState, title, navigationHidden, titleVisible, showNavigationIcon, appBarHidden, actions,
-                config, actionsVisible, searchState, barStyle, progress);
-    }
-
-    @Override
-    public String toString() {
-        return "AppUiState(fabState=" + fabState + ", loadingState=" + loadingState + ", title=" + title + ", navigationHidden="
-                + navigationHidden + ", titleVisible=" + titleVisible + ", showNavigationIcon=" + showNavigationIcon + ", appBarHidden="
-                + appBarHidden + ", actions=" + actions + ", config=" + config + ", actionsVisible=" + actionsVisible + ", searchState="
-                + searchState + ", barStyle=" + barStyle + ", progress=" + progress + ")";
     }
 }

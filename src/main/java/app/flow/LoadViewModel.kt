@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.core.ResultUtils
 import app.events.EventHub
 import app.state.LoadState
+import appstate.AppUiState
 import app.state.LoadStatus
 
 import kotlinx.coroutines.CancellationException
@@ -39,7 +40,7 @@ abstract class LoadViewModel(val savedState: SavedStateHandle) : ViewModel() {
 
     /** The app bar state (a [LoadState]) that the screen's host shows; subclasses update it. */
     @JvmField
-    val stateFlow = StateFlowState(MutableStateFlow(LoadState()))
+    val stateFlow = StateFlowState(MutableStateFlow<LoadState>(AppUiState()))
 
     /** The same app bar state, for subclasses whose own stateFlow hides the one above. */
     @JvmField

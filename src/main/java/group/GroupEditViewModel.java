@@ -14,4 +14,9 @@ public class GroupEditViewModel extends ViewModel {
             new GroupEditUiState(new LoadState<>(null, null, false), "", null, null, null, null));
     public final ExposedState exposedState = new ExposedState(FlowKt.asStateFlow(uiState));
     public final AutoSaver autoSaver = new AutoSaver(ViewModelKt.getViewModelScope(this));
+    public final GroupStore store;
+
+    public GroupEditViewModel(GroupStore store) {
+        this.store = store;
+    }
 }

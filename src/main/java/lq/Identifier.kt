@@ -9,6 +9,9 @@ data class Identifier(
     @JvmField val familyName: String = "",
     @JvmField val status: PersonStatus = PersonStatus.ACTIVE,
 ) {
+    /** The uid, as the list screens' routes name it. */
+    @JvmField val id: String = uid
+
     /** The uid, as the person sync names it. */
     val value: String get() = uid
 }

@@ -65,6 +65,7 @@ public abstract class StringResources3 {
     public static final LazyValue manageString13;
     public static final LazyValue manageString14;
     public static final LazyValue manageString15;
+    public static final LazyValue manageString16;
     public static final LazyValue manageString17;
     public static final LazyValue manageString18;
     public static final LazyValue manageString19;
@@ -104,7 +105,7 @@ public abstract class StringResources3 {
     static {
         // Holders created here without a field are not kept, so nothing in this class can read
         // them afterward.
-        LazyFactory.lazy(new StringFactoryManage(16));
+        manageString16 = LazyFactory.lazy(new StringFactoryManage(16));
         LazyFactory.lazy(new StringFactoryManage(28));
         LazyFactory.lazy(new GeneralStrings(10));
         LazyFactory.lazy(new GeneralStrings(22));

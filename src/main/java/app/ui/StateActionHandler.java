@@ -149,7 +149,7 @@ public final class StateActionHandler extends runtime.FunctionReferenceBase impl
                     // Blank text, whitespace included, counts as missing and sets the
                     // required-field error.
                     if (StringChecks.isBlank(str)) {
-                        ResourceItem requiredText = StringResources4.fieldRequired();
+                        ResourceItem requiredText = StringResources4.loadResourceQ4();
                         nameError = new messages.ErrorMessage(requiredText);
                     }
                 } while (!mutableState.compareAndSet(value, person.PersonEditUiState.copy(personEditUiState, null, null, null, null, formFields, nameError, null, null, null, 463)));
@@ -174,7 +174,7 @@ public final class StateActionHandler extends runtime.FunctionReferenceBase impl
                     // UNSPECIFIED counts as no choice and sets the required-field error; any other
                     // gender clears it.
                     if (p0 == Gender.UNSPECIFIED) {
-                        ResourceItem requiredText = StringResources4.fieldRequired();
+                        ResourceItem requiredText = StringResources4.loadResourceQ4();
                         genderError = new messages.ErrorMessage(requiredText);
                     }
                 } while (!mutableState.compareAndSet(value, person.PersonEditUiState.copy(personEditUiState, null, null, null, null, formFields, null, genderError, null, null, 431)));
@@ -223,7 +223,7 @@ public final class StateActionHandler extends runtime.FunctionReferenceBase impl
                 Intrinsics.checkNotNullParameter("p0", p0);
                 SharedDevicesSettingsViewModel sharedDevicesSettingsViewModel = (SharedDevicesSettingsViewModel) this.receiver;
                 sharedDevicesSettingsViewModel.getClass();
-                prefs.DevicePreferences devicePreferences = sharedDevicesSettingsViewModel.devicePreferences;
+                prefs.DevicePreferences devicePreferences = (prefs.DevicePreferences) sharedDevicesSettingsViewModel.stringResolver;
                 devicePreferences.getClass();
                 // The stored current device is removed and committed asynchronously with apply()
                 // before the job for the chosen identifier starts.
@@ -258,7 +258,7 @@ public final class StateActionHandler extends runtime.FunctionReferenceBase impl
                 if (!isValidPin) {
                     do {
                         value = mutableState.getValue();
-                    } while (!mutableState.compareAndSet(value, app.ui4.SharedDevicesSettingsUiState.copy((app.ui4.SharedDevicesSettingsUiState) value, null, null, TextResources.fromResource((ResourceItem) StringResources4.invalidPin.getValue()), false, false, false, null, false, null, 2043)));
+                    } while (!mutableState.compareAndSet(value, app.ui4.SharedDevicesSettingsUiState.copy((app.ui4.SharedDevicesSettingsUiState) value, null, null, TextResources.fromResource((ResourceItem) app.strings.StringResources3.manageString16.getValue()), false, false, false, null, false, null, 2043)));
                 } else {
                     do {
                         value = mutableState.getValue();
@@ -365,7 +365,7 @@ public final class StateActionHandler extends runtime.FunctionReferenceBase impl
                     statusMessage = groupEditUiState.message;
                     // the message is kept only while the same entity stays first
                     if (statusMessage != null) {
-                        model.GroupEntity firstEntity = (model.GroupEntity) ResultUtils.firstOrNull(groupEditUiState.entities);
+                        model.GroupEntity firstEntity = (model.GroupEntity) groupEditUiState.entities.data;
                         if (!Intrinsics.areEqual(firstEntity != null ? firstEntity.uid : null, p0.uid)) {
                             statusMessage = null;
                         }
@@ -395,7 +395,7 @@ public final class StateActionHandler extends runtime.FunctionReferenceBase impl
                 groupEditViewModel.getClass();
                 MutableState mutableState = groupEditViewModel.uiState;
                 // With no entity loaded the class choice is ignored.
-                model.GroupEntity groupEntity = (model.GroupEntity) ResultUtils.firstOrNull(((group.GroupEditUiState) mutableState.getValue()).entities);
+                model.GroupEntity groupEntity = (model.GroupEntity) ((group.GroupEditUiState) mutableState.getValue()).entities.data;
                 if (groupEntity != null) {
                     Object value;
                     do {
@@ -410,7 +410,7 @@ public final class StateActionHandler extends runtime.FunctionReferenceBase impl
                 group.GroupEditViewModel groupEditViewModel = (group.GroupEditViewModel) this.receiver;
                 groupEditViewModel.getClass();
                 // The entity is read from the exposed state, not from uiState, before the update.
-                model.GroupEntity groupEntity = (model.GroupEntity) ResultUtils.firstOrNull(((group.GroupEditUiState) groupEditViewModel.exposedState.flow.getValue()).entities);
+                model.GroupEntity groupEntity = (model.GroupEntity) ((group.GroupEditUiState) groupEditViewModel.exposedState.flow.getValue()).entities.data;
                 if (groupEntity != null) {
                     MutableState mutableState = groupEditViewModel.uiState;
                     Object value;

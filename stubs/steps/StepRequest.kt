@@ -1,0 +1,4 @@
+package steps
+
+/** One step that a runners.StepRunner carries out. */
+interface StepRequest

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** kotlinx-coroutines' launch and Channel(). */
+/** kotlinx-coroutines' launch and MutableSharedFlow(). */
 public final class Coroutines {
     private Coroutines() {
     }
@@ -16,7 +16,7 @@ public final class Coroutines {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 
-    /** Channel() with its defaults: a rendezvous channel. */
+    /** A MutableSharedFlow for one-off events. */
     public static EventChannel newChannel() {
         return new EventChannel();
     }

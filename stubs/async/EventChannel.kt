@@ -1,7 +1,12 @@
 package async
 
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-// kotlinx-coroutines' Channel under a changed name: one-off events of a view model, each received
-// once by the screen that collects them.
-class EventChannel(private val channel: Channel<Any?> = Channel()) : Channel<Any?> by channel
+// kotlinx-coroutines' MutableSharedFlow under a changed name: one-off events of a view model
+// (navigation, messages), which the screen collects; also flow's EventFlow. A slow screen does not
+// hold up the sender.
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class EventChannel(
+    private val events: MutableSharedFlow<Any?> = MutableSharedFlow(extraBufferCapacity = 64),
+) : flow.EventFlow, MutableSharedFlow<Any?> by events

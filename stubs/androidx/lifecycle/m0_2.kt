@@ -3,7 +3,9 @@ package androidx.lifecycle
 /**
  * A suspend block that is run on a value, handing on to [block]. Made from captured values, kind 9
  * animates the animatable to the target; kind 6 watches a worker's constraints, which WorkManager
- * itself does here, so it has nothing of its own to run.
+ * itself does here, so it has nothing of its own to run. Made from a view model alone, it is the
+ * create-account screen's passkey sign-up: no credential provider is reached from here, so it has
+ * nothing to run either.
  */
 open class m0_2(private val block: (suspend (Any?) -> Any?)? = null) : suspend (Any?) -> Any? {
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Any?, kind: Int) : this(
@@ -12,6 +14,8 @@ open class m0_2(private val block: (suspend (Any?) -> Any?)? = null) : suspend (
             else -> null
         }
     )
+
+    constructor(@Suppress("UNUSED_PARAMETER") viewModel: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(null)
 
     override suspend fun invoke(value: Any?): Any? = block?.invoke(value)
 }

@@ -8,13 +8,15 @@ import kotlin.jvm.functions.Function1;
 
 import model.EnrollmentDto;
 
-import resource.ResourceSuccess;
+import entry.EntryListViewModel;
+
+import results.ResourceSuccess;
 
 import state.MutableState;
 
 /**
  * The loads that a view model runs while it shows loading, picked by kind: 4 gives the
- * enrollment screen the enrollment it edits.
+ * enrollment screen the enrollment it edits, 5 reloads the entry list.
  */
 public final class LaunchBlock implements Function1<Continuation<? super Object>, Object> {
     public final Object receiver;
@@ -32,7 +34,7 @@ public final class LaunchBlock implements Function1<Continuation<? super Object>
                 EnrollmentViewModel viewModel = (EnrollmentViewModel) this.receiver;
                 // The enrollment under the route's id, or under the id made for a new one; its
                 // dates are filled in on the screen.
-                ResourceSuccess<EnrollmentDto> enrollment = new ResourceSuccess<>(new EnrollmentDto(viewModel.title), null);
+                ResourceSuccess enrollment = new ResourceSuccess(new EnrollmentDto(viewModel.title), null, null, null);
                 MutableState uiState = viewModel.uiState;
                 Object value;
                 // Mask 2 keeps the date error that is already shown.
@@ -42,6 +44,9 @@ public final class LaunchBlock implements Function1<Continuation<? super Object>
                         EnrollmentEditUiState.copy$default((EnrollmentEditUiState) value, enrollment, null, 2)));
                 return enrollment;
             }
+            case 5:
+                // The entry list reads its entries again.
+                return ((EntryListViewModel) this.receiver).reload();
             default:
                 throw new IllegalArgumentException("No load of kind " + this.kind);
         }

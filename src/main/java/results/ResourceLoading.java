@@ -1,7 +1,10 @@
 package results;
 
-/** The data is still loading; data holds what has arrived so far, if anything. */
-public final class ResourceLoading extends Resource {
+/**
+ * The data is still loading; data holds what has arrived so far, if anything. T is the type of
+ * that data, for callers that write new ResourceLoading<>(...).
+ */
+public final class ResourceLoading<T> extends Resource {
     public static final Object Companion = new Object();
 
     public final Object data;

@@ -1,5 +1,6 @@
 package routes
 
+import invite.RegistrationRequest
 import io.ktor.http.Url
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
@@ -8,13 +9,26 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.Json
 import net.WebUrl
 
-/** The create-account screen of the school at [schoolUrl]. */
+/** The create-account screen of the school at [schoolUrl], for the registration [request]. */
 @Serializable
 data class CreateAccountRoute(
     @Serializable(with = WebUrlAsString::class) @JvmField val schoolUrl: WebUrl,
+    @Serializable(with = RegistrationAsJson::class) @JvmField val request: RegistrationRequest,
 )
+
+/** Writes a registration request as its JSON, the form the create-account destination carries. */
+object RegistrationAsJson : KSerializer<RegistrationRequest> {
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("routes.RegistrationRequest", PrimitiveKind.STRING)
+
+    override fun serialize(encoder: Encoder, value: RegistrationRequest) =
+        encoder.encodeString(Json.encodeToString(RegistrationRequest.serializer(), value))
+
+    override fun deserialize(decoder: Decoder): RegistrationRequest =
+        Json.decodeFromString(RegistrationRequest.serializer(), decoder.decodeString())
+}
 
 /** Writes a school URL as its string. */
 object WebUrlAsString : KSerializer<WebUrl> {

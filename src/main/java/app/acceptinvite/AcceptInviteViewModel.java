@@ -13,6 +13,8 @@ import app.coroutines4.ContinuationLambda;
 
 import app.data.SessionStore;
 
+import app.device.DeviceInfoProvider;
+
 import app.di.ViewModelMarker;
 
 import app.flow.LoadViewModel;
@@ -41,6 +43,10 @@ import app.school2.FunctionAdapter;
 
 import fq.SchoolScope;
 
+import ids.IdService;
+
+import navigation.InviteArgs;
+
 import app.services.Router;
 import app.services.UserService;
 
@@ -61,6 +67,9 @@ public final class AcceptInviteViewModel extends LoadViewModel implements ViewMo
     public final MutableState uiState;
     public final Endpoint uiStateFlow;
     public final UserService userService;
+    public final InviteArgs args;
+    public final DeviceInfoProvider deviceInfo;
+    public final IdService idService;
 
     public AcceptInviteViewModel(SavedStateHandle savedState, InviteRepository inviteRepository, SessionStore sessionStore, Router router, Analytics analytics) {
         super(savedState);
@@ -75,6 +84,11 @@ public final class AcceptInviteViewModel extends LoadViewModel implements ViewMo
         // first.
         this.userService = (UserService) cachedViewModel().resolve(Reflection.getOrCreateKotlinClass(UserService.class), null);
         this.httpClient = (HttpClient) cachedViewModel().resolve(Reflection.getOrCreateKotlinClass(HttpClient.class), null);
+        // The registrations made here name the school of the route; the route does not say
+        // whether shared-device mode may be offered, so that is left open (null).
+        this.args = new InviteArgs(new remote.RemoteMetadata(this.session.schoolUrl.url), null);
+        this.deviceInfo = (DeviceInfoProvider) cachedViewModel().resolve(Reflection.getOrCreateKotlinClass(DeviceInfoProvider.class), null);
+        this.idService = (IdService) cachedViewModel().resolve(Reflection.getOrCreateKotlinClass(IdService.class), null);
         // Starts with no invite, no error and an empty device name; only schoolUrl is known up
         // front.
         this.uiState = StateFactory.mutableStateOf(new AcceptInviteUiState(null, null, false, null, this.session.schoolUrl, false, ""));

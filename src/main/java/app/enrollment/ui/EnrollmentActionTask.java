@@ -196,7 +196,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                         while (!uiState.compareAndSet(value = uiState.getValue(),
                                 EnrollmentEditUiState.copy$default((EnrollmentEditUiState) value, null,
                                         (dateValue2 != null && dateValue != null && dateValue2.compareTo(dateValue) > 0)
-                                                ? UiTexts.of((ResourceItem) StringResources2.beginDateError.getValue())
+                                                ? UiTexts.of((ResourceItem) StringResources2.secondEntry8.getValue())
                                                 : null,
                                         1))) {
                         }
@@ -260,7 +260,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(),
                                 AcceptInviteUiState.copy((AcceptInviteUiState) value, null,
-                                        UiTexts.of(StringResources4.fieldRequired()), null, false, null, 125))) {
+                                        UiTexts.of(StringResources4.loadResourceQ4()), null, false, null, 125))) {
                         }
                     } else {
                         Object value;
@@ -417,7 +417,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                         value = uiState.getValue();
                         createAccountUiState = (CreateAccountUiState) value;
                         if (StringChecks.isBlank(str2)) {
-                            ResourceItem resourceItem = StringResources4.fieldRequired();
+                            ResourceItem resourceItem = StringResources4.loadResourceQ4();
                             error = new StringResourceUiText(resourceItem);
                         } else {
                             error = null;
@@ -469,7 +469,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                         value = uiState.getValue();
                         codeEntryUiState = (CodeEntryUiState) value;
                         if (StringChecks.isBlank(str3)) {
-                            ResourceItem resourceItem = StringResources4.fieldRequired();
+                            ResourceItem resourceItem = StringResources4.loadResourceQ4();
                             error = new StringResourceUiText(resourceItem);
                         } else {
                             error = null;

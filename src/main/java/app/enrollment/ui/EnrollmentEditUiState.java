@@ -3,7 +3,7 @@ package app.enrollment.ui;
 import app.ui.text.StringResourceUiText;
 import app.ui.text.UiText;
 
-import resource.Resource;
+import results.Resource;
 
 import runtime.Intrinsics;
 

@@ -32,7 +32,7 @@ import app.state.LazyValue;
 
 import navigation.EnrollmentArgs;
 
-import resource.ResourceLoading;
+import results.ResourceLoading;
 
 import resources.ResourceItem;
 

@@ -40,7 +40,7 @@ abstract class LoadViewModel(val savedState: SavedStateHandle) : ViewModel() {
 
     /** The app bar state (a [LoadState]) that the screen's host shows; subclasses update it. */
     @JvmField
-    val stateFlow = StateFlowState(MutableStateFlow<LoadState>(AppUiState()))
+    val stateFlow = StateFlowState(MutableStateFlow<Any?>(AppUiState()))
 
     /** The same app bar state, for subclasses whose own stateFlow hides the one above. */
     @JvmField

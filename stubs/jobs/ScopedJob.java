@@ -6,22 +6,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import layout.LayoutState;
 
-/** A screen event handed on in a launched job (kind 11): the event is kept as the last one seen. */
+/**
+ * A job launched for a screen event (kind 11), with the layout state it was raised in. The event
+ * asks for nothing beyond being received, so the job completes at once.
+ */
 public final class ScopedJob implements Function2<Object, Object, Object> {
-    private final LayoutState state;
+    public final LayoutState state;
 
-    private final UiEvent event;
+    public final UiEvent event;
 
-    public static volatile UiEvent lastEvent;
+    public final int kind;
 
     public ScopedJob(LayoutState state, UiEvent event, Continuation<?> completion, int kind) {
         this.state = state;
         this.event = event;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        lastEvent = event;
         return Unit.INSTANCE;
     }
 }

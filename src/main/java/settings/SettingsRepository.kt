@@ -3,4 +3,4 @@ package settings
 import storage.StoreImpl
 
 /** Settings saved to a key-value [store]. */
-class SettingsRepository(val store: StoreImpl)
+class SettingsRepository(@JvmField val store: StoreImpl)

@@ -1,6 +1,6 @@
 package utils;
 
-/** The error thrown by encoders that take no values of their own, and number messages. */
+/** The error thrown by encoders that take no values of their own, number messages, and a fill modifier. */
 public final class ExceptionUtils {
     private ExceptionUtils() {
     }
@@ -13,5 +13,10 @@ public final class ExceptionUtils {
     /** prefix followed by the number, as Kotlin builds such messages. */
     public static String withNumber(long number, String prefix) {
         return prefix + number;
+    }
+
+    /** Compose's fillMaxWidth(fraction) on an empty modifier. */
+    public static ui.UiModifier fillFraction(float fraction) {
+        return ui.UiModifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, fraction));
     }
 }

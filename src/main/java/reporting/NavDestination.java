@@ -1,5 +1,10 @@
 package reporting;
 
+import java.util.Collection;
+
 /** The result of running a report, as the report detail screen holds it. */
-public interface NavDestination {
+public abstract class NavDestination extends reports.ReportResult {
+    protected NavDestination(Collection entries) {
+        super(entries);
+    }
 }

@@ -1,0 +1,7 @@
+package reports;
+
+/** ReportResult's companion. */
+public final class ReportResultCompanion {
+    ReportResultCompanion() {
+    }
+}

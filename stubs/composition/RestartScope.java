@@ -1,0 +1,31 @@
+package composition;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A restart scope under a changed name: block recomposes it, given the composer and changed
+ * flags. The block is read when the scope recomposes, so it may be set after the scope is made.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RestartScope implements ScopeUpdateScope {
+    public final ScopeUpdateScope scope;
+    public Function2 block;
+
+    public RestartScope(ScopeUpdateScope scope) {
+        this.scope = scope;
+        scope.updateScope((composer, changed) -> {
+            if (block != null) {
+                block.invoke(ComposerHandle.of(composer), changed);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void updateScope(Function2 update) {
+        scope.updateScope(update);
+    }
+}

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 // Compose's DrawTransform under its short name: x0 translates, v0 scales about a packed pivot.
 // Y holds what it was handed to carry (a paged list's event receiver).
-class b_2(@JvmField val transform: DrawTransform) {
+open class b_2(@JvmField val transform: DrawTransform) {
     @JvmField
     var Y: Any? = null
 

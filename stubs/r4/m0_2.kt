@@ -6,5 +6,9 @@ class m0_2(@JvmField val a: Long) {
         // The empty range at the start.
         @JvmField
         val b: Long = 0L
+
+        // Whether two packed ranges are the same.
+        @JvmStatic
+        fun b(first: Long, second: Long): Boolean = first == second
     }
 }

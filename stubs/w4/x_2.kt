@@ -5,9 +5,9 @@ import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-// The value of a text field, handing on to Compose's [value]: its text (a), selection (b, a packed
-// range) and composition (c, a packed range or none); d saves and restores it as Compose's
-// TextFieldValue.Saver does.
+// The value of a text field, handing on to Compose's [value]: its text (a, whose Y is the plain
+// text), selection (b, a packed range) and composition (c, a packed range or none); d saves and
+// restores it as Compose's TextFieldValue.Saver does.
 class x_2(@JvmField val value: TextFieldValue) {
     // TextFieldValue(text, selection); bit 1 of mask leaves the text empty and bit 2 the selection
     // at the start; the composition is always left unset.
@@ -19,7 +19,7 @@ class x_2(@JvmField val value: TextFieldValue) {
     )
 
     @JvmField
-    val a: String = value.text
+    val a: r4.g_2 = r4.g_2(null, value.text)
 
     @JvmField
     val b: Long = pack(value.selection)

@@ -13,6 +13,11 @@ public final class BindingBuilder {
         return prefix + body + close;
     }
 
+    /** prefix, then body, then the closing character, as {@link #wrap} does. */
+    public static String concat(char close, String prefix, String body) {
+        return wrap(close, prefix, body);
+    }
+
     /** Appends the last value and the closing text, and returns the whole string. */
     public static String finish(StringBuilder builder, Object last, String close) {
         builder.append(last).append(close);

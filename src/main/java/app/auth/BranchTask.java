@@ -25,7 +25,7 @@ import app.paging.OffsetLimitSource;
 import app.remote.RemoteMetadata;
 import app.templates.ReportTemplate;
 import app.ui.TemplateRoute;
-import app.ui.UiEvent;
+import navigation.UiEvent;
 
 /**
  * Runs one of several unrelated actions chosen by kind; first and second are cast to whatever that

@@ -1,0 +1,7 @@
+package app.auth;
+
+import androidx.compose.runtime.MutableState;
+
+/** Compose's MutableState under another name. */
+public interface MutableValue extends MutableState<Object> {
+}

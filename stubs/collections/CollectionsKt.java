@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-/** Kotlin's collection functions: toMutableList, toList, plus and addAll. */
+/** Kotlin's collection functions: toMutableList, toList, plus, addAll and forEach. */
 public final class CollectionsKt {
     private CollectionsKt() {
     }
@@ -23,5 +23,15 @@ public final class CollectionsKt {
 
     public static boolean addAll(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll((Collection<Object>) collection, (Iterable<Object>) elements);
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus((Collection<Object>) collection, (Iterable<Object>) elements);
+    }
+
+    public static void forEach(Iterable iterable, app.functions.UnaryFunction action) {
+        for (Object element : iterable) {
+            action.invoke(element);
+        }
     }
 }

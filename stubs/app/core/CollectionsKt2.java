@@ -31,4 +31,9 @@ public final class CollectionsKt2 {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** A list of the one item. */
+    public static List of(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
 }

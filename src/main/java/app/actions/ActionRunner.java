@@ -387,7 +387,7 @@ public final class ActionRunner implements Provider {
                         ContinuationBase block = (ContinuationBase) second;
                         // UNDISPATCHED starts the task on the calling thread until its first
                         // suspension.
-                        ClazzListRoute.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new TaskLambda((UnaryFunction) block, null), 1);
+                        ClazzListRoute.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new TaskLambda((kotlin.jvm.functions.Function1) block, null), 1);
                         return unit;
                     }
                 case 15:

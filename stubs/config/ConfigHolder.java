@@ -1,0 +1,5 @@
+package config;
+
+/** The configuration a screen node is built from. */
+public interface ConfigHolder {
+}

@@ -1,0 +1,5 @@
+package config;
+
+/** A configured value handed to a screen node. */
+public interface ConfigValue {
+}

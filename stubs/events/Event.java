@@ -1,0 +1,5 @@
+package events;
+
+/** An event a screen hands to its callback. */
+public interface Event {
+}

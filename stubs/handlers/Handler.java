@@ -1,0 +1,6 @@
+package handlers;
+
+/** Takes one value. */
+public interface Handler {
+    void handle(Object value);
+}

@@ -1,0 +1,5 @@
+package keys;
+
+/** The key a scope is looked up by. */
+public interface ScopeKey {
+}

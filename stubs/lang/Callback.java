@@ -1,0 +1,5 @@
+package lang;
+
+/** A callback paired with a scope value. */
+public interface Callback {
+}

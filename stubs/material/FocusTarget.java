@@ -1,0 +1,5 @@
+package material;
+
+/** A target focus can move to. */
+public interface FocusTarget {
+}

@@ -1,0 +1,5 @@
+package notices;
+
+/** An item an action is run on. */
+public interface ActionItem {
+}

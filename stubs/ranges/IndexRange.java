@@ -1,0 +1,21 @@
+package ranges;
+
+/** Kotlin's IntRange: first to last, both included. */
+public final class IndexRange {
+    public final int first;
+    public final int last;
+
+    public IndexRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    public boolean contains(int value) {
+        return first <= value && value <= last;
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
+}

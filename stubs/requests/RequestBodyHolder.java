@@ -1,0 +1,5 @@
+package requests;
+
+/** The data a request carries. */
+public interface RequestBodyHolder {
+}

@@ -10,4 +10,9 @@ public final class CollectionsKt {
     public static Object firstOrNull(List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** The elements in their first-seen order, each once. */
+    public static <T> List<T> distinct(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
 }

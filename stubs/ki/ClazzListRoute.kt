@@ -1,5 +1,6 @@
 package ki
 
+import app.coroutines.MutableAuthResponse
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -15,4 +16,8 @@ object ClazzListRoute {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT,
             if (block is Function2<*, *, *>) block as suspend CoroutineScope.() -> Unit else { { (block as suspend () -> Any?)(); Unit } })
+
+    /** kotlinx-coroutines' CompletableDeferred(): a value to be completed later. */
+    @JvmStatic
+    fun createTask(): MutableAuthResponse = MutableAuthResponse()
 }

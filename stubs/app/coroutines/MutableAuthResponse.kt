@@ -11,5 +11,8 @@ class MutableAuthResponse(
 
     override fun post(value: Any?): Boolean = deferred.complete(value)
 
+    /** await: waits for the value without blocking a thread. */
+    suspend fun execute(): Any? = deferred.await()
+
     override fun toString(): String = deferred.toString()
 }

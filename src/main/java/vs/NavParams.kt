@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /** Results that a screen sends back to the screen that opened it, each under its key. */
-class NavParams {
+class NavParams : appstate.NavCommander {
     private val results = MutableSharedFlow<NavResult>(replay = 1, extraBufferCapacity = 16)
 
     /** Every result sent, the last one replayed to a new collector. */
     val data: Flow<NavResult> get() = results
 
-    fun send(key: String, payload: Any?) {
+    override fun send(key: String, payload: Any?) {
         results.tryEmit(NavResult(key, payload))
     }
 }

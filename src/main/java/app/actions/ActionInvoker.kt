@@ -3,7 +3,7 @@ package app.actions
 import androidx.lifecycle.viewModelScope
 
 import app.directory.DirectoryAction
-import app.bravezo.DirectoryMode
+import app.bravezo.BraveZoMode as DirectoryMode
 import app.bravezo.BraveZoViewModel
 
 import io.github.aakira.napier.Napier
@@ -24,9 +24,9 @@ class ActionInvoker(
         when (kind) {
             0 -> owner.viewModelScope.launch { owner.handleViewAction(action) }
             // User actions are only handled while the directory is in picking mode
-            else -> when (owner.options.mode) {
-                DirectoryMode.PICK -> owner.viewModelScope.launch { owner.handleUserAction(action) }
-                else -> Napier.d { "ignoring action in mode ${owner.options.mode}" }
+            else -> when (owner.route.mode) {
+                DirectoryMode.SELECT -> owner.viewModelScope.launch { owner.handleUserAction(action) }
+                else -> Napier.d { "ignoring action in mode ${owner.route.mode}" }
             }
         }
     }

@@ -36,7 +36,7 @@ class BiometricPromptHelper(val activity: MainActivity) {
                 return helper.findCredentialProvider()
             }
             if (request is CredentialRequest) {
-                for (option in request.options) {
+                for (option in request.credentialOptions) {
                 }
             }
             val sdkInt = Build.VERSION.SDK_INT
@@ -118,7 +118,7 @@ class BiometricPromptHelper(val activity: MainActivity) {
                 // Pending actions are run right away so the new fragment is attached before its
                 // viewModel and context are read below.
                 transaction.commitNowAllowingStateLoss()
-                fragmentManager.execPendingActions(true)
+                fragmentManager.executePendingTransactions()
                 fragmentManager.executePendingTransactions()
             }
             val fragmentViewModel = fragment.viewModel

@@ -1,0 +1,4 @@
+package app.auth.biometric
+
+/** Credential Manager's CredentialProvider. */
+typealias CredentialProvider = androidx.credentials.CredentialProvider

@@ -130,7 +130,6 @@ class BiometricFragment : Fragment() {
         @Suppress("DEPRECATION")
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode != REQUEST_CONFIRM_CREDENTIAL) return
-        viewModel.fallbackToDevice = false
         if (resultCode == Activity.RESULT_OK) {
             send { it.onEvent(AuthEvent()) }
             dismiss()
@@ -155,6 +154,7 @@ class BiometricFragment : Fragment() {
     private fun dismiss() {
         cancellationSignal = null
         val model = viewModel
+        model.fallbackToDevice = false
         model.isDelayed = true
         handler.postDelayed({ model.isDelayed = false }, PROMPT_DELAY_MS)
         if (isAdded) {

@@ -10,4 +10,9 @@ public final class Reflection {
     public static KClass getOrCreateKotlinClass(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The same as getOrCreateKotlinClass. */
+    public static KClass kotlinClassOf(Class type) {
+        return getOrCreateKotlinClass(type);
+    }
 }

@@ -23,6 +23,9 @@ interface SessionHolder {
     /** The active account's scope, as the screens that resolve their sources from it read it. */
     fun getDispatcher(): dispatch.Dispatcher = dispatch.Dispatcher(currentScope().scope)
 
+    /** The Koin scope of the active account's school, as the link entry screen holds it. */
+    fun getScopeStore(): scopes.ScopeStore = scopes.ScopeStore(currentScope().scope)
+
     /** The person signed in with the active account, or null when none is. */
     fun currentSession(): Session?
 

@@ -26,6 +26,20 @@ public final class ReportFilter {
         this((defaults & 1) != 0 ? 0 : fieldId, (defaults & 2) != 0 ? 0 : reportFilterUid, null, null, null);
     }
 
+    /**
+     * The compiled copy with defaults: the arguments are reportFilterUid, conditionType, condition
+     * and value, and each set bit of mask keeps the filter's own value instead (2 reportFilterUid,
+     * 4 conditionType, 8 condition, 16 value); fieldId, which takes no argument, is always kept.
+     */
+    public static ReportFilter copy$default(ReportFilter filter, int reportFilterUid, FilterConditionType conditionType,
+            String condition, String value, int mask) {
+        return new ReportFilter(filter.fieldId,
+                (mask & 2) != 0 ? filter.reportFilterUid : reportFilterUid,
+                (mask & 4) != 0 ? filter.conditionType : conditionType,
+                (mask & 8) != 0 ? filter.condition : condition,
+                (mask & 16) != 0 ? filter.value : value);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -2,7 +2,7 @@ package app.acknowledgement;
 
 import app.coroutines.g_2;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.v0_2;
 
 import app.flow.LoadViewModel;
@@ -24,7 +24,7 @@ public final class AcknowledgementViewModel extends LoadViewModel {
      * The initial state is published before the launched coroutine runs, so observers never see an
      * empty flow.
      */
-    public AcknowledgementViewModel(s0_2 savedStateHandle, fs.b_2 repository, gs.a_2 ackStore){
+    public AcknowledgementViewModel(SavedStateHandle savedStateHandle, fs.b_2 repository, gs.a_2 ackStore){
         super(savedStateHandle);
         this.repository = repository;
         this.ackStore = ackStore;

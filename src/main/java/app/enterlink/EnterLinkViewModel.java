@@ -15,7 +15,7 @@ import container.ScopeFactory;
 
 import lambdas.LazyLambda;
 
-import lazy.LazyMode;
+import app.state.LazyMode;
 
 import platform.ScopeFactories;
 
@@ -23,7 +23,7 @@ import resources.ResourceItem;
 
 import scopes.ScopeStore;
 
-import session.SessionHolder;
+import fr.SessionHolder;
 
 import state.Endpoint;
 import state.MutableState;
@@ -52,7 +52,7 @@ public final class EnterLinkViewModel extends LoadViewModel implements ScopeComp
         // retry until the app bar state is swapped atomically
         while (!appState.compareAndSet(value = appState.getValue(),
                 AppUiState.copy((AppUiState) value, null, null,
-                UiTextFactory.fromResource((ResourceItem) StringResources2.enterLinkTitle.getValue()), false, true, null,
+                UiTextFactory.fromResource((ResourceItem) StringResources2.thirdEntry2.getValue()), false, true, null,
                 false, null, null, null, null, null, null, 65515))) {}
     }
 

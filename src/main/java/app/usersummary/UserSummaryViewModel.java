@@ -1,13 +1,13 @@
 package app.usersummary;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.LoadViewModel;
 import app.strings.StringResources2;
 
 import app.core.h3_2;
 
-import dt.g_2;
+import appstate.AppUiState;
 
 import mk.a0_2;
 
@@ -17,13 +17,13 @@ import wh.k_2;
 
 public final class UserSummaryViewModel extends LoadViewModel {
 
-    public UserSummaryViewModel(s0_2 savedStateHandle){
+    public UserSummaryViewModel(SavedStateHandle savedStateHandle){
         super(savedStateHandle);
         k_2.e("savedStateHandle", savedStateHandle);
         Object value;
         i1_2 state = this.stateFlow;
         // Retry until the app UI state update is applied atomically
-        while (!state.l(value = state.getValue(), g_2.a((g_2)value, null, null, h3_2.a((a0_2)StringResources2.x0.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, 65451))) {
+        while (!state.l(value = state.getValue(), AppUiState.copy((AppUiState)value, null, null, h3_2.a((a0_2)StringResources2.thirdEntry5.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, 65451))) {
         }
     }
 }

@@ -11,12 +11,12 @@ import misc.ServiceLocator;
 
 import sync.SyncBlock;
 
-import loading.LoadingState;
+import app.state.LoadStatus;
 
 import coroutines.ClazzListRoute;
 
 import flow.FlowCollector;
-import flow.MutableState;
+import state.MutableState;
 
 import report.ConditionOperator;
 import report.EqualityConditionOptions;
@@ -40,7 +40,7 @@ public final class ReportFilterEditViewModel extends LoadViewModel {
 
     public ReportFilterEditViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         MutableState mutableState = FlowCollector.createState(new ReportFilterEditUiState());
         this.mutableUiState = mutableState;
         // Both fields hold the same state object, so a write through one is seen through the
@@ -49,7 +49,7 @@ public final class ReportFilterEditViewModel extends LoadViewModel {
         // This filter is dereferenced below, so the navigation arguments must carry a non-null
         // filter.
         ReportFilter filters = ((ReportFilterEditArgs) ServiceLocator.resolve(savedStateHandle, Reflection.kotlinClassOf(ReportFilterEditArgs.class))).filter;
-        updateLoadingState(LoadingState.Loading);
+        updateLoadingState(LoadStatus.Loading);
         ClazzListRoute.launch(v0_2.h(this), null, null, new SyncBlock(this, null, 13), 3);
         // Replaces the placeholder state with the argument filter and the options for its type.
         this.uiState.set(null, new ReportFilterEditUiState(filters, conditionOptionsFor(filters.conditionType)));

@@ -8,4 +8,8 @@ object h3_2 {
     // The text of a string resource
     @JvmStatic
     fun a(resource: mk.a0_2): text.UiText = StringResourceUiText(ResourceItem(resource.resource.key))
+
+    // The text of a string item as the generated string tables build it
+    @JvmStatic
+    fun a(resource: ResourceItem): text.UiText = StringResourceUiText(resource)
 }

@@ -9,7 +9,7 @@ import app.core.h3_2;
 
 import appstate.AppUiState;
 
-import mk.a0_2;
+import resources.ResourceItem;
 
 import ni.i1_2;
 
@@ -23,7 +23,7 @@ public final class UserSummaryViewModel extends LoadViewModel {
         Object value;
         i1_2 state = this.stateFlow;
         // Retry until the app UI state update is applied atomically
-        while (!state.l(value = state.getValue(), AppUiState.copy((AppUiState)value, null, null, h3_2.a((a0_2)StringResources2.thirdEntry5.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, 65451))) {
+        while (!state.l(value = state.getValue(), AppUiState.copy((AppUiState)value, null, null, h3_2.a((ResourceItem)StringResources2.thirdEntry5.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, 65451))) {
         }
     }
 }

@@ -1,0 +1,6 @@
+package common
+
+/** Something that holds a resource until released. */
+interface Releasable {
+    fun release()
+}

@@ -1,0 +1,7 @@
+package indicators
+
+// Whether a screen shows its loading indicator.
+enum class LoadingPhase {
+    IDLE,
+    LOADING,
+}

@@ -1,0 +1,4 @@
+package requests
+
+// Ktor's HttpRequestData.
+typealias RequestData = io.ktor.client.request.HttpRequestData

@@ -1,0 +1,4 @@
+package specs
+
+// WorkManager's work specification.
+typealias WorkSpec = androidx.work.impl.model.WorkSpec

@@ -1,0 +1,6 @@
+package streams
+
+import kotlinx.coroutines.flow.Flow
+
+// kotlinx-coroutines' Flow.
+typealias Stream = Flow<Any?>

@@ -3,6 +3,7 @@ package painting
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
@@ -31,7 +32,10 @@ interface PreviewHandler {
     fun handle(fetcher: Any, job: ImageJob, continuation: ContinuationHandle): Any?
 }
 
-/** A painter that draws what an image load gives, observed through [state]. */
+/**
+ * A painter that draws what an image load gives, observed through [state]; [filterQuality] is
+ * Compose's FilterQuality as a number (0 none, 1 low, 2 medium, 3 high).
+ */
 class ImagePainter(
     @JvmField val previewHandler: PreviewHandler? = null,
     @JvmField val filterQuality: Int = 1,
@@ -44,7 +48,7 @@ class ImagePainter(
             painter.state.value = state
         }
 
-        /** The job to run for [job]: as given; in a preview it is used as is too. */
+        /** The job the painter runs for [job], in a preview or not: the job as given. */
         @JvmStatic
         fun buildJob(painter: ImagePainter, job: ImageJob, preview: Boolean): ImageJob = job
     }
@@ -52,5 +56,13 @@ class ImagePainter(
 
 object Painters {
     @JvmStatic
-    fun toPainter(image: Bitmap, context: Context, filterQuality: Int): Painter = BitmapPainter(image.asImageBitmap())
+    fun toPainter(image: Bitmap, context: Context, filterQuality: Int): Painter = BitmapPainter(
+        image.asImageBitmap(),
+        filterQuality = when (filterQuality) {
+            0 -> FilterQuality.None
+            2 -> FilterQuality.Medium
+            3 -> FilterQuality.High
+            else -> FilterQuality.Low
+        },
+    )
 }

@@ -1,5 +1,6 @@
 package snapshots
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.snapshots.Snapshot
 
 /**
@@ -18,13 +19,12 @@ object SnapshotRegistry {
 }
 
 class GlobalSnapshotView {
-    /**
-     * The global snapshot's modified set is internal to Compose; this answers that changes may be
-     * pending, and sendApplyNotifications sends nothing when there are none.
-     */
+    /** The global snapshot's pending changes. */
     val changes: PendingChanges? = PendingChanges()
 }
 
 class PendingChanges {
-    fun hasChanges(): Boolean = true
+    /** Whether the global snapshot has changes that apply observers have not been sent yet. */
+    @OptIn(InternalComposeApi::class)
+    fun hasChanges(): Boolean = Snapshot.isApplyObserverNotificationPending
 }

@@ -1,8 +1,6 @@
 package dc;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.navigation.SavedStateHandleKt;
-import java.util.Collections;
 import kotlin.reflect.KClass;
 
 /** navigation-common's SavedStateHandle.toRoute: a is the route of the given class. */
@@ -11,6 +9,6 @@ public final class n9_2 {
     }
 
     public static Object a(SavedStateHandle handle, KClass<?> route) {
-        return SavedStateHandleKt.internalToRoute(handle, route, Collections.emptyMap());
+        return app.support.SavedStateRoutes.read(handle, route);
     }
 }

@@ -1,8 +1,6 @@
 package helpers;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.navigation.SavedStateHandleKt;
-import java.util.Collections;
 import kotlin.reflect.KClass;
 
 /** navigation-common's SavedStateHandle.toRoute: decode is the route of the given class. */
@@ -11,6 +9,6 @@ public final class RouteDecoder {
     }
 
     public static Object decode(SavedStateHandle handle, KClass<?> route) {
-        return SavedStateHandleKt.internalToRoute(handle, route, Collections.emptyMap());
+        return app.support.SavedStateRoutes.read(handle, route);
     }
 }

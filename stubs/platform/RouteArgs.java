@@ -1,8 +1,6 @@
 package platform;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.navigation.SavedStateHandleKt;
-import java.util.Collections;
 import kotlin.reflect.KClass;
 
 /** navigation-common's SavedStateHandle.toRoute under a changed name. */
@@ -11,6 +9,6 @@ public final class RouteArgs {
     }
 
     public static Object fromSavedState(SavedStateHandle handle, KClass route) {
-        return SavedStateHandleKt.internalToRoute(handle, route, Collections.emptyMap());
+        return app.support.SavedStateRoutes.read(handle, route);
     }
 }

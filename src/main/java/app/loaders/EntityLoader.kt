@@ -1,16 +1,18 @@
 package app.loaders
 
 import android.app.Activity
-import io.github.aakira.napier.Napier
+import app.auth.biometric.BiometricPromptHelper
+import app.biometric.BiometricAuthJob
+import app.coroutines.MutableAuthResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import settings.Settings
+import world.respect.MainActivity
 
 /**
  * MainActivity's collector of biometric prompt jobs: while the activity is resumed, [load] takes
- * each job posted to [jobs] in turn. The prompt that answers a job
- * (app/auth/biometric/BiometricPromptHelper.kt, group g14) needs this activity and is not in the
- * build yet, so for now a job is only logged. The scope is the activity's lifecycle scope.
+ * each job posted to [jobs] in turn, shows its prompt on the activity and answers the job with the
+ * outcome. The scope is the activity's lifecycle scope.
  */
 class EntityLoader(
     val activity: Activity,
@@ -19,7 +21,10 @@ class EntityLoader(
 ) : Settings {
 
     suspend fun load(): Any? {
-        jobs.collect { job -> Napier.d("Biometric prompt asked for: $job") }
+        jobs.collect { job ->
+            job as BiometricAuthJob
+            (job.response as MutableAuthResponse).post(BiometricPromptHelper(activity as MainActivity).authenticate(job.request))
+        }
         return Unit
     }
 }

@@ -2,6 +2,7 @@ package world.respect.datalayer.db
 
 import androidx.room.RoomDatabase
 import world.respect.datalayer.db.school.EntityDao
+import world.respect.datalayer.db.school.IndicatorEntityDao
 import world.respect.datalayer.db.school.InviteDao
 import world.respect.datalayer.db.school.PersonQrBadgeEntityDao
 import world.respect.datalayer.db.school.SchoolAppDao
@@ -28,4 +29,6 @@ abstract class RespectSchoolDatabase : RoomDatabase() {
     abstract fun getPersonQrBadgeEntityDao(): PersonQrBadgeEntityDao
 
     abstract fun getWriteQueueItemEntityDao(): WriteQueueItemEntityDao
+
+    abstract fun getIndicatorEntityDao(): IndicatorEntityDao
 }

@@ -10,4 +10,8 @@ public final class CollectionsKt2 {
     public static int sizeOrDefault(Iterable<?> values, int defaultSize) {
         return values instanceof Collection ? ((Collection<?>) values).size() : defaultSize;
     }
+
+    public static int collectionSizeOrDefault(Iterable<?> values, int defaultSize) {
+        return sizeOrDefault(values, defaultSize);
+    }
 }

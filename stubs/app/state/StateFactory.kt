@@ -7,4 +7,7 @@ import ni.StateFlowState
 object StateFactory {
     @JvmStatic
     fun mutableStateOf(value: Any?): MutableState = StateFlowState(MutableStateFlow(value))
+
+    @JvmStatic
+    fun createState(value: Any?): MutableState = mutableStateOf(value)
 }

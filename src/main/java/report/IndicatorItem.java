@@ -3,7 +3,7 @@ package report;
 import java.util.Objects;
 
 /** An indicator shown in a report: its id and what it counts (a reference to the indicator). */
-public final class IndicatorItem {
+public class IndicatorItem {
     public final int id;
     public final Object indicator;
 

@@ -3,7 +3,7 @@ package app.approval;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.v0_2;
 
-import app.basics.LazyMode;
+import app.state.LazyMode;
 
 import app.common.CoroutineDispatchers;
 
@@ -16,11 +16,11 @@ import app.dispatch.DispatcherProvider;
 
 import app.flow.LoadViewModel;
 
-import app.items.ResourceItem;
+import resources.ResourceItem;
 
 import app.launch.ClazzListRoute;
 
-import app.session.SessionHolder;
+import fr.SessionHolder;
 
 import app.state.Endpoint;
 import app.state.MutableState;
@@ -30,9 +30,9 @@ import app.strings.SharedStrings;
 
 import app.ui4.SessionTask;
 
-import app.uistate.AssignmentDetailState;
+import appstate.AppUiState;
 
-public final class WaitingForApprovalViewModel extends LoadViewModel implements app.scope.ScopedOwner {
+public final class WaitingForApprovalViewModel extends LoadViewModel implements app.scope.ScopedOwner, app.ui4.WaitingViewModel {
     /**
      * Despite their names, this field holds the session holder and the next one the dispatchers.
      */
@@ -59,13 +59,13 @@ public final class WaitingForApprovalViewModel extends LoadViewModel implements 
         // are in place first.
         MutableState noContainerLoader = this.stateFlow;
         Object currentState;
-        AssignmentDetailState state;
+        AppUiState state;
         // retry until no concurrent update slipped in between read and write
         do {
             currentState = noContainerLoader.getValue();
             state =
-                    AssignmentDetailState.copy(
-                            (AssignmentDetailState) currentState,
+                    AppUiState.copy(
+                            (AppUiState) currentState,
                             null, null,
                             ItemMappers.toText((ResourceItem)SharedStrings.waitingTitle.getValue()),
                             false, true, Boolean.TRUE, false, null, null,
@@ -86,5 +86,20 @@ public final class WaitingForApprovalViewModel extends LoadViewModel implements 
     @Override
     public final ScopeContext getCoroutineScope() {
         return CoroutineDispatchers.main();
+    }
+
+    @Override
+    public final account.AccountManager getAccountManager() {
+        return this.assignmentSource;
+    }
+
+    @Override
+    public final datasource.SchoolDataSources getDataSource() {
+        return (datasource.SchoolDataSources) ((app.core.LazyFactory.ProvidedValue) this.lazyLoader).getValue();
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableSharedFlow getNavCommandFlow() {
+        return this.navCommands;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.core.ErrorReporter;
+import app.diagnostics.ErrorReporter;
 import app.diagnostics.ErrorLogger;
 
 /**

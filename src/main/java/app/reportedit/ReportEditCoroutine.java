@@ -7,7 +7,7 @@ import app.continuation.Continuation;
 
 import app.core.ResultUtils;
 
-import app.data.Resource;
+import results.Resource;
 
 import app.helpers.OptionsHelper;
 
@@ -22,7 +22,7 @@ import app.report.ReportOptions;
 import app.school2.FunctionAdapter;
 
 import app.state.Handler;
-import app.state.MutableState;
+import state.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public final class ReportEditCoroutine implements Handler {
                     do {
                         value = uiState.getValue();
                         state = (ReportEditUiState) value;
-                        Iterable indicators = state.reportOptions.indicators;
+                        Iterable indicators = state.reportOptions.items;
                         updatedIndicators = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(indicators, 10));
                         for (Indicator indicator : (Iterable<Indicator>) indicators) {
                             // Only the indicator with the selection's uid changes; the rest are

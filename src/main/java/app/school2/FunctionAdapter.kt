@@ -2,15 +2,18 @@ package app.school2
 
 import app.acceptinvite.AcceptInviteUiState
 import app.acceptinvite.AcceptInviteViewModel
+import app.report.IndicatorSelection
 import app.ui.text.StringUiText
 
 /**
  * A one-argument callback of a screen; [kind] 23 shows a failed accept-invite load (a Throwable)
- * as the screen's error text.
+ * as the screen's error text, 24 tells whether a selection is about the same thing as [receiver]
+ * (an IndicatorSelection), which then replaces it.
  */
 class FunctionAdapter(private val kind: Int, private val receiver: Any?) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         when (kind) {
+            24 -> return (value as IndicatorSelection).key == (receiver as IndicatorSelection).key
             else -> {
                 val error = value as? Throwable ?: return Unit
                 val uiState = (receiver as AcceptInviteViewModel).uiState

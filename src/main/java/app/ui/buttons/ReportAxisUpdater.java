@@ -7,7 +7,7 @@ import nq.RelativeRangeReportPeriod;
 import app.report.ReportOptions;
 import nq.ReportRangeUnit;
 
-import kotlin.jvm.internal.Intrinsics;
+import wh.Intrinsics;
 
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;

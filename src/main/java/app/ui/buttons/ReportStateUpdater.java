@@ -6,7 +6,7 @@ import app.report.ReportOption;
 import app.report.ReportOptions;
 import nq.ReportXAxis;
 
-import kotlin.jvm.internal.Intrinsics;
+import wh.Intrinsics;
 
 import app.functions.UnaryFunction;
 import app.reportedit.ReportEditUiState;

@@ -31,6 +31,9 @@ interface SessionHolder : AccountManager {
     /** The active account's scope, as the waiting-for-approval screen holds it. */
     fun getDispatchers(): app.dispatch.DispatcherProvider = app.dispatch.DispatcherProvider(currentScope().scope)
 
+    /** The Koin scope of the active account's school, as the link entry screen holds it. */
+    fun getScopeStore(): scopes.ScopeStore = scopes.ScopeStore(currentScope().scope)
+
     /** The person signed in with the active account, or null when none is. */
     fun currentSession(): Session?
 

@@ -11,5 +11,9 @@ object k8_2 {
     }
 
     @JvmStatic
+    suspend fun a(node: g5.n_2, handler: a9.f) {
+    }
+
+    @JvmStatic
     fun a(job: k1.h0_2, argument: Any?, continuation: Continuation<Any?>): Any? = Unit
 }

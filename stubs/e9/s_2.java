@@ -12,6 +12,8 @@ public final class s_2 {
     public final int kind;
     public final PathParser pathParser = new PathParser();
     public final SQLiteDriver driver;
+    /** Held as a paging event handler, the block that takes each event. */
+    public Object Y;
 
     public s_2(int kind) {
         this.kind = kind;

@@ -261,7 +261,7 @@ class CoroutineBody(var target: Any?, var argument: Any?, val id: Int) {
                     val createPasskey = argument as CreatePasskeyUseCase?
                     if (createPasskey == null || rpId == null) {
                         viewModel.uiState.update { state ->
-                            state.copy(errorText = StringResourceUiText(StringResources.passkeyNotSupported))
+                            (state as app.signup.OtherOptionsSignupUiState).copy(errorText = StringResourceUiText(StringResources.passkeyNotSupported))
                         }
                     } else {
                         when (val result = createPasskey(CreatePasskeyParams(account.username, displayName, rpId))) {
@@ -275,7 +275,7 @@ class CoroutineBody(var target: Any?, var argument: Any?, val id: Int) {
                                 viewModel.accountManager.register(updated, viewModel.route.schoolUrl, true)
                             }
                             is PasskeyCreationFailed -> viewModel.uiState.update { state ->
-                                state.copy(passkeyError = result.error)
+                                (state as app.signup.OtherOptionsSignupUiState).copy(passkeyError = result.error)
                             }
                             is PasskeyCreationCancelled -> Unit
                         }
@@ -338,7 +338,7 @@ class CoroutineBody(var target: Any?, var argument: Any?, val id: Int) {
                     // Fails when the context holds an h4.d1_2.e0 element; the frame wait below is
                     // only taken from a context without one.
                     if (context[h4.d1_2.e0] != null) throw ClassCastException()
-                    u2.r_2.u(context).a(h5.b_2.Z)
+                    u2.r_2.u(context).withFrame(h5.b_2.Z)
                     val popup = argument as h5.u_2
                     val location = popup.F0
                     // A detached popup is skipped but the loop keeps going, so tracking resumes if
@@ -363,7 +363,7 @@ class CoroutineBody(var target: Any?, var argument: Any?, val id: Int) {
                 val job = argument as PasskeyCreationJob
                 try {
                     val creator = target as PasskeyCredentialCreator
-                    val response = creator.credentialManager.m0(creator.activity, job.request)
+                    val response = creator.credentialManager.createCredential(creator.activity, job.request)
                     // The response is cast to a public key credential response; a failed cast is
                     // caught below too, so the job's result is always completed, either way.
                     job.result.complete(response as CreatePublicKeyCredentialResponse)
@@ -398,7 +398,7 @@ class CoroutineBody(var target: Any?, var argument: Any?, val id: Int) {
                 // runs.
                 try {
                     val suggestion = viewModel.usernameSuggestionUseCase(route.request.personInfo.name)
-                    viewModel.onUsernameChanged(suggestion)
+                    viewModel.setUsername(suggestion)
                 } catch (e: Throwable) {
                     Napier.w("Failed to get username suggestion", e)
                 }

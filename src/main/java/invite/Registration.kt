@@ -42,6 +42,12 @@ data class RegistrationRequest(
     @Transient @JvmField val deviceInfo: DeviceInfo? = null,
     @JvmField val target: InviteTarget,
 ) {
+    /** The person who registers. */
+    val personInfo: RegistrationData get() = data
+
+    /** The typed invite code, if any. */
+    val inviteCode: String? get() = invite.code
+
     companion object {
         /** A copy with other registration [data]. */
         @JvmStatic

@@ -10,7 +10,7 @@ data class NavigateCommand(
     val destination: Any,
     val clearBackStack: Boolean = false,
     val popUpTo: Any? = null,
-)
+) : NavCommand
 
 /** The main screen of a signed-in user. */
 @Serializable

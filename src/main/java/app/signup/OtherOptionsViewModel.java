@@ -107,4 +107,12 @@ public final class OtherOptionsViewModel extends LoadViewModel implements ScopeC
     public final ScopeFactory getFactory() {
         return ScopeFactories.current();
     }
+
+    public final datasource.AppDataSource getAppDataSource() {
+        return org.koin.java.KoinJavaComponent.get(datasource.AppDataSource.class);
+    }
+
+    public final accounts.AccountManager getAccountManager() {
+        return org.koin.java.KoinJavaComponent.get(accounts.AccountManager.class);
+    }
 }

@@ -74,6 +74,12 @@ public final class CreateAccountViewModel extends LoadViewModel implements Scope
     public final StateView state;
     public final EventChannel _effects;
     public final EventChannel events;
+    /** The stateFlow above, typed: the screen's CreateAccountUiState. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<CreateAccountUiState> uiState;
+    /** The school of the route, once the first load has read it. */
+    public final kotlinx.coroutines.CompletableDeferred<school.SchoolConfig> school = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    /** Whether passkeys can be made here, once the first load has checked. */
+    public final kotlinx.coroutines.CompletableDeferred<Boolean> passkeySupported = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 
     public CreateAccountViewModel(SavedStateHandle savedStateHandle, AccessRepository accessRepository, SessionHolder sessionHolder, UsernameSanitizer usernameSanitizer, UrlFormatter urlFormatter) {
         super(savedStateHandle);
@@ -98,6 +104,7 @@ public final class CreateAccountViewModel extends LoadViewModel implements Scope
         // started below is expected to fill these in.
         this.stateFlow = StateFactory.mutableStateOf(new CreateAccountUiState("", null, null, null, null, false));
         this.state = new StateView(this.stateFlow);
+        this.uiState = (kotlinx.coroutines.flow.MutableStateFlow) this.stateFlow;
         this._effects = Coroutines.newChannel();
         this.events = Coroutines.newChannel();
         MutableState appState = this.appUiState;
@@ -140,5 +147,31 @@ public final class CreateAccountViewModel extends LoadViewModel implements Scope
         do {
             mutableState = this.stateFlow;
         } while (!mutableState.compareAndSet(value = mutableState.getValue(), CreateAccountUiState.copy((CreateAccountUiState) value, sanitize, null, null, null, null, false, 56)));
+    }
+
+    public final UsernameSuggestionUseCase getUsernameSuggestionUseCase() {
+        return new UsernameSuggestionUseCase(this.usernameValidator);
+    }
+
+    public final InviteInfoUseCase getInviteInfoUseCase() {
+        return (InviteInfoUseCase) getStore().get(ClassRefs.of(InviteInfoUseCase.class), null);
+    }
+
+    public final datasource.AppDataSource getAppDataSource() {
+        return org.koin.java.KoinJavaComponent.get(datasource.AppDataSource.class);
+    }
+
+    /** The school's passkey use case, or null where the scope has none. */
+    public final passkey.CreatePasskeyUseCase getCreatePasskeyUseCase() {
+        return (passkey.CreatePasskeyUseCase) getStore().scope.getOrNull(ClassRefs.of(passkey.CreatePasskeyUseCase.class), null, null);
+    }
+
+    /** Passkeys are supported when the school's scope provides a passkey manager. */
+    public final boolean passkeySupportCheck() {
+        try {
+            return ((lazy.LazyValue) this.lazyPasskeyManager$delegate).getValue() != null;
+        } catch (Exception e) {
+            return false;
+        }
     }
 }

@@ -147,19 +147,19 @@ class CoroutineBody(var target: Any?, var argument: Any?, val id: Int) {
             8 -> {
                 val viewModel = argument as SplashViewModel
                 viewModel.appUiState.update { state ->
-                    state.copy(hideBottomNavigation = true, hideAppBar = true)
+                    (state as appstate.AppUiState).copy(hideBottomNavigation = true, hideAppBar = true)
                 }
                 // The splash screen stays up for 2 seconds before navigating, with bottom
                 // navigation and app bar hidden.
                 delay(2000L)
-                val navCommandFlow = viewModel.navCommandFlow
-                val onboardingShown = viewModel.appSettings.settings.getStringOrNull("onboarding_shown")
+                val navCommandFlow = viewModel.navCommands
+                val onboardingShown = viewModel.repository.getStringOrNull("onboarding_shown")
                 // A missing setting or any value other than "true" counts as not shown, so
                 // onboarding opens with the back stack cleared.
                 val command: NavCommand = if (onboardingShown == null || !onboardingShown.toBoolean()) {
                     NavigateCommand(OnboardingRoute, clearBackStack = true)
                 } else {
-                    viewModel.navigateOnAppStart()
+                    viewModel.ackStore.startCommand()
                 }
                 navCommandFlow.tryEmit(command)
                 Unit

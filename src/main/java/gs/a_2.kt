@@ -5,5 +5,5 @@ package gs
  * accounts on this device (their home, or the start of signing in when there is none).
  */
 interface a_2 {
-    suspend fun startCommand(): Any
+    suspend fun startCommand(): navigation.NavCommand
 }

@@ -14,10 +14,10 @@ import navigation.SchoolDirectoryListRoute
  * directory to pick a school. The deferred deep link is looked up on the first start only.
  */
 class NavigateOnAppStartUseCase(
-    val settings: KeyValueSettings,
+    val settings: fs.b_2,
     private val deepLinkChecker: DeferredDeepLinkChecker,
     private val accountManager: AccountManager,
-) {
+) : gs.a_2 {
     /** The link the app was installed through, once found. */
     var deferredDeepLink: String? = null
         private set
@@ -29,4 +29,6 @@ class NavigateOnAppStartUseCase(
         val destination: Any = if (accountManager.activeAccount != null) Home else SchoolDirectoryListRoute(BraveZoMode.SELECT)
         return NavigateCommand(destination, clearBackStack = true)
     }
+
+    override suspend fun startCommand(): NavCommand = invoke()
 }

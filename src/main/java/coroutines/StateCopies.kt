@@ -25,7 +25,7 @@ internal fun OtherOptionsSignupUiState.copy(
     passkeyError: String? = this.passkeyError,
 ): OtherOptionsSignupUiState = OtherOptionsSignupUiState.copy(this, passkeyError, errorText, false, 4)
 
-/** The bottom navigation and app bar shown or hidden; the rest kept (mask 16383 keeps all 14 fields). */
+/** The bottom navigation and app bar shown or hidden; the rest kept (mask 16383 keeps every field). */
 internal fun AppUiState.copy(
     hideBottomNavigation: Boolean = navigationHidden,
     hideAppBar: Boolean = appBarHidden,

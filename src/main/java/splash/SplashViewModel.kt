@@ -1,0 +1,4 @@
+package splash
+
+/** The splash screen: the acknowledgement screen shown on start. */
+typealias SplashViewModel = app.acknowledgement.AcknowledgementViewModel

@@ -1,10 +1,15 @@
 package fr
 
+import account.Account
+import account.AccountManager
+import account.AccountSchool
+import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import scope.Scope
 
 /** The accounts signed in on this device, of which one is active. */
-interface SessionHolder {
+interface SessionHolder : AccountManager {
     /** The Koin scope of the active account's school. */
     fun currentScope(): Scope
 
@@ -42,4 +47,11 @@ interface SessionHolder {
 
     /** A signed-in person, by guid. */
     data class Session(val guid: String)
+
+    /** The active account: the signed-in person and the school of the current scope. */
+    override val activeAccount: Account?
+        get() = currentSession()?.let { Account(it.guid, AccountSchool(Url(currentScope().scope.id.removePrefix("s:")))) }
+
+    override val activeAccountFlow: Flow<Account?>
+        get() = sessionEvents.map { activeAccount }
 }

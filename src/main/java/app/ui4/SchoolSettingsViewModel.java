@@ -1,6 +1,6 @@
 package app.ui4;
 
-import account.SessionHolder;
+import fr.SessionHolder;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -14,13 +14,13 @@ import component.ScopedComponent;
 import container.DependencyScope;
 
 import app.core.LazyFactory;
-import core.UiTextFactory;
+import common.UiTextFactory;
 
 import factories.IndexedFactory;
 
 import helpers.Containers;
 
-import lang.LazyMode;
+import app.state.LazyMode;
 
 import resources.ResourceItem;
 
@@ -34,7 +34,7 @@ import strings.SettingsStrings;
 
 import app.flow.LoadViewModel;
 
-public final class SchoolSettingsViewModel extends LoadViewModel implements ScopedComponent {
+public final class SchoolSettingsViewModel extends LoadViewModel implements ScopedComponent, SharedDevicesViewModel {
     public final Store store;
     public final Object lazyUiFlow;
     public final MutableState stateFlow;
@@ -66,5 +66,15 @@ public final class SchoolSettingsViewModel extends LoadViewModel implements Scop
     @Override
     public final DependencyScope getScope() {
         return Containers.get();
+    }
+
+    @Override
+    public final datasource.SchoolDataSources getDataSource() {
+        return (datasource.SchoolDataSources) ((lang.LazyRef) this.lazyUiFlow).getValue();
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow getMutableUiState() {
+        return this.stateFlow;
     }
 }

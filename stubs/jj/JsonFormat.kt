@@ -1,6 +1,7 @@
 package jj
 
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
 // kotlinx-serialization's Json.
@@ -8,6 +9,9 @@ class JsonFormat(val json: Json) {
 
     fun <T> decode(deserializer: DeserializationStrategy<T>, string: String): T =
         json.decodeFromString(deserializer, string)
+
+    fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String =
+        json.encodeToString(serializer, value)
 
     companion object {
         @JvmField

@@ -20,7 +20,7 @@ public final class AppUiState extends app.state.LoadState {
     public final Object searchState;
     public final Object barStyle;
     public final Object progress;
-    /** The search field's state, when the screen has one. */
+    /** The search field's state; hidden and empty when the screen has none. */
     public final dt.SearchState search;
 
     public AppUiState(Object fabState, Object loadingState, Object title, boolean navigationHidden, boolean titleVisible,
@@ -41,7 +41,7 @@ public final class AppUiState extends app.state.LoadState {
         this.searchState = searchState;
         this.barStyle = barStyle;
         this.progress = progress;
-        this.search = searchState instanceof dt.SearchState ? (dt.SearchState) searchState : null;
+        this.search = searchState instanceof dt.SearchState ? (dt.SearchState) searchState : new dt.SearchState(false, "", null);
     }
 
     /** Nothing shown: no button, title or actions, and the bars in their usual place. */

@@ -2,11 +2,11 @@ package app.school;
 
 import androidx.lifecycle.ViewModelKt;
 
-import dt.SharedDevicesUiState;
+import appstate.AppUiState;
 
-import ej.EncodingStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
-import fi.StringChecks;
+import text.StringChecks;
 
 import gh.Unit;
 
@@ -18,19 +18,19 @@ import app.ui4.SharedDevicesSettingsViewModel;
 
 import jj.JsonFormat;
 
-import ki.CoroutineLauncher;
+import async.CoroutineLauncher;
 
 import lq.ApprovalStatus;
 import lq.ContentRef;
 
 import mo.QueryOptions;
 
-import ni.EventFlow;
+import state.EventChannel;
 
 import vs.DeviceSetupArgs;
 import vs.DeviceSetupRoute;
 import vs.DeviceSetupRouteCompanion;
-import vs.NavCommand;
+import vs.UiEvent;
 import vs.SetupArgs;
 
 /**
@@ -57,7 +57,7 @@ public final class DeviceSetupAction implements app.functions.Provider {
             case 0:
                 {
                     SharedDevicesSettingsViewModel viewModel = this.viewModel;
-                    EventFlow navEvents = viewModel.navEvents;
+                    EventChannel navEvents = viewModel.navCommands;
                     DeviceSetupRouteCompanion routeCompanion = DeviceSetupRoute.Companion;
                     ContentRef usage = ContentRef.SHARED_SCHOOL_DEVICE;
                     DeviceSetupArgs args = new DeviceSetupArgs(usage);
@@ -66,12 +66,12 @@ public final class DeviceSetupAction implements app.functions.Provider {
                     json.getClass();
                     // Setup arguments travel inside the route as a JSON string, so the route stays
                     // a plain string while the setup screen can decode the usage back out.
-                    String encodedArgs = json.encodeToString((EncodingStrategy) SetupArgs.Companion.serializer(), args);
+                    String encodedArgs = json.encodeToString((SerializationStrategy) SetupArgs.Companion.serializer(), args);
                     DeviceSetupRoute route = new DeviceSetupRoute(encodedArgs);
-                    navEvents.emit(new NavCommand(route, false, null, null, 62));
+                    navEvents.emit(new UiEvent(route, false, null, null, 62));
                     // The view model is closed only after the navigation event has been emitted,
                     // so the request to open setup is not lost.
-                    viewModel.close();
+                    viewModel.hideBottomSheet();
                     return unit;
                 }
 
@@ -81,13 +81,13 @@ public final class DeviceSetupAction implements app.functions.Provider {
                     // The job runs in the view model scope and is launched before close is called;
                     // close therefore does not wait for the job to finish.
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsJob(viewModel, null, 1), 3);
-                    viewModel.close();
+                    viewModel.hideBottomSheet();
                     return unit;
                 }
 
             case 2:
                 {
-                    DeviceDao deviceDao = this.viewModel.repository().deviceDao();
+                    DeviceDao deviceDao = this.viewModel.getApiClient().service();
                     QueryOptions options = new QueryOptions(3);
                     ApprovalStatus status = ApprovalStatus.PENDING_APPROVAL;
                     ContentRef usage = ContentRef.SHARED_SCHOOL_DEVICE;
@@ -99,9 +99,9 @@ public final class DeviceSetupAction implements app.functions.Provider {
             default:
                 {
                     SharedDevicesSettingsViewModel viewModel = this.viewModel;
-                    DeviceDao deviceDao = viewModel.repository().deviceDao();
+                    DeviceDao deviceDao = viewModel.getApiClient().service();
                     QueryOptions options = new QueryOptions(3);
-                    String str = ((SharedDevicesUiState) viewModel.stateFlow.getValue()).search.text;
+                    String str = ((AppUiState) viewModel.appUiState.getValue()).search.query;
                     // A blank search is passed as null rather than as an empty string, so a blank
                     // box means no text filter instead of matching on empty text.
                     String filterText = StringChecks.isBlank(str) ? null : str;

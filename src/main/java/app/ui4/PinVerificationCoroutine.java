@@ -7,7 +7,7 @@ import core.Results;
 
 import coroutine.Resumable;
 
-import data.Resource;
+import results.Resource;
 
 import app.functions.BinaryFunction;
 
@@ -19,9 +19,9 @@ import records.SessionData;
 
 import routes.DetailRoute;
 import routes.DetailRouteCompanion;
-import routes.NavigateCommand;
+import vs.UiEvent;
 
-import state.EventFlow;
+import flow.EventFlow;
 
 import suspension.SuspendMarker;
 
@@ -44,7 +44,7 @@ public final class PinVerificationCoroutine extends SuspendBlock implements Bina
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PinVerificationCoroutine pinVerificationCoroutine = (PinVerificationCoroutine) create((Resource) obj, (Resumable) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         pinVerificationCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -75,7 +75,7 @@ public final class PinVerificationCoroutine extends SuspendBlock implements Bina
             Boolean notEditable = !this.editable;
             DetailRoute route = DetailRouteCompanion.create(companion, this.schoolUrl, id, false, notEditable, 4);
             // tryEmit does not suspend. If the flow cannot accept the event, it is dropped.
-            navCommands.tryEmit(new NavigateCommand(route, false, null, null, 62));
+            navCommands.tryEmit(new UiEvent(route, false, null, null, 62));
         }
         return UnitValue.INSTANCE;
     }

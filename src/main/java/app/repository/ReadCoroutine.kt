@@ -11,10 +11,10 @@ class ReadCoroutine {
     ) {
         // Every record must be writable by the current user before any of them is stored
         dbAcctRecords.forEach {
-            val permission = database
+            val permission = schoolDb
                 .getPersonRecordDao()
                 .hasPermission(
-                    userUid = uidNumberMapper.resolveUid(user.guid),
+                    userUid = uidNumberMapper.resolveUid(authenticatedUser.guid),
                     bitmask = combineFlags(it.canWrite),
                     guid = it.key,
                 )
@@ -23,7 +23,7 @@ class ReadCoroutine {
             if (!permission.granted) throw ForbiddenException()
         }
 
-        database.getPersonRecordDao().upsert(
+        schoolDb.getPersonRecordDao().upsert(
             dbAcctRecords.map {
                 // Every record gets the current time as stored and is written in a single upsert.
                 it.copy(stored = Clock.System.now())

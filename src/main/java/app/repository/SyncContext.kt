@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.map
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 class SyncContext(
-    private val authenticatedUser: AppSettings,
-    private val uidNumberMapper: UidResolver,
-    private val schoolDb: RespectSchoolDatabase,
+    val authenticatedUser: AppSettings,
+    val uidNumberMapper: UidResolver,
+    val schoolDb: RespectSchoolDatabase,
 ) : CatalogRepository, ListLoader {
 
     override suspend fun getSchoolSetting(params: CallParams, key: String): Resource<SchoolSetting> {

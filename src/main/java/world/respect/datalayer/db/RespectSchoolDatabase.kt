@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import world.respect.datalayer.db.school.EntityDao
 import world.respect.datalayer.db.school.InviteDao
 import world.respect.datalayer.db.school.PersonQrBadgeEntityDao
+import world.respect.datalayer.db.school.PersonRecordDao
 import world.respect.datalayer.db.school.SchoolAppDao
 import world.respect.datalayer.db.school.SchoolConfigSettingDao
 import world.respect.datalayer.db.school.SchoolDao
@@ -28,4 +29,6 @@ abstract class RespectSchoolDatabase : RoomDatabase() {
     abstract fun getPersonQrBadgeEntityDao(): PersonQrBadgeEntityDao
 
     abstract fun getWriteQueueItemEntityDao(): WriteQueueItemEntityDao
+
+    abstract fun getPersonRecordDao(): PersonRecordDao
 }

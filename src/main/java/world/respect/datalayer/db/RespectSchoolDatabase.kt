@@ -5,6 +5,7 @@ import world.respect.datalayer.db.school.EntityDao
 import world.respect.datalayer.db.school.IndicatorEntityDao
 import world.respect.datalayer.db.school.InviteDao
 import world.respect.datalayer.db.school.PersonQrBadgeEntityDao
+import world.respect.datalayer.db.school.PersonRecordDao
 import world.respect.datalayer.db.school.SchoolAppDao
 import world.respect.datalayer.db.school.SchoolConfigSettingDao
 import world.respect.datalayer.db.school.SchoolDao
@@ -31,4 +32,6 @@ abstract class RespectSchoolDatabase : RoomDatabase() {
     abstract fun getWriteQueueItemEntityDao(): WriteQueueItemEntityDao
 
     abstract fun getIndicatorEntityDao(): IndicatorEntityDao
+
+    abstract fun getPersonRecordDao(): PersonRecordDao
 }

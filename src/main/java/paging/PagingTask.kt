@@ -30,8 +30,8 @@ class PagingTask(
                 // Flag every empty field with an error before submitting
                 vm._state.update {
                     it.copy(
-                        error = StringResourceUiText(StringResources4.emptyFieldError).takeIf { updateText },
-                        extra = StringResourceUiText(StringResources4.emptyFieldError).takeIf { updateLabel },
+                        error = StringResourceUiText(StringResources4.loadResourceQ4()).takeIf { updateText },
+                        extra = StringResourceUiText(StringResources4.loadResourceQ4()).takeIf { updateLabel },
                     )
                 }
                 // Reads the state again after the update, so submission starts only when neither

@@ -31,6 +31,27 @@ public final class LazyFactory {
         };
     }
 
+    /** A lazy value made with the given thread-safety mode, like lazy(mode, initializer). */
+    public static <T> lang.LazyRef<T> withMode(lang.LazyMode mode, Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = LazyKt.lazy(mode.real(), initializer);
+        return new lang.LazyRef<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public String toString() {
+                return lazy.toString();
+            }
+        };
+    }
+
     /** A synchronized lazy value of what the provider creates, like lazy(initializer). */
     public static ProvidedValue lazy(Provider initializer) {
         return new ProvidedValue(LazyKt.lazy(initializer::create));

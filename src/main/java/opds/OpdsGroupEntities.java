@@ -51,7 +51,7 @@ public final class OpdsGroupEntities {
         int groupPart = this.group.hashCode() * 31;
         int metadataPart = (this.metadata.hashCode() + groupPart) * 31;
         int publicationsPart = (this.publications.hashCode() + metadataPart) * 31;
-        int linksPart = CacheWorkHelpers.addHashCode(this.links, publicationsPart, 31);
+        int linksPart = CacheWorkHelpers.hashListWithSeed(this.links, publicationsPart, 31);
         // langMapEntities is added last without a further multiply, and a null here throws.
         return this.langMapEntities.hashCode() + linksPart;
     }

@@ -50,7 +50,7 @@ public final class OpdsPublicationEntities {
     public final int hashCode() {
         // The publication hash is multiplied by 31 and langMapEntities is folded in, then
         // linkEntities is added last. Keep this in step with the fields equals compares.
-        int l = CacheWorkHelpers.addHashCode(this.langMapEntities, this.opdsPublicationEntity.hashCode() * 31, 31);
+        int l = CacheWorkHelpers.hashListWithSeed(this.langMapEntities, this.opdsPublicationEntity.hashCode() * 31, 31);
         return this.linkEntities.hashCode() + l;
     }
 

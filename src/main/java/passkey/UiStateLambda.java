@@ -12,7 +12,7 @@ import zalbetia.ZalbeTiaUiState;
 
 import app.strings.StringResources4;
 
-import app.auth.q_2;
+import u2.q_2;
 
 /**
  * The class id chooses the content: 0 renders the passkey count with its suffix, any other value
@@ -39,7 +39,7 @@ public final class UiStateLambda implements vh.e_2 {
                     // A null count becomes an empty string, leaving the text as a leading space
                     // and the suffix.
                     Object countText = count == null ? "" : count;
-                    String titleString = u9.d((a0_2) StringResources4.passkeysSuffix.getValue(), c, 0);
+                    String titleString = u9.d((a0_2) StringResources4.resourceR2.getValue(), c, 0);
                     la_2.b(countText + " " + titleString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 24576, 245758);
                 } else {
                     c.R();

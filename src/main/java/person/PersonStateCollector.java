@@ -2,17 +2,17 @@ package person;
 
 import app.core.RouteChecks;
 
-import dt.ActionItem;
-import dt.ScreenState;
+import appstate.AppUiState;
+import appstate.FabState;
 
-import fr.AuthState;
+import session.AuthState;
 
 import gh.Unit;
 
 import kh.Continuation;
 
 import ni.Handler;
-import ni.MutableState;
+import state.MutableState;
 
 import vs.PersonListRoute;
 
@@ -34,19 +34,19 @@ public final class PersonStateCollector implements Handler {
         MutableState stateFlow = personListViewModel.stateFlow;
         PersonListRoute currentUser = personListViewModel.currentUser;
         Object value;
-        ScreenState screenState;
-        ActionItem actionItem2;
+        AppUiState screenState;
+        FabState actionItem2;
         boolean canAdd;
         do {
             value = stateFlow.getValue();
-            screenState = (ScreenState) value;
-            ActionItem actionItem = screenState.actionItem;
+            screenState = (AppUiState) value;
+            Object actionItem = screenState.fabState;
             canAdd = this.canAddPerson;
             // The toolbar add action is enabled only when the route is not editable; the editable
             // case shows the add item inside the list instead.
-            actionItem2 = ActionItem.copy$default(actionItem, canAdd && !RouteChecks.isEditable(currentUser), null, null, 14);
+            actionItem2 = FabState.copy(actionItem, canAdd && !RouteChecks.isEditable(currentUser), null, null, 14);
         } while (!stateFlow.compareAndSet(value,
-                ScreenState.copy$default(screenState, actionItem2, null, null, false, false, null, false, null, null, null, null, null, null, 65534)));
+                AppUiState.copy$default(screenState, actionItem2, null, null, false, false, null, false, null, null, null, null, null, null, 65534)));
         MutableState state = personListViewModel.state;
         Object value2;
         while (!state.compareAndSet(value2 = state.getValue(),

@@ -24,14 +24,6 @@ class FormViewModel(
     val _state = MutableStateFlow(FormUiState())
     val stateHolder: StateFlow<FormUiState> = _state.asStateFlow()
 
-    fun onTextChanged(text: String) {
-        _state.value = _state.value.copy(text = text, error = null)
-    }
-
-    fun onLabelChanged(label: String) {
-        _state.value = _state.value.copy(label = label, extra = null)
-    }
-
     suspend fun submit(text: String, label: String) {
         onSubmit(text, label)
     }

@@ -1,8 +1,5 @@
 package report;
 
-/** RunReportResult's companion: where its serial form is found. */
+/** RunReportResult's companion object, as the serialization plugin makes it; its serial form is RunReportResultSerializer. */
 public final class RunReportResultCompanion {
-    public final RunReportResultSerializer serializer() {
-        return RunReportResultSerializer.INSTANCE;
-    }
 }

@@ -1,0 +1,5 @@
+package chartdata;
+
+/** The settings a chart is drawn with. */
+public interface ChartConfig {
+}

@@ -1,0 +1,5 @@
+package chartdata;
+
+/** Loads the points that a chart shows. */
+public interface ChartDataSource {
+}

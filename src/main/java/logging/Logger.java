@@ -1,0 +1,5 @@
+package logging;
+
+/** Writes a view model's log lines. */
+public interface Logger {
+}

@@ -1,0 +1,5 @@
+package search;
+
+/** Gives the search results that a report item is picked from. */
+public interface SearchProvider {
+}

@@ -1,0 +1,5 @@
+package search;
+
+/** Runs the searches of a list screen. */
+public interface SearchRepository {
+}

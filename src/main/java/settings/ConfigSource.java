@@ -1,0 +1,5 @@
+package settings;
+
+/** The server side configuration that sync reads. */
+public interface ConfigSource {
+}

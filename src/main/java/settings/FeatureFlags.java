@@ -1,0 +1,5 @@
+package settings;
+
+/** Switches for features that are on or off. */
+public interface FeatureFlags {
+}

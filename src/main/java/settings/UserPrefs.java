@@ -1,0 +1,5 @@
+package settings;
+
+/** The signed-in user's own settings. */
+public interface UserPrefs {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Flags that change how a screen is laid out. */
+public interface UiFlags {
+}

@@ -1,0 +1,5 @@
+package users;
+
+/** The signed-in users' records, as the profile, contact and notification screens read them. */
+public interface UserRepository {
+}

@@ -23,7 +23,7 @@ import app.navigation.AddAccountRoute
 import app.navigation.EditPersonRoute
 import app.navigation.LandingRoute
 import app.navigation.MainMenuRoute
-import app.navigation.NavigateCommand
+import navigation.NavigateCommand
 import app.navigation.OptionsRoute
 import app.navigation.SchoolInfoRoute
 import app.navigation.SchoolListRoute
@@ -94,7 +94,7 @@ class ActionRunner(
             6 -> (target as BackHandler).handleBack()
             7 -> {
                 val viewModel = target as EnterLinkViewModel
-                val link = viewModel.uiState.value.link
+                val link = viewModel._uiState.value.link
                 // A blank link, including whitespace only, sets a field-required error instead of
                 // starting the check.
                 if (link.isBlank()) {

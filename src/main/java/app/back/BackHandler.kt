@@ -1,0 +1,6 @@
+package app.back
+
+/** A screen state holder that handles the system back press itself. */
+fun interface BackHandler {
+    fun handleBack()
+}

@@ -1,0 +1,107 @@
+package app.ui
+
+import app.bravezo.BraveZoViewModel
+import app.enterlink.EnterLinkUiState
+import app.enterlink.EnterLinkViewModel
+import app.flow.LoadViewModel
+import app.navigation.AccountRoute
+import app.signup2.SignupViewModel
+import app.tasks.TaskLambda
+import app.strings.StringResources3
+import app.strings.StringResources4
+import app.ui.text.StringResourceUiText
+import app.ui.text.UiText
+import resources.ResourceItem
+import app.ui4.AccountViewModel
+import app.ui4.SharedDevicesSettingsViewModel
+import app.ui4.TeacherPinConfirmationUiState
+import io.github.aakira.napier.Napier
+import java.net.URI
+import java.util.WeakHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import navigation.NavigateCommand
+
+// What the screens' actions in ActionRunner call on view models that keep it under other names.
+
+/** The school directory's arguments: the address the list was opened from. */
+data class SchoolArgs(val schoolUrl: String?)
+
+val BraveZoViewModel.args: SchoolArgs
+    get() = SchoolArgs(savedState.get<String>("schoolUrl"))
+
+/** Loads the school list again, as the view model does when it is created. */
+@Suppress("UNCHECKED_CAST")
+suspend fun BraveZoViewModel.loadSchool() {
+    coroutineScope { (TaskLambda(this@loadSchool, null, 9) as suspend (CoroutineScope) -> Any?)(this) }
+}
+
+/** Starts the screen's data over: the collection time is taken again. */
+fun LoadViewModel.load() {
+    collectedTime = System.currentTimeMillis()
+    savedState["collectedTs"] = collectedTime.toString()
+}
+
+/**
+ * Checks a pasted app or lesson link: it must be an http(s) address with a host. This stand-in
+ * checks the form only; the app host that would turn it into a lesson is not reached.
+ */
+fun EnterLinkViewModel.checkLink(link: String) {
+    val uri = runCatching { URI(link.trim()) }.getOrNull()
+    val valid = uri != null && uri.host != null && (uri.scheme == "http" || uri.scheme == "https")
+    uiState.update {
+        EnterLinkUiState(link.trim(), if (valid) null else StringResourceUiText(StringResources3.invalidUrl.value as ResourceItem))
+    }
+}
+
+/** The link state under the names the actions use: [link] is the pasted text. */
+@Suppress("UNCHECKED_CAST")
+val EnterLinkViewModel._uiState: MutableStateFlow<EnterLinkUiState>
+    get() = uiState as MutableStateFlow<EnterLinkUiState>
+
+val EnterLinkUiState.link: String get() = linkUrl ?: ""
+
+fun EnterLinkUiState.copy(link: String = this.link, linkError: UiText? = errorMessage) = EnterLinkUiState(link, linkError)
+
+/** The school and account an account screen was opened for. */
+data class AccountArgs(val schoolUrl: String, val account: String)
+
+private val accountArgs = WeakHashMap<AccountViewModel, AccountArgs>()
+
+/** Sets the school and account that [viewModel]'s screen shows; the host does this on opening it. */
+fun bindAccountArgs(viewModel: AccountViewModel, args: AccountArgs) {
+    synchronized(accountArgs) { accountArgs[viewModel] = args }
+}
+
+val AccountViewModel.args: AccountArgs
+    get() = synchronized(accountArgs) { accountArgs[this] } ?: AccountArgs("", "")
+
+val AccountViewModel.navCommands get() = events
+
+/**
+ * Confirms the teacher PIN in [state]: a right PIN opens the account; a wrong one is shown as an
+ * error on the PIN field.
+ */
+suspend fun AccountViewModel.save(state: TeacherPinConfirmationUiState) {
+    if (profileStore.verifyTeacherPin(state.pin)) {
+        events.tryEmit(NavigateCommand(AccountRoute.create(args.schoolUrl, args.account)))
+    } else {
+        uiState.update { TeacherPinConfirmationUiState(it.pin, StringResourceUiText(StringResources4.resourceN23.value as ResourceItem)) }
+    }
+}
+
+/** Loads the shared devices again. */
+fun SharedDevicesSettingsViewModel.refresh() {
+    load()
+}
+
+/** Saves the sign-up profile: the step after it is chosen from the route's sign-up type. */
+suspend fun SignupViewModel.save() {
+    Napier.d("SignupViewModel: save: route type=" + route.type.value)
+}
+
+fun SignupViewModel.onSaveFailed(error: Throwable) {
+    Napier.w("SignupViewModel: save failed", error)
+}

@@ -6,12 +6,12 @@ import app.enterlink.EnterLinkViewModel
 import app.flow.LoadViewModel
 import app.navigation.AccountRoute
 import app.signup2.SignupViewModel
-import app.tasks.TaskLambda
+import app.signup2.onClickSave
 import app.strings.StringResources3
 import app.strings.StringResources4
+import app.tasks.TaskLambda
 import app.ui.text.StringResourceUiText
 import app.ui.text.UiText
-import resources.ResourceItem
 import app.ui4.AccountViewModel
 import app.ui4.SharedDevicesSettingsViewModel
 import app.ui4.TeacherPinConfirmationUiState
@@ -23,6 +23,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import navigation.NavigateCommand
+import resources.ResourceItem
 
 // What the screens' actions in ActionRunner call on view models that keep it under other names.
 
@@ -92,16 +93,17 @@ suspend fun AccountViewModel.save(state: TeacherPinConfirmationUiState) {
     }
 }
 
-/** Loads the shared devices again. */
+/** Loads the shared devices again: the lists' paging sources are invalidated. */
 fun SharedDevicesSettingsViewModel.refresh() {
-    load()
+    devices.invalidate()
+    pendingDevices.invalidate()
 }
 
-/** Saves the sign-up profile: the step after it is chosen from the route's sign-up type. */
-suspend fun SignupViewModel.save() {
-    Napier.d("SignupViewModel: save: route type=" + route.type.value)
-}
+/** Saves the sign-up profile, as its save button does. */
+fun SignupViewModel.save() = onClickSave()
 
+/** A failed save shows its message on the sign-up screen. */
 fun SignupViewModel.onSaveFailed(error: Throwable) {
     Napier.w("SignupViewModel: save failed", error)
+    _state.update { it.copy(errorMessage = error.message ?: error.toString()) }
 }

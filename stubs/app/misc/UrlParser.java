@@ -10,4 +10,9 @@ public final class UrlParser {
     public static g0_2 parse(String url) {
         return new g0_2(url);
     }
+
+    /** URLBuilder(url): a builder started from the URL. */
+    public static app.url.UrlBuilder toBuilder(app.url.Url url) {
+        return new app.url.UrlBuilder(url);
+    }
 }

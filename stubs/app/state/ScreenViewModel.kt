@@ -1,10 +1,13 @@
 package app.state
 
 import androidx.lifecycle.ViewModel
+import app.screen.ScreenUiState
 import app.data.SyncParams
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import state.MutableStates
+import state.MutableState as LaunchState
 
 /** The view model of a screen that is not in this tree (app/state/ToggleStateUpdater.kt runs its jobs). */
 abstract class ScreenViewModel : ViewModel() {
@@ -12,6 +15,10 @@ abstract class ScreenViewModel : ViewModel() {
     abstract val featureToggle: StateFlow<FeatureToggle?>
 
     abstract val uiState: MutableStateFlow<ScreenUiFields>
+
+    /** The launch state of the selected screen. */
+    @JvmField
+    val state: LaunchState = MutableStates.create(ScreenUiState(null, false, null, null))
 
     abstract val apiClient: SyncApi
 

@@ -16,7 +16,7 @@ import app.core.ResultUtils;
 import app.core.SerializerFactory;
 import app.core.UiTextHelper;
 import app.coroutines.PersonSelectorAction;
-import app.flow2.LearningUnitController;
+import app.curriculum.LearningUnitController;
 import app.curriculum.LearningUnitState;
 import curriculum.CurriculumMappingViewModel;
 import app.download.DownloadAction;
@@ -35,7 +35,7 @@ import app.launch.ScopeLauncher;
 import app.linkedperson.LinkedPersonState;
 import app.linkedperson.LinkedPersonViewModel;
 import app.linkedsave.LinkedPersonSaveAction;
-import app.mapping.CurriculumMapping;
+import app.curriculum.model.CurriculumMapping;
 import app.misc.LinkBuilder;
 import app.misc.UrlParser;
 import app.model.ClassDto;
@@ -55,7 +55,7 @@ import app.navigation.SettingsStore;
 import app.navigation.ShowFilters;
 import app.navigation.UiEvent;
 import app.opds.OpdsFeed;
-import app.opds.OpdsLink;
+import opds.OpdsLink;
 import app.opdslaunch.OpdsLaunchAction;
 import app.opdslaunch.OpdsLaunchState;
 import app.opdslaunch.OpdsLaunchViewModel;
@@ -64,7 +64,8 @@ import app.personedit.PersonSelectorState;
 import person.PersonListViewModel;
 import app.phone.PhoneNumberParser;
 import app.phone.PhoneValidator;
-import app.zalbetia.ZalbeTiaEffects;
+import app.zalbetia.ZalbeTiaEffectJob;
+import app.zalbetia.UiState;
 import app.zalbetia.ZalbeTiaUiState;
 import app.zalbetia.ZalbeTiaViewModel;
 import app.reflect.FunctionReferenceBase;
@@ -75,20 +76,22 @@ import app.save.SaveAction;
 import app.screen.ScreenUiState;
 import app.state.ScreenViewModel;
 import app.screenlaunch.ScreenLaunchAction;
-import app.stateflow.MutableState;
+import state.MutableState;
 import app.stateflow.ReadonlyState;
 import app.strings.StringResources2;
 import app.strings.StringResources3;
 import app.strings.StringResources4;
 import app.text.StringExtensions;
 import app.text.StringPrefixes;
-import app.uitext.UiText;
+import app.ui.text.UiText;
 import app.url.Url;
 import app.url.UrlBuilder;
 import app.zoned.ZonedClock;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import world.respect.WebViewActivity;
 
@@ -120,41 +123,41 @@ public final class ActionCoroutine extends FunctionReferenceBase implements Prov
                 LoadViewModel.launchWithLoadingIndicator(zalbeTiaViewModel1, null, new SaveAction(zalbeTiaViewModel1, null, 3), 3);
                 return Unit.INSTANCE;
             case 2:
-                MutableState mutableState = ((ZalbeTiaViewModel) this.receiver).uiState;
+                MutableStateFlow mutableState = ((ZalbeTiaViewModel) this.receiver).getUiState();
                 // Retries until compareAndSet succeeds, so a concurrent update to uiState is never
                 // overwritten by a copy built from a stale value.
                 while (true) {
                     Object value = mutableState.getValue();
-                    ZalbeTiaUiState zalbeTiaUiState = ZalbeTiaUiState.copy((ZalbeTiaUiState) value, null, false, null, null, null, null, false, null, false, 511);
+                    UiState zalbeTiaUiState = ZalbeTiaUiState.copy((UiState) value, null, false, null, null, null, null, false, null, false, 511);
                     if (mutableState.compareAndSet(value, zalbeTiaUiState)) {
                         return Unit.INSTANCE;
                     }
                 }
             case 3:
                 ZalbeTiaViewModel zalbeTiaViewModel3 = (ZalbeTiaViewModel) this.receiver;
-                ScopeLauncher.launch(ViewModelKt.getViewModelScope(zalbeTiaViewModel3), null, null, new ZalbeTiaEffects(zalbeTiaViewModel3, null, 7), 3);
+                ScopeLauncher.launch(ViewModelKt.getViewModelScope(zalbeTiaViewModel3), null, null, new ZalbeTiaEffectJob(zalbeTiaViewModel3, null, 7), 3);
                 return Unit.INSTANCE;
             case 4:
                 ZalbeTiaViewModel zalbeTiaViewModel = (ZalbeTiaViewModel) this.receiver;
-                zalbeTiaViewModel.eventChannel.send(new UiEvent(new OpenPersonEvent(zalbeTiaViewModel.arguments.personId), false, null, null, 62));
+                zalbeTiaViewModel.events.send(new UiEvent(new OpenPersonEvent(zalbeTiaViewModel.getAccessEndpointName()), false, null, null, 62));
                 return Unit.INSTANCE;
             case 5:
                 ZalbeTiaViewModel zalbeTiaViewModel2 = (ZalbeTiaViewModel) this.receiver;
-                zalbeTiaViewModel2.eventChannel.send(new UiEvent(new PersonEvent(zalbeTiaViewModel2.arguments.personId), false, null, null, 62));
+                zalbeTiaViewModel2.events.send(new UiEvent(new PersonEvent(zalbeTiaViewModel2.getAccessEndpointName()), false, null, null, 62));
                 return Unit.INSTANCE;
             case 6:
-                ((ZalbeTiaViewModel) this.receiver).eventChannel.send(new UiEvent(CloseEvent.INSTANCE, false, null, null, 62));
+                ((ZalbeTiaViewModel) this.receiver).events.send(new UiEvent(CloseEvent.INSTANCE, false, null, null, 62));
                 return Unit.INSTANCE;
             case 7:
                 ((ZalbeTiaViewModel) this.receiver).requestZalbeTiaResult();
                 return Unit.INSTANCE;
             case 8:
-                MutableState mutableState2 = ((ZalbeTiaViewModel) this.receiver).uiState;
+                MutableStateFlow mutableState2 = ((ZalbeTiaViewModel) this.receiver).getUiState();
                 while (true) {
                     Object value2 = mutableState2.getValue();
                     // Same retry pattern as case 2; the only difference in the copy is the final
                     // flag set to true instead of false.
-                    ZalbeTiaUiState zalbeTiaUiState2 = ZalbeTiaUiState.copy((ZalbeTiaUiState) value2, null, false, null, null, null, null, false, null, true, 511);
+                    UiState zalbeTiaUiState2 = ZalbeTiaUiState.copy((UiState) value2, null, false, null, null, null, null, false, null, true, 511);
                     if (mutableState2.compareAndSet(value2, zalbeTiaUiState2)) {
                         return Unit.INSTANCE;
                     }
@@ -172,7 +175,7 @@ public final class ActionCoroutine extends FunctionReferenceBase implements Prov
                     if (StringExtensions.isBlank(validatedRecord.name)) {
                         while (true) {
                             Object value3 = mutableState3.getValue();
-                            LinkedPersonState linkedPersonState = LinkedPersonState.copy((LinkedPersonState) value3, UiTextHelper.fromResource(StringResources2.fieldRequired()), null, 2);
+                            LinkedPersonState linkedPersonState = LinkedPersonState.copy((LinkedPersonState) value3, UiTextHelper.fromResource(StringResources2.thirdEntry25), null, 2);
                             if (mutableState3.compareAndSet(value3, linkedPersonState)) {
                                 break;
                             }
@@ -248,11 +251,11 @@ public final class ActionCoroutine extends FunctionReferenceBase implements Prov
                 while (true) {
                     Object value6 = mutableState5.getValue();
                     PersonSelectorState current = (PersonSelectorState) value6;
-                    UiText givenNameError = StringExtensions.isBlank(copy.givenName) ? UiTextHelper.fromResource(StringResources2.fieldRequired()) : null;
-                    UiText familyNameError = StringExtensions.isBlank(copy.familyName) ? UiTextHelper.fromResource(StringResources2.fieldRequired()) : null;
+                    UiText givenNameError = StringExtensions.isBlank(copy.givenName) ? UiTextHelper.fromResource(StringResources2.thirdEntry25) : null;
+                    UiText familyNameError = StringExtensions.isBlank(copy.familyName) ? UiTextHelper.fromResource(StringResources2.thirdEntry25) : null;
                     // Only a date strictly after today is an error; a birth date equal to today
                     // passes.
-                    UiText dateOfBirthError = dateOfBirth != null && dateOfBirth.compareTo(today) > 0 ? UiTextHelper.fromResource((ResourceItem) StringResources3.dateInFuture.getValue()) : null;
+                    UiText dateOfBirthError = dateOfBirth != null && dateOfBirth.compareTo(today) > 0 ? UiTextHelper.fromResource(StringResources2.thirdEntry0) : null;
                     UiText phoneNumberError;
                     // The phone number is checked only when the state asks for it; otherwise any
                     // earlier phone error is cleared.
@@ -270,7 +273,7 @@ public final class ActionCoroutine extends FunctionReferenceBase implements Prov
                             validPhone = parser.isValid(parser.parse(phoneNumber));
                         } catch (Throwable ignored) {
                         }
-                        phoneNumberError = !validPhone ? UiTextHelper.fromResource((ResourceItem) StringResources4.invalidPhoneNumber.getValue()) : null;
+                        phoneNumberError = !validPhone ? UiTextHelper.fromResource(StringResources3.stringC26) : null;
                     } else {
                         phoneNumberError = null;
                     }
@@ -291,14 +294,14 @@ public final class ActionCoroutine extends FunctionReferenceBase implements Prov
                                 }
                             }
                         }
-                        emailError = !validEmail ? UiTextHelper.fromResource((ResourceItem) StringResources4.invalidEmail.getValue()) : null;
+                        emailError = !validEmail ? UiTextHelper.fromResource(StringResources3.inviteString10) : null;
                     } else {
                         emailError = null;
                     }
                     // Each field error is recomputed on every attempt, so a field that is now
                     // valid has its old message cleared.
                     PersonSelectorState personSelectorState = PersonSelectorState.copy(current, null, null, false, dateOfBirthError, false, phoneNumberError, emailError,
-                            copy.gender == Gender.UNSPECIFIED ? UiTextHelper.fromResource(StringResources2.fieldRequired()) : null,
+                            copy.gender == Gender.UNSPECIFIED ? UiTextHelper.fromResource(StringResources2.thirdEntry25) : null,
                             givenNameError, familyNameError, false, 6191);
                     if (mutableState5.compareAndSet(value6, personSelectorState)) {
                         PersonSelectorState latest = (PersonSelectorState) mutableState6.getValue();
@@ -319,7 +322,7 @@ public final class ActionCoroutine extends FunctionReferenceBase implements Prov
                     if (StringExtensions.isBlank(mapping.text)) {
                         while (true) {
                             Object value7 = mutableState7.getValue();
-                            LearningUnitState learningUnitState = LearningUnitState.copy((LearningUnitState) value7, null, UiTextHelper.fromResource(StringResources2.fieldRequired()), null, 119);
+                            LearningUnitState learningUnitState = LearningUnitState.copy((LearningUnitState) value7, null, UiTextHelper.fromResource(StringResources2.thirdEntry25), null, 119);
                             if (mutableState7.compareAndSet(value7, learningUnitState)) {
                                 break;
                             }
@@ -377,7 +380,7 @@ public final class ActionCoroutine extends FunctionReferenceBase implements Prov
                             linkLoop:
                             for (Object candidateLink : links) {
                                 OpdsLink entry = (OpdsLink) candidateLink;
-                                List rels = entry.rels;
+                                List rels = entry.rel;
                                 if (rels == null || rels.isEmpty()) {
                                     continue;
                                 }

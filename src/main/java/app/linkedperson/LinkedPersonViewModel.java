@@ -1,0 +1,19 @@
+package app.linkedperson;
+
+import androidx.lifecycle.SavedStateHandle;
+import app.flow.LoadViewModel;
+import app.repository2.ClassRepository;
+import state.MutableState;
+import state.MutableStates;
+
+/** The view model of the class edit page: the class being edited and where it is saved. */
+public class LinkedPersonViewModel extends LoadViewModel {
+    public final ClassRepository repository;
+    public final MutableState state;
+
+    public LinkedPersonViewModel(SavedStateHandle savedStateHandle, ClassRepository repository, LinkedPersonState initial) {
+        super(savedStateHandle);
+        this.repository = repository;
+        this.state = MutableStates.create(initial);
+    }
+}

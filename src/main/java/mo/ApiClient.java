@@ -7,4 +7,7 @@ public interface ApiClient {
 
     /** The school's persons. */
     hq.Job service();
+
+    /** One person of the school, fetched by uid. */
+    PersonLookup newJob();
 }

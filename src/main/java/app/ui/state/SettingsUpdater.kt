@@ -5,16 +5,16 @@ import app.core.ResourceMapper
 import app.core.ResultUtils
 import app.strings.StringResources3
 import app.strings.StringResources4
-import dt.ScreenUiState
+import appstate.AppUiState as ScreenUiState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import lq.Identifier
-import mh.ContinuationBase
-import mk.ResourceItem
+import app.continuations.ContinuationBase
+import resources.ResourceItem
 import mo.ApiClient
 import mo.CallParams
-import mo.Resource
+import results.Resource
 import mr.FlagLoader
 import app.functions.BinaryFunction
 
@@ -24,9 +24,9 @@ import app.functions.BinaryFunction
  */
 class SettingsUpdater(
     val owner: SettingsViewModel,
-    completion: Continuation<Any?>?,
+    completion: Continuation<*>?,
     val switchingId: Int,
-) : ContinuationBase(2, completion), BinaryFunction<Any?, Any?, Any?> {
+) : ContinuationBase(2, completion), BinaryFunction {
 
     /**
      * Resume point: 0 on first entry, 1 after the suspending call returns; any other value makes
@@ -34,7 +34,7 @@ class SettingsUpdater(
      */
     var label: Int = 0
 
-    override fun invoke2(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val switchingId = this.switchingId
         val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
@@ -46,7 +46,7 @@ class SettingsUpdater(
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (switchingId) {
             0 -> SettingsUpdater(owner, completion, 0)
             else -> SettingsUpdater(owner, completion, 1)
@@ -101,7 +101,7 @@ class SettingsUpdater(
                                 if ((state.value as SettingsState).isBusy) {
                                     StringResources4.resourceR9.value as ResourceItem
                                 } else {
-                                    StringResources3.stringFromK28.value as ResourceItem
+                                    StringResources3.inviteString28.value as ResourceItem
                                 }
                             ),
                             isEnabled = false,

@@ -84,12 +84,12 @@ public final class CallbackAdapter extends BoundFunctionRef implements app.funct
     public final int kind;
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, flags2);
+        this.kind = kind;
     }
 
     @Override // app.functions.BinaryFunction
-    public final Object invoke2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {

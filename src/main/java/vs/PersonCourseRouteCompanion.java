@@ -1,0 +1,5 @@
+package vs;
+
+/** PersonCourseRoute's companion. */
+public final class PersonCourseRouteCompanion {
+}

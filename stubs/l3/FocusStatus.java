@@ -1,0 +1,5 @@
+package l3;
+
+/** Compose's FocusState under a short name. */
+public interface FocusStatus extends androidx.compose.ui.focus.FocusState {
+}

@@ -123,7 +123,7 @@ public final class LazyFactory {
     /** A lazy value of a provider, under each Lazy name that it is read as. */
     public static final class ProvidedValue implements app.lazy.LazyValue<Object>, lazy.LazyValue<Object>,
             app.state.LazyValue<Object>, gh.Lazy, app.lang.StateFlow, gh.StateFlow, lang.LazyRef<Object>,
-            lang.LazyValue<Object> {
+            lang.LazyValue<Object>, app.lang.LazyValue<Object> {
         private final kotlin.Lazy<Object> value;
 
         ProvidedValue(kotlin.Lazy<Object> value) {

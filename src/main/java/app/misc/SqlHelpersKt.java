@@ -3,6 +3,7 @@ package app.misc;
 import android.database.SQLException;
 
 import app.core.sf_2;
+import dc.u9;
 import app.strings.StringResources;
 import app.filter.SortOrderOption;
 
@@ -18,7 +19,7 @@ public abstract class SqlHelpersKt
         final String label = u9.d(sortOrderOption.fieldMessageId, composer, 0);
         composer.X(246177290);
         composer.X(1413550976);
-        final String suffix = u9.d((mk.a0_2)StringResources.suffixLabel.getValue(), composer, 0);
+        final String suffix = u9.d((mk.a0_2)StringResources.stringResourceEntry10.getValue(), composer, 0);
         composer.p(false);
         composer.p(false);
         final StringBuilder sb = new StringBuilder();

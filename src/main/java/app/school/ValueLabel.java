@@ -30,7 +30,7 @@ public final class ValueLabel implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer)composerArg;
@@ -51,7 +51,7 @@ public final class ValueLabel implements BinaryFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // There is no space before the parenthesis here, so a count of 3 renders
                     // "<resource>(3)".
-                    String compactLabel = Resolver.resolve((ResourceItem)StringResources4.compactCountLabel.getValue(), composer, 0) + "(" + this.$detail.count() + ')';
+                    String compactLabel = Resolver.resolve((ResourceItem)StringResources4.resourceR15.getValue(), composer, 0) + "(" + this.$detail.count() + ')';
                     Texts.text(compactLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,7 @@ import u2.ForwardingComposer;
  * as {@link SlotEmpty#EMPTY}, and restart scopes come back as {@link ScopeUpdate}; everything else
  * is handed on.
  */
-public final class ComposerAdapter extends ForwardingComposer implements UiComposer {
+public final class ComposerAdapter extends ForwardingComposer implements UiComposer, ComposerContext {
     public ComposerAdapter(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -7,6 +7,10 @@ class RemoteMetadata(@JvmField val url: Url) {
     @JvmField
     val value: String = url.toString()
 
+    // The url as it is shown
+    @JvmField
+    val displayText: String = url.toString()
+
     constructor(value: String) : this(Url(value))
 
     override fun equals(other: Any?) = other is RemoteMetadata && other.url == url

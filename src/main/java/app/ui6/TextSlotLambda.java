@@ -12,13 +12,13 @@ import app.coroutines4.TextViews;
 
 import app.functions.BinaryFunction;
 
-import app.invites.InviteInfo;
+import app.inviteinfo.InviteInfo;
 
 import app.kotlin.Unit;
 
-import app.remote.RemoteMetadata;
+import app.http.RemoteMetadata;
 
-import app.school.SchoolInfo;
+import app.school.SchoolName;
 
 import app.strings.StringResources4;
 
@@ -55,7 +55,7 @@ public final class TextSlotLambda implements BinaryFunction {
                             composer.startReplaceGroup(-513043051);
                             // Label text marked with a trailing asterisk
                             TextViews.text(ComposeHelpers.append(
-                                    Resolver.resolve(StringResources4.errorLabel(), composer, 0), "*"), null, 0L, 0L,
+                                    Resolver.resolve(StringResources4.loadResourceQ3(), composer, 0), "*"), null, 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         } else {
                             composer.startReplaceGroup(-521419871);
@@ -92,7 +92,7 @@ public final class TextSlotLambda implements BinaryFunction {
                     ComposerContext composer = (ComposerContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SchoolInfo schoolName = uiState.schoolName;
+                        SchoolName schoolName = uiState.schoolName;
                         String str;
                         // A null describe result is also treated as empty text.
                         if (schoolName == null || (str = CoreViews.describe(schoolName)) == null) {

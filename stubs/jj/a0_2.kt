@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonObject
 
 // kotlinx-serialization's JsonObject under a short name, as a person's metadata.
-class a0_2(json: JsonObject) : PersonMetadata(json) {
+class a0_2(json: JsonObject) : PersonMetadata(json), metadata.PersonMetadata {
 
     // Reads and writes the object as JsonObject's own serializer does.
     private object Serializer : KSerializer<a0_2>, ej.a_2<a0_2> {

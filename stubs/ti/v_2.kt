@@ -4,7 +4,7 @@ import java.time.LocalDate
 import java.time.Month
 
 // kotlinx-datetime's LocalDate under its short name: X is the java.time date it holds.
-class v_2(@JvmField val X: LocalDate) {
+class v_2(@JvmField val X: LocalDate) : dates.DateValue {
     // month
     fun c(): Month = X.month
 

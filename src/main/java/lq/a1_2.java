@@ -3,7 +3,7 @@ package lq;
 import nh.b_2;
 
 /** A person's gender; UNSPECIFIED until one is chosen. Y is its stored code. */
-public enum a1_2 {
+public enum a1_2 implements types.Gender {
     UNSPECIFIED(1),
     FEMALE(2),
     MALE(3),

@@ -115,7 +115,7 @@ public final class DaoActionDispatcher implements Function1 {
                 // it is taken from the argument rather than captured.
                 SQLiteConnection _connection = (SQLiteConnection) argument;
                 k_2.e("_connection", _connection);
-                DownloadJobInserter inserter = dao.lockHelper;
+                DownloadJobInserter inserter = dao.inserter;
                 // A bound djUid of 0 is written as NULL through nullif, so 0 and NULL are stored
                 // the same way. Any other value is stored as given.
                 SQLiteStatement stmt = _connection.prepare("INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
@@ -155,7 +155,7 @@ public final class DaoActionDispatcher implements Function1 {
                 List list = (List) second;
                 SQLiteConnection _connection = (SQLiteConnection) argument;
                 k_2.e("_connection", _connection);
-                dao.cacheHelper.insertAll(_connection, list);
+                dao.inserter.insertAll(_connection, list);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -163,7 +163,7 @@ public final class DaoActionDispatcher implements Function1 {
                 ActivityEntryEntity entity = (ActivityEntryEntity) second;
                 SQLiteConnection _connection = (SQLiteConnection) argument;
                 k_2.e("_connection", _connection);
-                dao.helper.insert(_connection, entity);
+                dao.inserter.insert(_connection, entity);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -171,7 +171,7 @@ public final class DaoActionDispatcher implements Function1 {
                 ArrayList list = (ArrayList) second;
                 SQLiteConnection _connection = (SQLiteConnection) argument;
                 k_2.e("_connection", _connection);
-                dao.helper.insertAll(_connection, list);
+                dao.inserter.insertAll(_connection, list);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -181,7 +181,7 @@ public final class DaoActionDispatcher implements Function1 {
                 k_2.e("_connection", _connection);
                 // Unlike its neighbours, this case deletes rather than inserts, using the captured
                 // list.
-                dao.lockDeleter.delete(_connection, context);
+                dao.deleter.deleteAll(j8.a_2.of(_connection), context);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -189,7 +189,7 @@ public final class DaoActionDispatcher implements Function1 {
                 List list = (List) second;
                 SQLiteConnection _connection = (SQLiteConnection) argument;
                 k_2.e("_connection", _connection);
-                dao.helper.insertAll(_connection, list);
+                dao.inserter.insertAll(_connection, list);
                 return Unit.INSTANCE;
             }
             // applies both captured blocks to the same receiver
@@ -313,7 +313,7 @@ public final class DaoActionDispatcher implements Function1 {
                 r_2 tmpMap = (r_2) argument;
                 k_2.e("_tmpMap", tmpMap);
                 // As in case 9, the map is filled in place and Unit is returned.
-                dao.loadPermissions(connection, tmpMap);
+                dao.loadPermissions(sql.SqlConnection.of(connection), tmpMap);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -353,7 +353,7 @@ public final class DaoActionDispatcher implements Function1 {
                         }
                     }
                     stmt.reset();
-                    dao.loadPermissions(_connection, _collectionMemberships);
+                    dao.loadPermissions(sql.SqlConnection.of(_connection), _collectionMemberships);
                     ArrayList result = new ArrayList<>();
                     while (stmt.step()) {
                         String _tmpCGuid = stmt.getText(_stmtIndexCGuid);

@@ -1,9 +1,12 @@
 package app.store;
 
 import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import app.model.CacheEntry;
+
+import entities.DownloadJobEntity;
 
 import j8.a_2;
 
@@ -29,9 +32,17 @@ public final class DownloadJobInserter extends EntityInsertAdapter<Object> {
         insert(connection, items);
     }
 
+    /** As above, for a connection of the real driver. */
+    public void insertAll(SQLiteConnection connection, Iterable<?> items) {
+        insert(connection, items);
+    }
+
     @Override
     protected String createQuery() {
         switch (tag) {
+            case 12:
+                // A djUid of 0 is written as NULL, so the database picks the row id.
+                return "INSERT OR ABORT INTO `DownloadJob` (`djUid`,`djType`,`djStatus`,`djName`,`djPubManifestUrl`,`djPubManifestHash`,`djTimeCreated`,`djCreationType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
             case 11:
                 // A response cached again under the same key replaces the old row.
                 return "INSERT OR REPLACE INTO `CacheEntry` (`key`,`url`,`message`,`statusCode`,`cacheFlags`,`method`,`lastAccessed`,`lastValidated`,`integrity`,`responseHeaders`,`storageUri`,`storageSize`,`uncompressedSize`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -43,6 +54,26 @@ public final class DownloadJobInserter extends EntityInsertAdapter<Object> {
     @Override
     public void bind(SQLiteStatement statement, Object entity) {
         switch (tag) {
+            case 12: {
+                DownloadJobEntity job = (DownloadJobEntity) entity;
+                statement.bindLong(1, job.djUid);
+                statement.bindLong(2, job.djType);
+                statement.bindLong(3, job.djStatus);
+                statement.bindText(4, job.djName);
+                if (job.djPubManifestUrl == null) {
+                    statement.bindNull(5);
+                } else {
+                    statement.bindText(5, job.djPubManifestUrl);
+                }
+                if (job.djPubManifestHash == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.bindText(6, job.djPubManifestHash);
+                }
+                statement.bindLong(7, job.djTimeCreated);
+                statement.bindLong(8, job.djCreationType);
+                return;
+            }
             case 11: {
                 CacheEntry entry = (CacheEntry) entity;
                 statement.bindText(1, entry.key);

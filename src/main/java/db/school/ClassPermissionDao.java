@@ -27,7 +27,7 @@ public final class ClassPermissionDao {
     * Fills each list in the map, in place, with the ClassPermissionEntity rows for its class key.
     * An empty map makes no query.
     */
-   public final void loadPermissions(SqlConnection _connection, LongKeyedMap permissionWithList) throws Exception {
+   public final void loadPermissions(SqlConnection _connection, LongKeyedMap permissionWithList) {
       if (!permissionWithList.isEmpty()) {
          // Above 999 keys the lookup is split into chunks, which keeps each IN list at or below
          // 999 bound parameters.

@@ -1,0 +1,5 @@
+package dates;
+
+/** A calendar date without time, such as a date of birth. */
+public interface DateValue {
+}

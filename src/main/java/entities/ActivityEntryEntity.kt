@@ -1,0 +1,4 @@
+package entities
+
+/** An activity row as written by the archive DAO. */
+open class ActivityEntryEntity

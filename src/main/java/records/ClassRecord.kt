@@ -1,0 +1,19 @@
+package records
+
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+import types.ContentStatus
+
+/** A class row of the school database as read by the class queries. */
+@OptIn(ExperimentalTime::class)
+data class ClassRecord(
+    @JvmField val cGuid: String,
+    @JvmField val cGuidHash: Long,
+    @JvmField val cTitle: String,
+    @JvmField val cStatus: ContentStatus,
+    @JvmField val cDescription: String?,
+    @JvmField val cLastModified: Instant,
+    @JvmField val cStored: Instant,
+    @JvmField val cTeacherInviteGuid: String?,
+    @JvmField val cStudentInviteGuid: String?,
+)

@@ -1,0 +1,5 @@
+package types;
+
+/** A person's gender code of the school database. */
+public interface Gender {
+}

@@ -1,0 +1,5 @@
+package types;
+
+/** A person's status code of the school database. */
+public interface UserRole {
+}

@@ -1,0 +1,7 @@
+package scope;
+
+import engine.EngineConfig;
+
+/** Ktor's OkHttp engine config, the receiver of the engine blocks. */
+public class SQLiteScope extends EngineConfig {
+}

@@ -20,7 +20,7 @@ import gh.h_2;
 
 import ki.d0_2;
 
-import mk.a0_2;
+import resources.ResourceItem;
 
 import ni.i1_2;
 import ni.t0_2;
@@ -50,7 +50,7 @@ public final class ReportTemplateListViewModel extends LoadViewModel implements 
         state.MutableState stateFlow = this.stateFlow;
         Object value;
         // Retry until the app UI state update is applied atomically
-        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy((AppUiState)value, null, null, h3_2.a((a0_2)SharedStrings.partOne12.getValue()), true, false, null, false, null, null, null, null, null, null, 65523))) {
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AppUiState.copy((AppUiState)value, null, null, h3_2.a((ResourceItem)SharedStrings.partOne12.getValue()), true, false, null, false, null, null, null, null, null, null, 65523))) {
         }
         // Launched after all state is initialised, in a scope cancelled when the view model is
         // cleared.

@@ -5,11 +5,13 @@ import java.util.Map;
 
 /**
  * Compose's SaveableStateHolder: the states saved for each key (X, restored from a saved map or
- * empty), and Z, which tells which values can be saved, when it is set.
+ * empty), Y, the registry of each key shown now, and Z, which tells which values can be saved, when it is set.
  */
 public class f {
     public final Map<Object, Object> X;
     public h_2 Z;
+    /** The registry of each key whose content is shown now. */
+    public final RegistryMap Y = new RegistryMap();
 
     public f() {
         this(new LinkedHashMap<>());

@@ -14,7 +14,7 @@ import app.coroutines4.l4_2
 import app.coroutines4.la_2
 import t3.h0_2
 import app.auth.h1_2
-import app.auth.q_2
+import u2.q_2
 import app.auth.x0_2
 import app.strings.SharedStrings
 import app.strings.StringResources
@@ -226,13 +226,13 @@ override fun invoke(p0: Any?, p1: Any?): Any? {
             val state = p1 as x0_2
             // Only e3.o_2 states can be saved here; any other state kind fails at once with this
             // message.
-            if (state !is e3.o_2) {
+            if (state !is e3.o_2<*>) {
                 throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
             }
             val value = state.value
             val saved = (x_2.d.X as Function2<Any?, Any?, Any?>).invoke(p0, value)
             // A null from the inner saver means nothing to store, and then no wrapper is made.
-            if (saved != null) h1_2(saved, state.a()) else null
+            if (saved != null) h1_2(saved, state.a() as app.auth.o2<Any?>) else null
         }
 
         14 -> {

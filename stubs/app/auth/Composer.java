@@ -39,6 +39,15 @@ public interface Composer extends androidx.compose.runtime.Composer {
         }
     }
 
+    /** endReplaceableGroup; a node is ended instead when isNode is set. */
+    default void endReplaceableGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceableGroup();
+        }
+    }
+
     /**
      * Whether a composable body runs: when its parameters changed, or when the composer is not
      * skipping (bit 0 of flags marks a forced recomposition, which is never skipping).

@@ -29,7 +29,7 @@ import app.modifier.Modifiers;
 
 import app.lang.Unit;
 
-import app.model.Priority;
+import lq.DispatcherKind;
 
 import app.resources.ResourceItem;
 
@@ -128,7 +128,7 @@ public final class ButtonContentSlots implements TernaryFunction {
                     // This is the only slot that reads LocalContentColor and passes it as the text
                     // color. Its last argument is therefore 131070 rather than 262142, and the two
                     // must change together.
-                    Buttons.button(Resolver.resolve((ResourceItem) StringResources2.confirmLabel.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer5.consume(LocalContentColor.local)).color, composer5, 0, 0, 131070);
+                    Buttons.button(Resolver.resolve((ResourceItem) StringResources.confirm.getValue(), composer5, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentColorHolder) composer5.consume(LocalContentColor.local)).color, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ButtonContentSlots implements TernaryFunction {
                 int flags = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", button2);
                 if (composer6.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Buttons.button(Resolver.resolve((ResourceItem) StringResources2.saveLabel.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    Buttons.button(Resolver.resolve((ResourceItem) StringResources4.resourceQ11.getValue(), composer6, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ButtonContentSlots implements TernaryFunction {
                 if (composer8.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The item slot renders the ActionMenu with all default arguments. No receiver
                     // data is passed through.
-                    FormComponents.ActionMenu(0, null, composer8, null);
+                    FormComponents.InfoListItem(0, null, u2.q_2.of(composer8), null);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class ButtonContentSlots implements TernaryFunction {
                     // The padding is built once per execution and passed as the modifier. The
                     // final mask becomes 262140 instead of 262142 because the modifier argument is
                     // now supplied.
-                    Modifier padding = FormComponents.defaultItemPadding$default(Modifiers.companion, 0.0f, 0.0f, 15);
+                    Modifier padding = FormComponents.defaultItemPadding(Modifiers.companion, 0.0f, 0.0f, 15);
                     Buttons.button(Resolver.resolve((ResourceItem) StringResources2.welcomeLabel.getValue(), composer11, 0), padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262140);
                 } else {
                     composer11.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class ButtonContentSlots implements TernaryFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Priority it = (Priority) p1;
+                DispatcherKind it = (DispatcherKind) p1;
                 Composer composer21 = (Composer) p2;
                 ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter("it", it);
@@ -341,7 +341,7 @@ public final class ButtonContentSlots implements TernaryFunction {
                 String label;
                 // UNSPECIFIED yields an empty label without resolving any resource. Every other
                 // priority is looked up through ViewModelHelpers.dispatcherFor.
-                if (it == Priority.UNSPECIFIED) {
+                if (it == DispatcherKind.UNSPECIFIED) {
                     // The empty inner group is still started and ended, so switching between
                     // UNSPECIFIED and another priority replaces one group with the other rather
                     // than adding or removing a group.
@@ -365,7 +365,7 @@ public final class ButtonContentSlots implements TernaryFunction {
                 int flags = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", button4);
                 if (composer22.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Buttons.button(Resolver.resolve((ResourceItem) SharedStrings.signOutLabel.getValue(), composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    Buttons.button(Resolver.resolve((ResourceItem) StringResources3.manageString0.getValue(), composer22, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -401,7 +401,7 @@ public final class ButtonContentSlots implements TernaryFunction {
                 int flags = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", button5);
                 if (composer25.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Buttons.button(Resolver.resolve((ResourceItem) SharedStrings.passwordLabel.getValue(), composer25, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    Buttons.button(Resolver.resolve((ResourceItem) StringResources4.resourceN17.getValue(), composer25, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }

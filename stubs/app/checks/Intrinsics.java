@@ -1,0 +1,12 @@
+package app.checks;
+
+/** Kotlin's Intrinsics, the members that are called. */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Throws when a non-null parameter is null; the name comes first here. */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

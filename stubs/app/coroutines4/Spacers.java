@@ -28,7 +28,7 @@ public final class Spacers {
 
     public static void spacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         try {
-            DIVIDER.invoke(modifier, thickness, color, app.auth.Composer.real(composer), 0, defaults);
+            DIVIDER.invoke(g3.o_2.unwrap(modifier), thickness, color, app.auth.Composer.real(composer), 0, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -2,16 +2,13 @@ package ki
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 
@@ -19,9 +16,8 @@ import kotlinx.coroutines.yield
 object d0_2 {
     // launch(context, start, block)
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun z(scope: CoroutineScope, context: CoroutineContext?, start: b0_2?, block: Any, mask: Int): v1_2 =
-        v1_2(scope.launch(context ?: EmptyCoroutineContext, start?.start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit))
+        v1_2(ClazzListRoute.launch(scope, context, start?.start, block, mask))
 
     // launch(context, block), with the default start
     @JvmStatic

@@ -15,13 +15,16 @@ import app.ui.text.UiText
 import app.ui4.AccountViewModel
 import app.ui4.SharedDevicesSettingsViewModel
 import app.ui4.TeacherPinConfirmationUiState
+import datasource.AppDataSource
 import io.github.aakira.napier.Napier
+import io.ktor.http.Url
 import java.net.URI
 import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import navigation.NavigateBackCommand
 import navigation.NavigateCommand
 import resources.ResourceItem
 
@@ -46,15 +49,22 @@ fun LoadViewModel.load() {
 }
 
 /**
- * Checks a pasted app or lesson link: it must be an http(s) address with a host. This stand-in
- * checks the form only; the app host that would turn it into a lesson is not reached.
+ * Checks a pasted app link: it must be an http(s) address with a host, and the app's data source
+ * must read an app's manifest there. A link that gives no app shows "invalid link" under the field;
+ * otherwise the screen goes back to where it was opened from.
  */
-fun EnterLinkViewModel.checkLink(link: String) {
-    val uri = runCatching { URI(link.trim()) }.getOrNull()
+suspend fun EnterLinkViewModel.checkLink(link: String) {
+    val text = link.trim()
+    val uri = runCatching { URI(text) }.getOrNull()
     val valid = uri != null && uri.host != null && (uri.scheme == "http" || uri.scheme == "https")
-    uiState.update {
-        EnterLinkUiState(link.trim(), if (valid) null else StringResourceUiText(StringResources3.invalidUrl.value as ResourceItem))
+    val app = if (valid) ((urlLazy as Lazy<*>).value as AppDataSource).linkedAppDataSource().getApp(Url(text)) else null
+    if (app?.data == null) {
+        app?.error?.let { Napier.w("EnterLinkViewModel: no app at $text", it) }
+        uiState.update { EnterLinkUiState(text, StringResourceUiText(StringResources3.invalidUrl.value as ResourceItem)) }
+        return
     }
+    uiState.update { EnterLinkUiState(text, null) }
+    navCommands.tryEmit(NavigateBackCommand())
 }
 
 /** The link state under the names the actions use: [link] is the pasted text. */

@@ -96,8 +96,9 @@ class StartApp {
         if (app.javaClass.name != app.applicationInfo.className) {
             fail("launch", "the manifest names the application ${app.applicationInfo.className}, not ${app.javaClass.name}")
         }
-        launch.setPackage(app.packageName)
-        val info = app.packageManager.resolveActivity(launch, 0) ?: fail("launch", "no launcher activity in the manifest")
+        // The launcher is found from action and category alone; the script's link and extras ride along.
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.resolveActivity(launcher, 0) ?: fail("launch", "no launcher activity in the manifest")
         launch.setClassName(app, info.activityInfo.name)
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(info.activityInfo.name) as Class<Activity>

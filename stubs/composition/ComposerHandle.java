@@ -94,6 +94,11 @@ public final class ComposerHandle extends ForwardingComposer {
         return composer.rememberedValue();
     }
 
+    /** updateRememberedValue. */
+    public void storeRemembered(Object value) {
+        composer.updateRememberedValue(value);
+    }
+
     /** changed. */
     public boolean hasChanged(Object value) {
         return composer.changed(value);

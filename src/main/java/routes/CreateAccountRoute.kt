@@ -1,7 +1,6 @@
 package routes
 
 import invite.RegistrationRequest
-import io.ktor.http.Url
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.PrimitiveKind
@@ -15,7 +14,7 @@ import net.WebUrl
 /** The create-account screen of the school at [schoolUrl], for the registration [request]. */
 @Serializable
 data class CreateAccountRoute(
-    @Serializable(with = WebUrlAsString::class) @JvmField val schoolUrl: WebUrl,
+    @JvmField val schoolUrl: WebUrl,
     @Serializable(with = RegistrationAsJson::class) @JvmField val request: RegistrationRequest,
 )
 
@@ -28,13 +27,4 @@ object RegistrationAsJson : KSerializer<RegistrationRequest> {
 
     override fun deserialize(decoder: Decoder): RegistrationRequest =
         Json.decodeFromString(RegistrationRequest.serializer(), decoder.decodeString())
-}
-
-/** Writes a school URL as its string. */
-object WebUrlAsString : KSerializer<WebUrl> {
-    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("routes.WebUrl", PrimitiveKind.STRING)
-
-    override fun serialize(encoder: Encoder, value: WebUrl) = encoder.encodeString(value.url.toString())
-
-    override fun deserialize(decoder: Decoder): WebUrl = WebUrl(Url(decoder.decodeString()))
 }

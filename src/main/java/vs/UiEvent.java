@@ -4,7 +4,7 @@ package vs;
  * A navigation event that a view model sends to the screen host: open participant (a route),
  * optionally clearing the back stack or popping up to secondParticipant.
  */
-public final class UiEvent {
+public final class UiEvent implements navigation.NavCommand {
     public final Object participant;
     public final boolean clearBackStack;
     public final Object secondParticipant;

@@ -20,7 +20,7 @@ public final class ComposableLambdas {
     }
 
     /** The block as Compose calls it: a two-argument function of the composer and its flags. */
-    static Function2<Composer, Integer, Object> adapt(Object block) {
+    public static Function2<Composer, Integer, Object> adapt(Object block) {
         return new Body(block);
     }
 

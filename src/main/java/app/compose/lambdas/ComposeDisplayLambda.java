@@ -3,7 +3,8 @@ package app.compose.lambdas;
 import app.animation.Animator;
 import app.auth.Composer;
 import app.auth.ComposeUtils;
-import app.commands.CommandFlow;
+import composition.ComposerHandle;
+import streams.CommandFlow;
 import app.core.NavHostCommands;
 import app.coroutines4.BannerDefaults;
 import app.coroutines4.BannerState;
@@ -18,7 +19,7 @@ import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.grid.ItemHolder;
 import app.lang.Unit;
-import app.navigation.NavCommandSource;
+import navhost.HostNavigator;
 import app.session.SessionRequest;
 import app.state.UiState;
 import app.sync3.ChipGroupKt;
@@ -114,7 +115,7 @@ public final class ComposeDisplayLambda implements BinaryFunction {
     }
 
     @Override
-    public Object invoke2(Object marker, Object key) {
+    public Object invoke(Object marker, Object key) {
         switch (kind) {
             case 0:
                 ((ContentScope) owner).call1(
@@ -126,9 +127,9 @@ public final class ComposeDisplayLambda implements BinaryFunction {
 
             case 1:
                 NavHostCommands.HandleNavCommands(
-                        (NavCommandSource) owner,
+                        (HostNavigator) owner,
                         (CommandFlow) value,
-                        (Composer) marker,
+                        (ComposerHandle) marker,
                         ComposeUtils.updateChangedFlags(changedFlags | 1)
                 );
                 return Unit.INSTANCE;

@@ -1,0 +1,45 @@
+package routes
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.navigation.NavType
+import kotlin.reflect.KType
+import kotlin.reflect.typeOf
+import net.WebUrl
+
+/**
+ * The navigation types of the route fields that a route writes as text: a school's URL. The nav
+ * host registers its routes with [typeMap], so that such a field goes into the route as its text and
+ * into the destination's arguments as its text, where the view model reads it back through the
+ * route's own serializer.
+ */
+object RouteNavTypes {
+
+    /** app.web.Url, as its text. */
+    object UrlType : NavType<app.web.Url>(isNullableAllowed = false) {
+        override fun put(bundle: Bundle, key: String, value: app.web.Url) = bundle.putString(key, value.toString())
+
+        override fun get(bundle: Bundle, key: String): app.web.Url? = bundle.getString(key)?.let { app.web.Url(it) }
+
+        override fun parseValue(value: String) = app.web.Url(value)
+
+        override fun serializeAsValue(value: app.web.Url): String = Uri.encode(value.toString())
+    }
+
+    /** net.WebUrl, as its text. */
+    object WebUrlType : NavType<WebUrl>(isNullableAllowed = false) {
+        override fun put(bundle: Bundle, key: String, value: WebUrl) = bundle.putString(key, value.toString())
+
+        override fun get(bundle: Bundle, key: String): WebUrl? = bundle.getString(key)?.let { parseValue(it) }
+
+        override fun parseValue(value: String) = WebUrl(io.ktor.http.Url(value))
+
+        override fun serializeAsValue(value: WebUrl): String = Uri.encode(value.toString())
+    }
+
+    @JvmField
+    val typeMap: Map<KType, NavType<*>> = mapOf(
+        typeOf<app.web.Url>() to UrlType,
+        typeOf<WebUrl>() to WebUrlType,
+    )
+}

@@ -48,8 +48,6 @@ import w4.x_2;
 
 import wh.Reflection;
 
-import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
-
 import java.util.UUID;
 
 /**
@@ -74,10 +72,9 @@ public final class ProviderFactory implements Function0 {
                 return new d_2(ListItemSerializer.INSTANCE, 0);
             case 2:
                 return new StateHolder();
-            // The unused read forces RespectSchoolDatabase_Impl to initialize before the module is
-            // built.
+            // Room's generated RespectSchoolDatabase_Impl has no static state to initialize before
+            // the module is built.
             case 3: {
-                int ignored = RespectSchoolDatabase_Impl.L;
                 return new DatabaseModule();
             }
             case 4:

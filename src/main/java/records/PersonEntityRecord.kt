@@ -1,14 +1,17 @@
 package records
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import dates.DateValue
 import metadata.PersonMetadata
 import types.Gender
 import types.UserRole
 
 /** A person row of the school database; the times are epoch milliseconds. */
+@Entity(tableName = "PersonEntity")
 data class PersonEntityRecord(
     @JvmField val pGuid: String,
-    @JvmField val pGuidHash: Long,
+    @PrimaryKey @JvmField val pGuidHash: Long,
     @JvmField val pActive: Boolean,
     @JvmField val pStatus: UserRole,
     @JvmField val pLastModified: Long,

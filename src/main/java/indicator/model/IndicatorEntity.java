@@ -1,5 +1,9 @@
 package indicator.model;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import app.tasks.BindingBuilder;
 
 import app.errors.ExceptionUtils;
@@ -13,8 +17,11 @@ import app.builders.BuilderUtils;
 /**
  * 指标数据类
  */
+@Entity
 public final class IndicatorEntity {
 
+    @PrimaryKey
+    @NonNull
     public final String indicatorId;
 
     public final String name;

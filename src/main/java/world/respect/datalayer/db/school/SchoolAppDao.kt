@@ -16,7 +16,7 @@ interface SchoolAppDao {
     @Query(
         """
         SELECT * FROM SchoolAppEntity
-         WHERE :includeDeleted OR SchoolAppEntity.saStatus = 'ACTIVE'
+         WHERE :includeDeleted OR SchoolAppEntity.saStatus = 1
         """
     )
     fun listAsFlow(includeDeleted: Boolean): Flow<List<SchoolAppEntity>>

@@ -15,7 +15,9 @@ import entities.ClassPermissionRecord
 import entities.ClassWithPermissions
 import entities.EnrollmentEntity
 import entities.PersonRoleEntity
+import entities.SchoolConfigSetting
 import entities.StoredEntity
+import app.model.ContentStatus
 import kotlinx.coroutines.runBlocking
 import lq.a1_2
 import lq.j0_2
@@ -112,6 +114,21 @@ class DatabasesTest {
         assertEquals(person, found.person)
         assertEquals(listOf(EnrollmentEntity(11, 42, j0_2.STUDENT, l2.ACTIVE)), found.classLinks)
         assertEquals(listOf(PersonRoleEntity(42, 16)), found.groupLinks)
+    }
+
+    @Test
+    fun theSchoolSettingsAreStoredAndReadBackOnlyWhereThePersonMayReadThem() {
+        val db = schoolDatabase()
+        val time = kotlinx.datetime.Instant.fromEpochMilliseconds(5_000)
+        val open = SchoolConfigSetting("pin", "1234", ContentStatus.ACTIVE, time, time, 0, true, 0)
+        val forAdmins = SchoolConfigSetting("devices", "on", ContentStatus.ACTIVE, time, time, 1, false, 1)
+
+        val read = runBlocking {
+            db.getSchoolConfigSettingDao().upsertAll(listOf(open, forAdmins))
+            db.getSchoolConfigSettingDao().queryAllSettings(42L, listOf("pin", "devices"))
+        }
+
+        assertEquals(listOf(open), read)
     }
 
     @Test

@@ -7,5 +7,5 @@ import textres.TextResource
  */
 object StringLoading {
     @JvmStatic
-    suspend fun loadString(resource: TextResource): String = resource.text
+    suspend fun loadString(resource: TextResource): String = dc.u9.b(resource)
 }

@@ -1,16 +1,14 @@
 package mk
 
-import textres.TextResource
+// A string resource of the app's generated resources under its short name: its key and where its
+// values are stored. The string tables' app.resources.ResourceItem is one too.
+open class a0_2(key: String, items: Set<*>) : ResourceItem(key, items) {
+    // The same entry as [item], under this name.
+    constructor(item: resources.ResourceItem) : this(item.key, item.items)
 
-// A string resource of the app's generated resources under its short name, handing on to
-// [resource].
-class a0_2(@JvmField val resource: TextResource) : ResourceItem(resource.key) {
-    // A generated string table's entry: its key, and where its values are stored.
-    constructor(key: String, items: Set<*>) : this(TextResource(key))
+    override fun equals(other: Any?) = other is a0_2 && other.key == key
 
-    override fun equals(other: Any?) = other is a0_2 && other.resource.key == resource.key
+    override fun hashCode() = key.hashCode()
 
-    override fun hashCode() = resource.key.hashCode()
-
-    override fun toString() = "StringResource(${resource.key})"
+    override fun toString() = "StringResource($key)"
 }

@@ -1,15 +1,16 @@
 package strings
 
+import app.strings.StringResources
 import mk.a0_2
-import textres.TextResource
+import resources.ResourceItem
 
 /**
- * Texts of the core screens, each made on first use.
+ * Texts of the core screens, each the string table's entry of that name, made on first use.
  */
 object CoreStrings {
     @JvmField
-    val confirm: Lazy<Any> = lazy { a0_2(TextResource("confirm")) }
+    val confirm: Lazy<Any> = lazy { a0_2(StringResources.confirm.value as ResourceItem) }
 
     @JvmField
-    val infoLabel: Lazy<Any> = lazy { a0_2(TextResource("version")) }
+    val infoLabel: Lazy<Any> = lazy { a0_2(StringResources.infoLabel.value as ResourceItem) }
 }

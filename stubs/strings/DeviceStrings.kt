@@ -1,11 +1,12 @@
 package strings
 
-import resources.ResourceItem
+import app.strings.StringEntriesLabels
 
 /**
- * Texts of the shared-device screens, each made on first use.
+ * Texts of the shared-device screens, each the string table's entry of that name, made on first
+ * use.
  */
 object DeviceStrings {
     @JvmField
-    val sharedDevices: Lazy<Any> = lazy { ResourceItem("shared_devices") }
+    val sharedDevices: Lazy<Any> = lazy { StringEntriesLabels(17).create() }
 }

@@ -1,11 +1,11 @@
 package strings
 
-import resources.ResourceItem
+import app.strings.StringEntriesLabels
 
 /**
- * Texts of the settings screens, each made on first use.
+ * Texts of the settings screens, each the string table's entry of that name, made on first use.
  */
 object SettingsStrings {
     @JvmField
-    val schoolSettings: Lazy<Any> = lazy { ResourceItem("school_settings") }
+    val schoolSettings: Lazy<Any> = lazy { StringEntriesLabels(14).create() }
 }

@@ -1,7 +1,8 @@
 package us
 
+import app.strings.StringResources2
 import mk.a0_2
-import textres.TextResource
+import resources.ResourceItem
 
 /**
  * Strings of the app's generated string table that app.strings.StringResources2 holds, each made
@@ -9,5 +10,5 @@ import textres.TextResource
  */
 object j_2 {
     @JvmField
-    val j0: Lazy<Any> = lazy { a0_2(TextResource("female")) }
+    val j0: Lazy<Any> = lazy { a0_2(StringResources2.thirdEntry23.value as ResourceItem) }
 }

@@ -1,7 +1,8 @@
 package us
 
+import app.strings.StringResources3
 import mk.a0_2
-import textres.TextResource
+import resources.ResourceItem
 
 /**
  * Strings of the app's generated string table that app.strings.StringResources3 holds, each made
@@ -9,8 +10,8 @@ import textres.TextResource
  */
 object o_2 {
     @JvmField
-    val K: Lazy<Any> = lazy { a0_2(TextResource("male")) }
+    val K: Lazy<Any> = lazy { a0_2(StringResources3.manageString2.value as ResourceItem) }
 
     @JvmField
-    val r0: Lazy<Any> = lazy { a0_2(TextResource("other")) }
+    val r0: Lazy<Any> = lazy { a0_2(StringResources3.other.value as ResourceItem) }
 }

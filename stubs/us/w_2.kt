@@ -1,7 +1,8 @@
 package us
 
+import app.strings.SharedStrings
 import mk.a0_2
-import textres.TextResource
+import resources.ResourceItem
 
 /**
  * Strings of the app's generated string table that app.strings.SharedStrings holds, each made on
@@ -9,5 +10,5 @@ import textres.TextResource
  */
 object w_2 {
     @JvmField
-    val Z: Lazy<Any> = lazy { a0_2(TextResource("unspecified")) }
+    val Z: Lazy<Any> = lazy { a0_2(SharedStrings.unspecified.value as ResourceItem) }
 }

@@ -7,7 +7,7 @@ import resources.ResourceItem
 object h3_2 {
     // The text of a string resource
     @JvmStatic
-    fun a(resource: mk.a0_2): text.UiText = StringResourceUiText(ResourceItem(resource.resource.key))
+    fun a(resource: mk.a0_2): text.UiText = StringResourceUiText(resource)
 
     // The text of a string item as the generated string tables build it
     @JvmStatic

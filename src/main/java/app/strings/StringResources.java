@@ -217,4 +217,17 @@ public abstract class StringResources {
         return (ResourceItem) classes.getValue();
     }
 
+    public static final LazyValue accountLabel = LazyFactory.lazy(new StringEntriesLabels(0));
+    public static final LazyValue clearLabel = LazyFactory.lazy(new StringEntriesLabels(1));
+    public static final LazyValue infoLabel = LazyFactory.lazy(new StringEntriesLabels(8));
+    public static final LazyValue phoneLabel = LazyFactory.lazy(new StringEntriesLabels(13));
+    public static final LazyValue transportSecurityLabel = LazyFactory.lazy(new StringEntriesLabels(22));
+
+    public static final ResourceItem getAccountLabel() {
+        return (ResourceItem) accountLabel.getValue();
+    }
+
+    public static final ResourceItem getTransportSecurityLabel() {
+        return (ResourceItem) transportSecurityLabel.getValue();
+    }
 }

@@ -240,4 +240,9 @@ public abstract class StringResources2 {
     public static final ResourceItem getThirdEntry27() {
         return (ResourceItem) thirdEntry27.getValue();
     }
+
+    public static final LazyValue detailsLabel = LazyFactory.lazy(new StringEntriesLabels(2));
+    public static final LazyValue footerLabel = LazyFactory.lazy(new StringEntriesLabels(5));
+    public static final LazyValue headlineLabel = LazyFactory.lazy(new StringEntriesLabels(6));
+    public static final LazyValue welcomeLabel = LazyFactory.lazy(new StringEntriesLabels(23));
 }

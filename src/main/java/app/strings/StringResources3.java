@@ -225,4 +225,14 @@ public abstract class StringResources3 {
     public static final ResourceItem getSecondaryString() {
         return (ResourceItem) manageString24.getValue();
     }
+
+    public static final LazyValue outlinedOptionLabel = LazyFactory.lazy(new StringEntriesLabels(11));
+    public static final LazyValue securityDescription = LazyFactory.lazy(new StringEntriesLabels(16));
+    public static final LazyValue statusLabel = LazyFactory.lazy(new StringEntriesLabels(18));
+    public static final LazyValue summaryLabel = LazyFactory.lazy(new StringEntriesLabels(19));
+    public static final LazyValue textButtonLabel = LazyFactory.lazy(new StringEntriesLabels(20));
+
+    public static final ResourceItem getSecurityDescription() {
+        return (ResourceItem) securityDescription.getValue();
+    }
 }

@@ -297,4 +297,9 @@ public abstract class StringResources4 {
     public static final ResourceItem loadResourceQ11() {
         return (ResourceItem)resourceQ11.getValue();
     }
+
+    public static final LazyValue filledActionLabel = LazyFactory.lazy(new StringEntriesLabels(3));
+    public static final LazyValue iconDescription = LazyFactory.lazy(new StringEntriesLabels(7));
+    public static final LazyValue outlinedActionLabel = LazyFactory.lazy(new StringEntriesLabels(9));
+    public static final LazyValue outlinedAlternativeLabel = LazyFactory.lazy(new StringEntriesLabels(10));
 }

@@ -31,7 +31,7 @@ import app.lang.Unit;
 
 import lq.DispatcherKind;
 
-import app.resources.ResourceItem;
+import resources.ResourceItem;
 
 import app.scopes.ButtonScope;
 

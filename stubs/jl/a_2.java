@@ -5,9 +5,9 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import org.koin.core.scope.ScopeCallback;
 
-/** A Koin scope. */
-public final class a_2 {
-    public final Scope scope;
+/** A Koin scope; b is its id. */
+public final class a_2 extends scope.DependencyScope {
+    public final String b;
     /** The scope's close callbacks; adding one registers it with the scope. */
     public final java.util.List<ScopeCallback> callbacks = new java.util.ArrayList<ScopeCallback>() {
         @Override
@@ -18,7 +18,8 @@ public final class a_2 {
     };
 
     public a_2(Scope scope) {
-        this.scope = scope;
+        super(scope);
+        this.b = scope.getId();
     }
 
     /** The wrapper of a scope, or null for none. */
@@ -27,8 +28,9 @@ public final class a_2 {
     }
 
     /** get: the instance of the class that the scope resolves. */
-    public Object c(KClass<?> type, Qualifier qualifier) {
-        return scope.get(type, qualifier, null);
+    @SuppressWarnings("unchecked")
+    public <T> T c(KClass<T> type, Qualifier qualifier) {
+        return (T) scope.get(type instanceof wh.e_2 ? ((wh.e_2) type).kClass : type, qualifier, null);
     }
 
     @Override

@@ -6,8 +6,8 @@ import content.JsonFormat
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.io.decodeFromSource
 
-// kotlinx-serialization's Json under a changed name.
-class JsonCodec(@JvmField val json: Json = Json) {
+// kotlinx-serialization's Json under a changed name (also jj.d_2).
+class JsonCodec(json: Json = Json) : jj.d_2(json) {
     companion object {
         /** The default Json. */
         @JvmField

@@ -1,8 +1,7 @@
 package nj
 
-import okhttp3.OkHttpClient
-
-// An OkHttp client built from the given settings.
-class t_2(settings: s_2) {
-    @JvmField val client: OkHttpClient = settings.builder.build()
+// An OkHttp client built from the given settings; it is the app's transport client, and client is
+// the client itself.
+class t_2(settings: s_2) : transport.TransportClient(settings.builder) {
+    @JvmField val client: okhttp3.OkHttpClient = this
 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.Flow
 interface AccountManager {
     val activeAccount: Account?
 
+    /** The active account, as the account scope's definitions read it once. */
+    fun activeAccount(): Account? = activeAccount
+
     /** The active account, emitted again whenever another one becomes active. */
     val activeAccountFlow: Flow<Account?>
 

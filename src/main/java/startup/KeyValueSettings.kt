@@ -10,5 +10,9 @@ class KeyValueSettings(private val prefs: SharedPreferences) : fs.b_2 {
         prefs.edit().putString(key, value).apply()
     }
 
+    fun remove(key: String) {
+        prefs.edit().remove(key).apply()
+    }
+
     override fun setFlag(key: String) = putString(key, "true")
 }

@@ -20,7 +20,7 @@ data class DeviceInfo(
 )
 
 /** Reads the device's details from the platform: SDK level, app version, maker, model and total RAM. */
-class DeviceInfoProvider(val context: Context) {
+class DeviceInfoProvider(val context: Context) : device.DeviceInfo {
 
     fun getDeviceInfo(): DeviceInfo {
         val memoryInfo = ActivityManager.MemoryInfo()

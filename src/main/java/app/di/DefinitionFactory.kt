@@ -1,8 +1,8 @@
 package app.di
 
 import account.AccountManager
-import account.ApiClient
-import account.AppSettings
+import network.ApiClient
+import mo.AppSettings
 import actions.LoadAction
 import android.net.ConnectivityManager
 import android.net.NetworkRequest
@@ -55,11 +55,12 @@ import world.respect.datalayer.db.RespectSchoolDatabase
  * each map to one branch; every other value, negative included, falls to the else branch and
  * builds a SchoolRepository.
  */
-class DefinitionFactory(val kind: Int) : vh.e_2<jl.a_2, fl.a_2, Any> {
+class CoreDefinitions(val kind: Int) : vh.e_2 {
     override fun m(
-        scope: jl.a_2,
-        params: fl.a_2,
+        receiver: Any?,
+        params: Any?,
     ): Any {
+        val scope = receiver as jl.a_2
         return when (kind) {
             0 -> {
                 val client: ApiClient = scope.c(ApiClient::class, null)
@@ -158,7 +159,7 @@ class DefinitionFactory(val kind: Int) : vh.e_2<jl.a_2, fl.a_2, Any> {
                 // Both sides of the interceptor take the same CacheSettings from the scope.
                 val settingsProvider = CachedValueProvider(5, cacheSettings)
                 val fontLoader = EmojiFontLoader()
-                val json: jj.d_2 = scope.c(jj.d_2::class, null)
+                val json: jj.d_2 = scope.c(json.JsonCodec::class, null)
                 val context = cc.ze.b(scope)
 
                 val networkMonitor = NetworkMonitor()
@@ -285,7 +286,7 @@ class DefinitionFactory(val kind: Int) : vh.e_2<jl.a_2, fl.a_2, Any> {
 
             17 -> {
                 hf.a_2.c
-                val okHttpClient: nj.t_2 = scope.c(nj.t_2::class, null)
+                val okHttpClient: transport.TransportClient = scope.c(transport.TransportClient::class, null)
                 hf.a_2(okHttpClient)
             }
 
@@ -307,7 +308,7 @@ class DefinitionFactory(val kind: Int) : vh.e_2<jl.a_2, fl.a_2, Any> {
                 bootstrappingGuard.X = metadataLoader
                 bootstrappingGuard.Y = metadataParser
                 bootstrappingGuard.Z = containerFactory
-                bootstrappingGuard.e0 = ConcurrentHashMap()
+                bootstrappingGuard.e0 = ConcurrentHashMap<String, Any>()
 
                 val metadataSource = e9.l_2()
                 metadataSource.X = fileNameProvider
@@ -328,7 +329,7 @@ class DefinitionFactory(val kind: Int) : vh.e_2<jl.a_2, fl.a_2, Any> {
 
             21 -> {
                 val settings: ie.a_2 = scope.c(ie.a_2::class, null)
-                val json: jj.d_2 = scope.c(jj.d_2::class, null)
+                val json: jj.d_2 = scope.c(json.JsonCodec::class, null)
                 val sessionStore: SessionStore = scope.c(SessionStore::class, null)
                 val accountManager: AccountManager = scope.c(AccountManager::class, null)
                 SessionHolder(settings, json, sessionStore, accountManager)
@@ -336,14 +337,14 @@ class DefinitionFactory(val kind: Int) : vh.e_2<jl.a_2, fl.a_2, Any> {
 
             22 -> {
                 val settings: ie.a_2 = scope.c(ie.a_2::class, null)
-                val json: jj.d_2 = scope.c(jj.d_2::class, null)
+                val json: jj.d_2 = scope.c(json.JsonCodec::class, null)
                 SessionStore(settings, json)
             }
 
             23 -> QrHelper()
 
             24 -> {
-                UsernameSanitizer()
+                UsernameSanitizer
             }
 
             25 -> {
@@ -355,7 +356,7 @@ class DefinitionFactory(val kind: Int) : vh.e_2<jl.a_2, fl.a_2, Any> {
             }
 
             27 -> {
-                val json: jj.d_2 = scope.c(jj.d_2::class, null)
+                val json: jj.d_2 = scope.c(json.JsonCodec::class, null)
                 val contentTypes: ContentTypes = scope.c(ContentTypes::class, null)
                 ContentLoader(contentTypes, json)
             }

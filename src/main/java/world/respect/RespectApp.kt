@@ -1,15 +1,22 @@
 package world.respect
 
 import android.app.Application
+import app.di.DataModuleKt
+import app.di.lookupModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
-/** The app: starts Koin with the Android context before any activity runs. */
+/**
+ * The app: starts Koin before any activity runs, as the startKoin block of the compiled app
+ * (app/school2/LambdaDispatcher.java, case 16) does: the Android context is declared first, then
+ * the app's module (DataModuleKt) is loaded, and with it the names that module leaves out.
+ */
 class RespectApp : Application() {
     override fun onCreate() {
         super.onCreate()
         startKoin {
             androidContext(this@RespectApp)
+            modules(DataModuleKt.appModule.module, lookupModule)
         }
         initState = 1
     }

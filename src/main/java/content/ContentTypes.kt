@@ -1,0 +1,4 @@
+package content
+
+/** The content types the app knows. */
+class ContentTypes

@@ -1,0 +1,4 @@
+package qr
+
+/** Reads and makes the QR codes of badges. */
+class QrHelper

@@ -1,0 +1,4 @@
+package requests
+
+/** Builds an account's requests to the school's server. */
+class RequestHelper(val schoolUrl: String)

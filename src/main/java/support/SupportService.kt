@@ -1,0 +1,4 @@
+package support
+
+/** The app's support service. */
+class SupportService

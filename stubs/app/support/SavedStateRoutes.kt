@@ -3,6 +3,7 @@ package app.support
 import androidx.lifecycle.SavedStateHandle
 import kotlin.reflect.KClass
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -25,12 +26,15 @@ object SavedStateRoutes {
     @OptIn(InternalSerializationApi::class)
     @JvmStatic
     fun read(handle: SavedStateHandle, route: KClass<*>): Any {
-        val serializer = route.serializer()
+        val serializer = (if (route is wh.e_2) route.kClass else route).serializer()
         val descriptor = serializer.descriptor
         val values = LinkedHashMap<String, JsonElement>()
         for (i in 0 until descriptor.elementsCount) {
             val name = descriptor.getElementName(i)
-            if (handle.contains(name)) values[name] = element(handle.get<Any?>(name))
+            if (!handle.contains(name)) continue
+            val value = handle.get<Any?>(name)
+            // A field written as text (a URL, or an object as its JSON) is read back as that text.
+            values[name] = if (descriptor.getElementDescriptor(i).kind == PrimitiveKind.STRING && value != null) JsonPrimitive(value.toString()) else element(value)
         }
         return json.decodeFromJsonElement(serializer, JsonObject(values))
     }

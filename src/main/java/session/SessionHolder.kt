@@ -9,8 +9,10 @@ import org.koin.core.qualifier.TypeQualifier
 import org.koin.mp.KoinPlatform
 
 /**
- * The active account and the Koin scope of its school ("s:" and the school's URL), made when it is
- * first asked for. The accounts themselves are [accountManager]'s.
+ * The active account and its Koin scope, made when it is first asked for: the account's scope
+ * ("account:<person guid>@<school url>") is linked to its school's scope ("s:" and the school's
+ * URL), so that both the account's and the school's services resolve from it. The accounts
+ * themselves are [accountManager]'s.
  */
 class SessionHolder(
     val settings: startup.KeyValueSettings,
@@ -22,9 +24,16 @@ class SessionHolder(
     override fun currentScope(): scope.Scope {
         val account = accountManager.activeAccount ?: throw IllegalStateException("No account is active")
         val koin = KoinPlatform.getKoin()
-        val scopeId = "s:" + account.school.url
-        return scope.Scope(koin.getScopeOrNull(scopeId) ?: koin.createScope(scopeId, TypeQualifier(SchoolScope::class)))
+        val schoolScopeId = "s:" + account.school.url
+        val schoolScope = koin.getScopeOrNull(schoolScopeId) ?: koin.createScope(schoolScopeId, TypeQualifier(SchoolScope::class))
+        val accountScopeId = "account:" + account.userGuid + "@" + account.school.url
+        val accountScope = koin.getScopeOrNull(accountScopeId)
+            ?: koin.createScope(accountScopeId, TypeQualifier(Account::class)).also { it.linkTo(schoolScope) }
+        return scope.Scope(accountScope)
     }
+
+    override fun getActiveSession(): account.SessionInfo? =
+        accountManager.activeAccount?.let { account.SessionInfo(it.userGuid, school.SchoolInfo(it.school.url.toString())) }
 
     override fun currentSession(): fr.SessionHolder.Session? = accountManager.activeAccount?.let { fr.SessionHolder.Session(it.userGuid) }
 

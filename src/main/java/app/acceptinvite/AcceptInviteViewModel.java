@@ -11,7 +11,7 @@ import app.cache.CacheEntry;
 
 import app.coroutines4.ContinuationLambda;
 
-import app.data.SessionStore;
+import session.SessionStore;
 
 import app.device.DeviceInfoProvider;
 

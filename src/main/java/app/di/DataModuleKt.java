@@ -700,14 +700,12 @@ public abstract class DataModuleKt {
         ServiceDefinitions definition136 = new ServiceDefinitions(25);
         zk.a_2 beanDefinition136 = new zk.a_2(scopeQualifier, w_2.a(AcceptInviteRequest.class), null, definition136, kind3);
         module.a(new bl.d_2(beanDefinition136));
-        // Out of the build: what this definition builds is in no file of the tree.
-        // ServiceDefinitions definition137 = new ServiceDefinitions(26);
-        // zk.a_2 beanDefinition137 = new zk.a_2(scopeQualifier, w_2.a(TokenCache.class), null, definition137, kind3);
-        // module.a(new bl.d_2(beanDefinition137));
-        // Out of the build: what this definition builds is in no file of the tree.
-        // ServiceDefinitions definition138 = new ServiceDefinitions(27);
-        // zk.a_2 beanDefinition138 = new zk.a_2(scopeQualifier, w_2.a(SqlDatabase.class), null, definition138, kind3);
-        // module.a(new bl.d_2(beanDefinition138));
+        ServiceDefinitions definition137 = new ServiceDefinitions(26);
+        zk.a_2 beanDefinition137 = new zk.a_2(scopeQualifier, w_2.a(services.PasskeyProvider.class), null, definition137, kind3);
+        module.a(new bl.d_2(beanDefinition137));
+        ServiceDefinitions definition138 = new ServiceDefinitions(27);
+        zk.a_2 beanDefinition138 = new zk.a_2(scopeQualifier, w_2.a(services.SchoolClient.class), null, definition138, kind3);
+        module.a(new bl.d_2(beanDefinition138));
         // Out of the build: what this definition builds is in no file of the tree.
         // ServiceDefinitions definition139 = new ServiceDefinitions(28);
         // zk.a_2 beanDefinition139 = new zk.a_2(scopeQualifier, w_2.a(PrefStore.class), null, definition139, kind3);

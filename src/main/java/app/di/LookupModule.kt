@@ -13,6 +13,7 @@ import app.repository.InviteRepository
 import app.sync.api.CallParams
 import fr.SessionHolder
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker
@@ -25,9 +26,15 @@ import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueu
  */
 @JvmField
 val lookupModule = module {
+    single<fs.b_2> { get<startup.KeyValueSettings>() }
     single<time.TimeProvider> { get<analytics.Analytics>() as time.TimeProvider }
     single<device.DeviceInfo> { get<app.device.DeviceInfoProvider>() }
     single<InviteRepository> { ActiveAccountInvites(get()) }
+    // A list screen opened for the active account's school.
+    factory {
+        val account = get<account.AccountManager>().activeAccount ?: throw IllegalStateException("No account is active")
+        navigation.ScreenArgs(remote.RemoteMetadata(account.school.url))
+    }
     single<scheduling.Scheduler> { WriteQueueScheduler(androidContext(), get()) }
     single<api.ApiClient> { ActiveAccountApi(get()) }
     single<reporting.ReportLoader> { ActiveAccountReports(get()) }
@@ -85,36 +92,46 @@ class WriteQueueScheduler(private val context: Context, private val sessionHolde
     }
 }
 
-/** The school's services of the active account, from the account's scope when asked for. */
+/**
+ * The school's services (persons, QR codes, access entries) of the active account. The school data
+ * source that provides them is in no file of the tree, so each of them is refused.
+ */
 class ActiveAccountApi(private val sessionHolder: SessionHolder) : api.ApiClient {
-    private fun api(): api.ApiClient = sessionHolder.currentScope().get(api.ApiClient::class, null) as api.ApiClient
+    private fun missing(): Nothing =
+        throw IllegalStateException("The school data source of ${sessionHolder.activeAccount?.school?.url} is not in the build")
 
-    override fun statusRepository() = api().statusRepository()
+    override fun statusRepository() = missing()
 
-    override fun persons() = api().persons()
+    override fun persons() = missing()
 
-    override fun qrCodes() = api().qrCodes()
+    override fun qrCodes() = missing()
 
-    override fun accessEntries() = api().accessEntries()
+    override fun accessEntries() = missing()
 
-    override fun personQueries() = api().personQueries()
+    override fun personQueries() = missing()
 
-    override val service get() = api().service
+    override val service get() = missing()
 }
 
-/** The reports of the active account's school, from the account's scope when asked for. */
+/**
+ * The reports of the active account's school. Its indicators are read from the school's database
+ * (through the account's PersonLocalDataSource); reports themselves are kept in no table of that
+ * database and no file of the tree runs them, so loading or listing them is refused.
+ */
 class ActiveAccountReports(private val sessionHolder: SessionHolder) :
     reporting.ReportLoader, app.reports.ReportRepository, app.nav.ReportService, ls.a_2 {
 
-    private inline fun <reified T : Any> scoped(): T = sessionHolder.currentScope().get(T::class, null) as T
+    private fun missing(): Nothing = throw IllegalStateException("The school's reports are not in the build")
 
-    override fun load(request: reporting.ReportRequest) = scoped<reporting.ReportLoader>().load(request)
+    override fun load(request: reporting.ReportRequest) = missing()
 
-    override suspend fun refresh() = scoped<app.reports.ReportRepository>().refresh()
+    override suspend fun refresh() = missing()
 
-    override suspend fun indicators() = scoped<app.nav.ReportService>().indicators()
+    override suspend fun indicators(): List<Any?> =
+        (sessionHolder.currentScope().get(app.repository.PersonLocalDataSource::class, null) as app.repository.PersonLocalDataSource)
+            .getIndicators().first()
 
-    override suspend fun options(reportUid: Long) = scoped<app.nav.ReportService>().options(reportUid)
+    override suspend fun options(reportUid: Long): app.report.ReportOptions? = missing()
 
-    override fun reports(templates: Boolean) = scoped<ls.a_2>().reports(templates)
+    override fun reports(templates: Boolean) = missing()
 }

@@ -22,12 +22,14 @@ class ScopedDefinitions(val kind: Int, val flag: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(receiver: Any?, params: Any?): Any? {
         val scope = receiver as jl.a_2
         return when (kind) {
+            1 -> object : users.UserRepository {}
             2 -> app.device.optional.OptionalModuleManager()
             // The account's scope qualifier names account.Account; its workers are given that name.
             10 -> ScopeHolder(AndroidContexts.context(scope).applicationContext, scope.b, wh.w_2.a(account.Account::class.java))
             12 -> TorviRioScheduler(AndroidContexts.application(scope), scope.b, wh.w_2.a(account.Account::class.java))
             13 -> UidResolver(lookup.UidHash)
             4 -> object : sources.SourceId {}
+            5 -> object : logging.Logger {}
             14 -> object : network.ApiClient {}
             16 -> app.chart.format.FormatterFactory()
             else -> {

@@ -24,7 +24,7 @@ import home.HomeViewModel;
 import invite.InviteDeepLink;
 import app.invite2.EnterInviteCodeViewModel;
 import list.ListViewModel;
-import app.data.SessionStore;
+import session.SessionStore;
 import logging.Logger;
 import login.LoginViewModel;
 import notification.NotificationViewModel;

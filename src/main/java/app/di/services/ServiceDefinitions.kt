@@ -74,6 +74,8 @@ class ServiceDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
             )
             24 -> object : events.EventLog {}
             25 -> AcceptInviteRequest(app.http.RemoteMetadata(io.ktor.http.Url(schoolUrl(scope))))
+            26 -> services.DevicePasskeyProvider(AndroidContexts.context(scope).applicationContext)
+            27 -> object : services.SchoolClient {}
             else -> throw IllegalStateException("No service definition of kind $kind")
         }
     }

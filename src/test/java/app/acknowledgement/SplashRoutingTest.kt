@@ -2,32 +2,38 @@ package app.acknowledgement
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import app.bravezo.BraveZoMode
 import appstate.AppUiState
-import navigation.NavCommand
 import navigation.NavigateCommand
 import navigation.Onboarding
+import navigation.SchoolDirectoryListRoute
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import startup.KeyValueSettings
+import world.respect.RespectApp
 import java.time.Duration
 
 /** Job 4: the splash hides the bars for 2 s, then opens onboarding once, and the start screen after. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
 class SplashRoutingTest {
 
-    private fun splash(onboardingShown: String?): AcknowledgementViewModel {
-        val settings = object : fs.b_2 {
-            override fun getStringOrNull(key: String) = if (key == "onboarding_shown") onboardingShown else null
+    @After
+    fun stop() = stopKoin()
 
-            override fun setFlag(key: String) = Unit
-        }
-        val start = object : gs.a_2 {
-            override suspend fun startCommand(): NavCommand = NavigateCommand("home")
-        }
-        val viewModel = AcknowledgementViewModel(SavedStateHandle(), settings, start)
+    private fun splash(onboardingShown: String?): AcknowledgementViewModel {
+        val koin = GlobalContext.get()
+        if (onboardingShown != null) koin.get<KeyValueSettings>().putString("onboarding_shown", onboardingShown)
+        val viewModel = koin.get<AcknowledgementViewModel> { parametersOf(SavedStateHandle()) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         return viewModel
     }
@@ -42,6 +48,10 @@ class SplashRoutingTest {
 
     @Test
     fun onceOnboardingIsShownTheStartScreenOpens() {
-        assertEquals(listOf(NavigateCommand("home")), splash("true").navCommands.replayCache)
+        // With no account on the device, the start screen is the school directory to pick a school.
+        assertEquals(
+            listOf(NavigateCommand(SchoolDirectoryListRoute(BraveZoMode.SELECT), clearBackStack = true)),
+            splash("true").navCommands.replayCache,
+        )
     }
 }

@@ -12,14 +12,18 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import world.respect.RespectApp
 import resources.InviteStrings
 
 /** Job 12: a blank invite code is required; a typed one is verified trimmed, then its invite opens. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
 class EnterInviteCodeTest {
     private val verified = ArrayList<String>()
 
@@ -30,8 +34,9 @@ class EnterInviteCodeTest {
                 if (refusal != null) throw refusal
             }
         }
-        startKoin { modules(module { scope<SchoolScope> { scoped<InviteCodeRepository> { repository } } }) }
-        val viewModel = EnterInviteCodeViewModel(SavedStateHandle(mapOf("schoolUrl" to "https://school.example/")))
+        val koin = GlobalContext.get()
+        koin.loadModules(listOf(module { scope<SchoolScope> { scoped<InviteCodeRepository> { repository } } }))
+        val viewModel = koin.get<EnterInviteCodeViewModel> { parametersOf(SavedStateHandle(mapOf("schoolUrl" to "https://school.example/"))) }
         viewModel.uiStateFlow.value = EnterInviteCodeUiState(code, null)
         return viewModel
     }

@@ -20,14 +20,23 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import world.respect.RespectApp
+import account.Account
+import account.AccountListManager
+import account.AccountManager
+import account.AccountSchool
+import fq.SchoolScope
+import io.ktor.http.Url
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 
 /** Job 30: the school settings show the school of the active account and how many shared devices it has. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
 class SchoolSettingsTest {
 
     @After
@@ -54,16 +63,11 @@ class SchoolSettingsTest {
             override val schoolDataSource: SchoolRecordDataSource get() = throw UnsupportedOperationException()
             override val classDataSource: ClassDataSource get() = throw UnsupportedOperationException()
         }
-        val koin = startKoin { }.koin
-        koin.loadModules(listOf(org.koin.dsl.module { scope(named("school")) { scoped<SchoolDataSources> { sources } } }))
-        val schoolScope = koin.createScope("s:https://school.example/", named("school"))
-        val sessionHolder = object : SessionHolder {
-            override fun currentScope() = scope.Scope(schoolScope)
-            override fun currentSession() = SessionHolder.Session("admin1")
-            override val sessionEvents = flowOf(currentSession())
-            override suspend fun switchAccount(guid: String) = Unit
-        }
-
+        val koin = GlobalContext.get()
+        koin.loadModules(listOf(org.koin.dsl.module { scope<SchoolScope> { scoped<SchoolDataSources> { sources } } }))
+        val accounts = koin.get<AccountManager>() as AccountListManager
+        runBlocking { accounts.addAccount(Account("admin1", AccountSchool(Url("https://school.example/")))) }
+        val sessionHolder = koin.get<SessionHolder>()
         val viewModel = SchoolSettingsViewModel(SavedStateHandle(), sessionHolder)
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,6 +1,7 @@
 package app.ui4
 
 import account.Account
+import account.AccountListManager
 import account.AccountManager
 import account.AccountSchool
 import dataload.DataLoadParams
@@ -23,10 +24,22 @@ import kotlinx.coroutines.runBlocking
 import navigation.NavigateCommand
 import navigation.SharedDeviceHome
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import world.respect.RespectApp
 
 /** Waiting for approval polls the signed-in person until it is active, then opens its home. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
 class WaitingForApprovalPollTest {
+
+    @After
+    fun stop() = stopKoin()
 
     @Test
     fun opensTheSharedDeviceHomeOnceThePersonIsActive() = runBlocking {
@@ -51,10 +64,8 @@ class WaitingForApprovalPollTest {
         }
         val viewModel = object : WaitingViewModel {
             override val navCommandFlow = MutableSharedFlow<NavigateCommand>(replay = 1)
-            override val accountManager = object : AccountManager {
-                override val activeAccount = Account("p1", AccountSchool(Url("https://school.example/")))
-                override val activeAccountFlow = flowOf(activeAccount)
-                override suspend fun switchAccount(guid: String) = Unit
+            override val accountManager = GlobalContext.get().get<AccountManager>().also {
+                runBlocking { (it as AccountListManager).addAccount(Account("p1", AccountSchool(Url("https://school.example/")))) }
             }
             override val dataSource = object : SchoolDataSources {
                 override val personDataSource = persons

@@ -7,7 +7,6 @@ import datasource.EnrollmentQuery
 import datasource.EnrollmentRepositoryContract
 import date.CalendarDate
 import fr.SessionHolder
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.datetime.LocalDate
 import model.EnrollmentDto
 import org.junit.After
@@ -16,16 +15,25 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import world.respect.RespectApp
+import account.Account
+import account.AccountListManager
+import account.AccountManager
+import account.AccountSchool
+import fq.SchoolScope
+import io.ktor.http.Url
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import results.ResourceSuccess
 
 /** Job 41: an enrollment is saved only when it does not begin after it ends. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
 class EnrollmentSaveTest {
     private val saved = ArrayList<EnrollmentDto>()
 
@@ -39,14 +47,11 @@ class EnrollmentSaveTest {
             override suspend fun save(enrollmentDtos: List<EnrollmentDto>) { saved += enrollmentDtos }
             override suspend fun listEnrollments(params: CallParams, query: EnrollmentQuery) = throw UnsupportedOperationException()
         }
-        val koin = startKoin { modules(module { scope(named("school")) { scoped<EnrollmentRepositoryContract> { enrollments } } }) }.koin
-        val schoolScope = koin.createScope("s:https://school.example/", named("school"))
-        val sessionHolder = object : SessionHolder {
-            override fun currentScope() = scope.Scope(schoolScope)
-            override fun currentSession() = SessionHolder.Session("admin1")
-            override val sessionEvents = flowOf(currentSession())
-            override suspend fun switchAccount(guid: String) = Unit
-        }
+        val koin = GlobalContext.get()
+        koin.loadModules(listOf(module { scope<SchoolScope> { scoped<EnrollmentRepositoryContract> { enrollments } } }))
+        val accounts = koin.get<AccountManager>() as AccountListManager
+        runBlocking { accounts.addAccount(Account("admin1", AccountSchool(Url("https://school.example/")))) }
+        val sessionHolder = koin.get<SessionHolder>()
         val viewModel = EnrollmentViewModel(SavedStateHandle(mapOf("enrollmentId" to "e1")), sessionHolder, null)
         shadowOf(Looper.getMainLooper()).idle()
         val typed = EnrollmentDto("e1", CalendarDate(LocalDate.parse(begin)), CalendarDate(LocalDate.parse(end)))

@@ -36,6 +36,11 @@ val lookupModule = module {
         navigation.ScreenArgs(remote.RemoteMetadata(account.school.url))
     }
     single<scheduling.Scheduler> { WriteQueueScheduler(androidContext(), get()) }
+    // Badges can be scanned on a device with a camera.
+    single<tasks.QrCodeAvailability> {
+        val packageManager = androidContext().packageManager
+        tasks.QrCodeAvailability { packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY) }
+    }
     single<api.ApiClient> { ActiveAccountApi(get()) }
     single<reporting.ReportLoader> { ActiveAccountReports(get()) }
     single<app.reports.ReportRepository> { ActiveAccountReports(get()) }

@@ -1,0 +1,48 @@
+package session
+
+import account.Account
+import account.AccountManager
+import fq.SchoolScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.mp.KoinPlatform
+
+/**
+ * The active account and its Koin scope, made when it is first asked for: the account's scope
+ * ("account:<person guid>@<school url>") is linked to its school's scope ("s:" and the school's
+ * URL), so that both the account's and the school's services resolve from it. The accounts
+ * themselves are [accountManager]'s.
+ */
+class SessionHolder(
+    val settings: startup.KeyValueSettings,
+    val json: jj.d_2,
+    val sessionStore: SessionStore,
+    val accountManager: AccountManager,
+) : fr.SessionHolder {
+
+    override fun currentScope(): scope.Scope {
+        val account = accountManager.activeAccount ?: throw IllegalStateException("No account is active")
+        val koin = KoinPlatform.getKoin()
+        val schoolScopeId = "s:" + account.school.url
+        val schoolScope = koin.getScopeOrNull(schoolScopeId) ?: koin.createScope(schoolScopeId, TypeQualifier(SchoolScope::class))
+        val accountScopeId = "account:" + account.userGuid + "@" + account.school.url
+        val accountScope = koin.getScopeOrNull(accountScopeId)
+            ?: koin.createScope(accountScopeId, TypeQualifier(Account::class)).also { it.linkTo(schoolScope) }
+        return scope.Scope(accountScope)
+    }
+
+    override fun getActiveSession(): account.SessionInfo? =
+        accountManager.activeAccount?.let { account.SessionInfo(it.userGuid, school.SchoolInfo(it.school.url.toString())) }
+
+    override fun currentSession(): fr.SessionHolder.Session? = accountManager.activeAccount?.let { fr.SessionHolder.Session(it.userGuid) }
+
+    override val sessionEvents: Flow<fr.SessionHolder.Session?>
+        get() = accountManager.activeAccountFlow.map { it?.let { account -> fr.SessionHolder.Session(account.userGuid) } }
+
+    override val activeAccount: Account? get() = accountManager.activeAccount
+
+    override val activeAccountFlow: Flow<Account?> get() = accountManager.activeAccountFlow
+
+    override suspend fun switchAccount(guid: String) = accountManager.switchAccount(guid)
+}

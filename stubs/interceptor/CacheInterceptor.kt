@@ -4,7 +4,7 @@ import cache.CacheSettings
 import cache.NavDestination
 import cache.ReportSyncState
 import com.ustadmobile.libcache.db.CacheEntry
-import fonts.EmojiFontLoader
+import cache.EmojiFontLoader
 import okhttp3.Headers
 import okhttp3.Interceptor
 import okhttp3.Protocol

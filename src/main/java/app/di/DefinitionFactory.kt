@@ -23,7 +23,7 @@ import device.DeviceSetup
 import device.DeviceStorage
 import device.DeviceStorageAccess
 import events.CacheEventHandler
-import fonts.EmojiFontLoader
+import cache.EmojiFontLoader
 import host.AppContextHolder
 import http.HttpSchoolDataSource
 import interceptor.CacheInterceptor

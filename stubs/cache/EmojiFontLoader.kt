@@ -1,4 +1,4 @@
-package fonts
+package cache
 
 import okhttp3.Response
 

@@ -3,6 +3,7 @@ package world.respect
 import android.app.Application
 import app.di.DataModuleKt
 import app.di.lookupModule
+import app.di.routeViewModelModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -16,7 +17,7 @@ class RespectApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RespectApp)
-            modules(DataModuleKt.appModule.module, lookupModule)
+            modules(DataModuleKt.appModule.module, lookupModule, routeViewModelModule)
         }
         initState = 1
     }

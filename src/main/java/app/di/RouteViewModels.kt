@@ -1,0 +1,22 @@
+package app.di
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.module
+
+/**
+ * The view models of the routes that no definition of DataModuleKt builds: RouteScreen's about,
+ * classroom, help, kiosk, language, licences, notifications and permissions, and the account list;
+ * like the others they are factories given the saved state they are resolved with.
+ */
+@JvmField
+val routeViewModelModule = module {
+    factory { about.AboutViewModel(get(), androidContext()) }
+    factory { classroom.ClassroomViewModel(get()) }
+    factory { help.HelpViewModel(get()) }
+    factory { kiosk.KioskViewModel(get()) }
+    factory { language.LanguageViewModel(get()) }
+    factory { licenses.LicensesViewModel(get()) }
+    factory { notifications.NotificationsViewModel(get(), androidContext()) }
+    factory { permissions.PermissionsViewModel(get(), androidContext()) }
+    factory { viewmodel.AccountListViewModel(get()) }
+}

@@ -20,6 +20,21 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Override
     ScopeUpdate endRestartGroup();
 
+    /** consume of a composition local that the first commit reads as its own class. */
+    default Object consume(u2_2 local) {
+        return local.current(this);
+    }
+
+    /** currentCompositionLocalMap. */
+    default CompositionLocalMap currentCompositionLocalMap() {
+        return LocalMap.of(getCurrentCompositionLocalMap());
+    }
+
+    /** endNode, as the compiled bodies call it after a node's content. */
+    default void endNode(boolean isNode) {
+        endNode();
+    }
+
     /** changed. */
     default boolean changedValue(Object value) {
         return changed(value);

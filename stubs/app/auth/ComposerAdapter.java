@@ -21,9 +21,9 @@ public final class ComposerAdapter extends ForwardingComposer implements UiCompo
     }
 
     @Override
-    public ScopeUpdate endRestartGroup() {
+    public RestartScope endRestartGroup() {
         ScopeUpdateScope scope = composer.endRestartGroup();
-        return scope == null ? null : ScopeUpdate.of(scope);
+        return scope == null ? null : new RestartScope(scope);
     }
 
     @Override

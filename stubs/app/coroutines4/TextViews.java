@@ -13,7 +13,9 @@ public final class TextViews {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+        Object align = textAlign instanceof app.text.style.TextAlignment ? ((app.text.style.TextAlignment) textAlign).align()
+                : textAlign;
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, align, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -10,6 +10,11 @@ public final class ExceptionUtils {
         return prefix + value;
     }
 
+    /** The prefix followed by the text, e.g. " * " and "a" give " * a". */
+    public static String join(String prefix, String text) {
+        return prefix + text;
+    }
+
     public static RuntimeException unsupported(Object value) {
         return utils.ExceptionUtils.unexpected(value);
     }

@@ -223,4 +223,6 @@ public abstract class SharedStrings {
 		LazyFactory.lazy(new StringResourceSupplier(5));
 		LazyFactory.lazy(new StringResourceSupplier(22));
 	}
+
+	public static final LazyValue deviceName = LazyFactory.lazy(new StringResourceSourceTwo(20));
 }

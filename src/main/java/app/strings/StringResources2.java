@@ -245,4 +245,5 @@ public abstract class StringResources2 {
     public static final LazyValue footerLabel = LazyFactory.lazy(new StringEntriesLabels(5));
     public static final LazyValue headlineLabel = LazyFactory.lazy(new StringEntriesLabels(6));
     public static final LazyValue welcomeLabel = LazyFactory.lazy(new StringEntriesLabels(23));
+    public static final LazyValue syncLabel = LazyFactory.lazy(new StringEntriesC(16));
 }

@@ -235,4 +235,6 @@ public abstract class StringResources3 {
     public static final ResourceItem getSecurityDescription() {
         return (ResourceItem) securityDescription.getValue();
     }
+
+    public static final LazyValue mappingLabel = LazyFactory.lazy(new StringFactoryManage(12));
 }

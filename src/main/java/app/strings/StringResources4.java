@@ -302,4 +302,6 @@ public abstract class StringResources4 {
     public static final LazyValue iconDescription = LazyFactory.lazy(new StringEntriesLabels(7));
     public static final LazyValue outlinedActionLabel = LazyFactory.lazy(new StringEntriesLabels(9));
     public static final LazyValue outlinedAlternativeLabel = LazyFactory.lazy(new StringEntriesLabels(10));
+    public static final LazyValue sharedDevicesTitle = LazyFactory.lazy(new StringEntriesLabels(17));
+    public static final LazyValue sharedDevicesSubtitle = LazyFactory.lazy(new StringEntriesSecond(23));
 }

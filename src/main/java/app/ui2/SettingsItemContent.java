@@ -3,7 +3,6 @@ package app.ui2;
 import app.auth.Composer;
 import app.auth.CompositionLocal;
 import app.auth.CompositionLocalMap;
-import app.auth.Sentinel;
 import app.auth.Sentinels;
 import app.auth.Updater;
 
@@ -120,7 +119,7 @@ public final class SettingsItemContent implements TernaryFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int id = this.$id;
-        Sentinel sentinel = Sentinels.EMPTY;
+        Object sentinel = Sentinels.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
         Provider provider = this.$onClick;
         Unit unit = Unit.INSTANCE;
@@ -388,7 +387,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     VerticalArrangement spacedBy = Arrangements.spacedBy(spacing);
                     HorizontalAlignment horizontal = Alignments.Start;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacedBy, horizontal, composer10, 6);
-                    long hash = composer10.compoundKeyHash;
+                    long hash = composer10.getCompoundKeyHash();
                     // The 64-bit compound key is folded to 32 bits by xor of its halves; e.g. a
                     // key of 0x0000000100000002 becomes 3.
                     int keyHash = (int) (hash ^ (hash >>> 32));
@@ -399,7 +398,7 @@ public final class SettingsItemContent implements TernaryFunction {
                     // A node is created on first composition and reused on recomposition; the
                     // setters below then update only what differs.
                     composer10.startNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(constructor);
                     } else {
                         composer10.useNode();
@@ -411,26 +410,26 @@ public final class SettingsItemContent implements TernaryFunction {
                     NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                     // The key hash is written when inserting, or when the remembered value differs
                     // from it, so an unchanged key costs no write.
-                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash))) {
                         SharedUtils.applyTwoIndices(keyHash, composer10, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                     Updater.set(materialize, composer10, setModifier);
                     VerticalAlignment vertical = Alignments.CenterVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), vertical, composer10, 54);
-                    long hash2 = composer10.compoundKeyHash;
+                    long hash2 = composer10.getCompoundKeyHash();
                     int keyHash2 = (int) (hash2 ^ (hash2 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap2 = composer10.currentCompositionLocalMap();
                     Modifier materialize2 = ModifierMaterializer.materialize(modifierCompanion, composer10);
                     composer10.startNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(constructor);
                     } else {
                         composer10.useNode();
                     }
                     Updater.set(rowPolicy, composer10, setMeasurePolicy);
                     Updater.set(currentCompositionLocalMap2, composer10, setLocals);
-                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash2))) {
                         SharedUtils.applyTwoIndices(keyHash2, composer10, keyHash2, setKeyHash);
                     }
                     Updater.set(materialize2, composer10, setModifier);
@@ -440,19 +439,19 @@ public final class SettingsItemContent implements TernaryFunction {
                     // The inner text column uses tighter 8dp spacing, and the nested description
                     // column 4dp.
                     ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), horizontal, composer10, 6);
-                    long hash3 = composer10.compoundKeyHash;
+                    long hash3 = composer10.getCompoundKeyHash();
                     int keyHash3 = (int) (hash3 ^ (hash3 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap3 = composer10.currentCompositionLocalMap();
                     Modifier materialize3 = ModifierMaterializer.materialize(modifierCompanion, composer10);
                     composer10.startNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(constructor);
                     } else {
                         composer10.useNode();
                     }
                     Updater.set(columnPolicy2, composer10, setMeasurePolicy);
                     Updater.set(currentCompositionLocalMap3, composer10, setLocals);
-                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash3))) {
                         SharedUtils.applyTwoIndices(keyHash3, composer10, keyHash3, setKeyHash);
                     }
                     Updater.set(materialize3, composer10, setModifier);
@@ -460,19 +459,19 @@ public final class SettingsItemContent implements TernaryFunction {
                     CompositionLocal textThemeLocal = TextThemeLocal.localTextTheme;
                     Texts.text(resolve3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTheme) composer10.consume(textThemeLocal)).style, composer10, 48, 0, 131068);
                     ColumnPolicy columnPolicy3 = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4), horizontal, composer10, 6);
-                    long hash4 = composer10.compoundKeyHash;
+                    long hash4 = composer10.getCompoundKeyHash();
                     int keyHash4 = (int) (hash4 ^ (hash4 >>> 32));
                     CompositionLocalMap currentCompositionLocalMap4 = composer10.currentCompositionLocalMap();
                     Modifier materialize4 = ModifierMaterializer.materialize(modifierCompanion, composer10);
                     composer10.startNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(constructor);
                     } else {
                         composer10.useNode();
                     }
                     Updater.set(columnPolicy3, composer10, setMeasurePolicy);
                     Updater.set(currentCompositionLocalMap4, composer10, setLocals);
-                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash4))) {
                         SharedUtils.applyTwoIndices(keyHash4, composer10, keyHash4, setKeyHash);
                     }
                     Updater.set(materialize4, composer10, setModifier);
@@ -504,7 +503,7 @@ public final class SettingsItemContent implements TernaryFunction {
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope10);
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // The action bar takes the provider directly, with no remembered wrapper.
-                    DeviceScreen.renderActionBar(0, null, composer11, provider);
+                    DeviceScreen.renderActionBar(0, null, (app.auth.ComposerContext) composer11, provider);
                 } else {
                     composer11.skipToGroupEnd();
                 }

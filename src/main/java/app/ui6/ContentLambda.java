@@ -41,10 +41,12 @@ public final class ContentLambda implements BinaryFunction {
                 DeviceScreen.renderActionBar(ComposeRuntime.updateChangedFlags(1), modifier, composer, onClick);
                 break;
             case 1:
-                FormComponents.ActionMenu(ComposeRuntime.updateChangedFlags(1), modifier, composer, onClick);
+                FormComponents.InfoListItem(ComposeRuntime.updateChangedFlags(1), (g3.r_2) modifier, u2.q_2.of(composer),
+                        onClick != null ? (vh.a_2) onClick::create : null);
                 break;
             default:
-                FormComponents.ErrorMessage(ComposeRuntime.updateChangedFlags(1), modifier, composer, onClick);
+                FormComponents.InfoText(ComposeRuntime.updateChangedFlags(1), (g3.r_2) modifier, u2.q_2.of(composer),
+                        onClick != null ? (vh.a_2) onClick::create : null);
                 break;
         }
         return Unit.INSTANCE;

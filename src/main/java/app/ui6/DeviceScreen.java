@@ -1,8 +1,8 @@
 package app.ui6;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.SizeKt;
+import app.ui.modifier.SizeKt;
 
 import app.acceptinvite.AcceptInviteUiState;
 import app.acceptinvite.AcceptInviteViewModel;
@@ -12,7 +12,6 @@ import app.actions.SwitchLambda;
 import app.auth.ComposeRuntime;
 import app.auth.ComposerContext;
 import app.auth.ComposerMarkers;
-import app.auth.EmptyValue;
 import app.auth.LocalMap;
 import app.auth.RestartScope;
 import app.auth.StateValue;
@@ -38,7 +37,7 @@ import app.coroutines4.TextViews;
 
 import app.enrollment.ui.EnrollmentActionTask;
 
-import app.errors.UiError;
+import app.ui.text.UiText;
 
 import app.functions.Provider;
 import app.functions.UnaryFunction;
@@ -48,12 +47,11 @@ import app.graphics.SolidPaint;
 
 import app.icons.ErrorOutlineIcon;
 
-import app.invites.InviteInfo;
+import app.inviteinfo.InviteInfo;
 
 import app.keyevent.CaseDispatchFunction;
 
-import app.kotlin.internal.CallableFunction;
-import app.kotlin.internal.Intrinsics;
+import app.checks.Intrinsics;
 
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
@@ -62,15 +60,15 @@ import app.layout.RestartLambda;
 import app.layout.SpacedArrangement;
 import app.layout.Spacers;
 
-import app.nav.Destination;
-import app.nav.NavDestination;
-import app.nav.RefDestination;
+import app.model.ActiveMembership;
+import app.model.ClassMembership;
+import app.model.Membership;
 
-import app.res.ResourceItem;
+import resources.ResourceItem;
 
 import app.shape.CornerShape;
 
-import app.state.AppUiState;
+import appstate.AppUiState;
 
 import app.strings.StringResources3;
 
@@ -95,7 +93,7 @@ import app.ui.node.NodeUpdater;
 
 import app.ui2.SettingsItemContent;
 
-import app.ui7.ErrorTexts;
+import app.ui7.UiTextResolver;
 import app.ui7.FormComponents;
 
 import app.vector.VectorBuilder;
@@ -159,16 +157,16 @@ public abstract class DeviceScreen {
         // 0x93 masks bit 0 plus the low "unchanged" bit of each field; 146 (0x92) means all three
         // parameters are unchanged, so the body can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Destination destination;
+            Membership destination;
             if (inviteInfo != null) {
                 destination = inviteInfo.destination;
             } else {
                 destination = null;
             }
-            UiError errorText = acceptInviteUiState.errorText;
+            UiText errorText = acceptInviteUiState.errorText;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key hash into an int by XOR-ing its upper and lower halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             LocalMap localMap = composer.currentLocalMap();
@@ -177,7 +175,7 @@ public abstract class DeviceScreen {
             composer.startReusableNode();
             // A new node is created only during first insertion; after that the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -187,7 +185,7 @@ public abstract class DeviceScreen {
             NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written again only when it differs from the remembered value, which
             // avoids needless node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeRuntime.set(materialized, composer, NodeSetters.setModifier);
@@ -200,7 +198,7 @@ public abstract class DeviceScreen {
                 ProgressIndicators.circular(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F,
                         composer, 0, 62);
                 Spacers.spacer(SizeKt.size(emptyModifier, spacing), composer);
-                TextViews.text(Resolver.resolve((ResourceItem) StringResources3.loadingText.getValue(), composer, 0),
+                TextViews.text(Resolver.resolve((ResourceItem) StringResources3.inviteString27.getValue(), composer, 0),
                         new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262140);
                 composer.endGroup(false);
@@ -247,7 +245,7 @@ public abstract class DeviceScreen {
                 }
                 IconViews.icon(errorIcon, null, iconModifier, 0L, composer, 48, 8);
                 Spacers.spacer(SizeKt.size(emptyModifier, spacing), composer);
-                TextViews.text(ErrorTexts.message(errorText, composer), new HorizontalAlignElement(centerHorizontally),
+                TextViews.text(UiTextResolver.resolve(errorText, composer), new HorizontalAlignElement(centerHorizontally),
                         0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261116);
                 composer.endGroup(false);
             } else {
@@ -255,23 +253,23 @@ public abstract class DeviceScreen {
                 // endGroup at 517 stays balanced.
                 if (destination != null) {
                     composer.startReplaceGroup(-386325973);
-                    if (destination instanceof RefDestination) {
+                    if (destination instanceof ActiveMembership) {
                         composer.startReplaceGroup(-386281395);
                         UiModifier itemModifier = FormComponents.defaultItemPadding(emptyModifier, 0.0F, 0.0F, 15);
                         ComposableBlock block = ComposableBlocks.rememberBlock(-1404891014,
                                 new SourceIconLambda(destination, 0), composer);
-                        FormComponents.LabeledItem(DeviceScreen.sharedUserSlot, block, itemModifier, composer, 54);
+                        FormComponents.LabeledItem(DeviceScreen.sharedUserSlot, block, (g3.r_2) itemModifier, u2.q_2.of(composer), 54);
                         composer.endGroup(false);
-                    } else if (destination instanceof NavDestination) {
+                    } else if (destination instanceof ClassMembership) {
                         composer.startReplaceGroup(-385937047);
                         UiModifier itemModifier = FormComponents.defaultItemPadding(emptyModifier, 0.0F, 0.0F, 15);
                         ComposableBlock block = ComposableBlocks.rememberBlock(341213361,
                                 new TextSlotLambda(acceptInviteUiState, 1), composer);
-                        FormComponents.LabeledItem(sharedModeSlot, block, itemModifier, composer, 54);
+                        FormComponents.LabeledItem(sharedModeSlot, block, (g3.r_2) itemModifier, u2.q_2.of(composer), 54);
                         UiModifier itemModifier2 = FormComponents.defaultItemPadding(emptyModifier, 0.0F, 0.0F, 15);
                         ComposableBlock block2 = ComposableBlocks.rememberBlock(-209476070,
                                 new SourceIconLambda(destination, 1), composer);
-                        FormComponents.LabeledItem(deviceNameSlot, block2, itemModifier2, composer, 54);
+                        FormComponents.LabeledItem(deviceNameSlot, block2, (g3.r_2) itemModifier2, u2.q_2.of(composer), 54);
                         composer.endGroup(false);
                     } else {
                         // Other destination types draw no rows but still open a group, which keeps
@@ -282,11 +280,11 @@ public abstract class DeviceScreen {
                     UiModifier itemModifier = FormComponents.defaultItemPadding(emptyModifier, 0.0F, 0.0F, 15);
                     ComposableBlock block = ComposableBlocks.rememberBlock(1499356530,
                             new TextSlotLambda(acceptInviteUiState, 2), composer);
-                    FormComponents.LabeledItem(unlinkSlot, block, itemModifier, composer, 54);
+                    FormComponents.LabeledItem(unlinkSlot, block, (g3.r_2) itemModifier, u2.q_2.of(composer), 54);
                     UiModifier itemModifier2 = FormComponents.defaultItemPadding(emptyModifier, 0.0F, 0.0F, 15);
                     ComposableBlock block2 = ComposableBlocks.rememberBlock(-159039845,
                             new TextSlotLambda(acceptInviteUiState, 3), composer);
-                    FormComponents.LabeledItem(removeSlot, block2, itemModifier2, composer, 54);
+                    FormComponents.LabeledItem(removeSlot, block2, (g3.r_2) itemModifier2, u2.q_2.of(composer), 54);
                     UiModifier buttonModifier = FormComponents.defaultItemPadding(
                             SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 15);
                     // Matches the destination check above, so within this branch the button is
@@ -329,9 +327,9 @@ public abstract class DeviceScreen {
             // Both flows start as null until they emit, so getValue is expected to return non-null
             // once rendering has started.
             StateValue uiStateValue = ComposeRuntime.collectAsState(viewModel.uiStateFlow, null, composer, 1);
-            StateValue appUiStateValue = ComposeRuntime.collectAsState(viewModel.appUiStateFlow, null, composer, 1);
+            StateValue appUiStateValue = ComposeRuntime.collectAsState(viewModel.appUiState, null, composer, 1);
             boolean sharedDeviceMode = ((AcceptInviteUiState) uiStateValue.getValue()).isSharedDeviceMode;
-            EmptyValue empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             if (!sharedDeviceMode) {
                 composer.startReplaceGroup(1926117368);
                 AcceptInviteUiState acceptInviteUiState = (AcceptInviteUiState) uiStateValue.getValue();
@@ -346,7 +344,7 @@ public abstract class DeviceScreen {
                     composer.updateRememberedValue(onClickNext);
                 }
                 // 72 marks appUiState and onClickNext as stable for renderScreen.
-                renderScreen(acceptInviteUiState, appUiState, (Provider) (CallableFunction) onClickNext, composer, 72);
+                renderScreen(acceptInviteUiState, appUiState, (Provider) (wh.i) onClickNext, composer, 72);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1926286163);
@@ -361,7 +359,7 @@ public abstract class DeviceScreen {
                     composer.updateRememberedValue(updateDeviceName);
                     onDeviceNameChange = updateDeviceName;
                 }
-                UnaryFunction nameChangeFunction = (UnaryFunction) (CallableFunction) onDeviceNameChange;
+                UnaryFunction nameChangeFunction = (UnaryFunction) (wh.i) onDeviceNameChange;
                 // The same invalid test is repeated because each remembered slot is read in order
                 // and has to be checked on its own.
                 int invalid2 = viewModelBits != 4 && !composer.changed(viewModel) ? 0 : 1;
@@ -372,7 +370,7 @@ public abstract class DeviceScreen {
                     composer.updateRememberedValue(onEnableSharedDeviceMode);
                 }
                 renderNameEditor(acceptInviteUiState, nameChangeFunction,
-                        (Provider) (CallableFunction) onEnableSharedDeviceMode, composer, 8);
+                        (Provider) (wh.i) onEnableSharedDeviceMode, composer, 8);
                 composer.endGroup(false);
             }
         } else {

@@ -11,18 +11,18 @@ import app.functions.BinaryFunction;
 
 import app.kotlin.Unit;
 
-import app.nav.ContentRef;
-import app.nav.Destination;
-import app.nav.LinkType;
-import app.nav.NavDestination;
-import app.nav.ParentDestination;
-import app.nav.RefDestination;
+import app.model.ActiveMembership;
+import app.model.ClassMembership;
+import app.model.ContentRef;
+import app.model.InviteMode;
+import app.model.Membership;
+import app.model.PendingMembership;
 
-import app.res.ResourceItem;
+import resources.ResourceItem;
 
 import app.text.Resolver;
 
-import app.ui.lambda.IllegalStateSignal;
+import app.errors.IllegalStateSignal;
 
 /**
  * Text slots for a sharing destination. Variant 0 needs a RefDestination and fails with a cast
@@ -30,9 +30,9 @@ import app.ui.lambda.IllegalStateSignal;
  */
 public final class SourceIconLambda implements BinaryFunction {
     public final int variant;
-    public final Destination destination;
+    public final Membership destination;
 
-    public SourceIconLambda(Destination destination, int variant) {
+    public SourceIconLambda(Membership destination, int variant) {
         this.variant = variant;
         this.destination = destination;
     }
@@ -47,7 +47,7 @@ public final class SourceIconLambda implements BinaryFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The cast is only valid because renderScreen creates variant 0 after its
                         // own RefDestination check.
-                        TextViews.text(Resolver.resolve(DestinationLabels.labelFor(((RefDestination) destination).ref),
+                        TextViews.text(Resolver.resolve(DestinationLabels.labelFor(((ActiveMembership) destination).role),
                                 composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -60,21 +60,21 @@ public final class SourceIconLambda implements BinaryFunction {
                     ComposerContext composer = (ComposerContext) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Destination source = destination;
+                        Membership source = destination;
                         ResourceItem label;
-                        if (source instanceof RefDestination) {
-                            label = DestinationLabels.labelFor(((RefDestination) source).ref);
-                        } else if (source instanceof NavDestination) {
-                            NavDestination navDestination = (NavDestination) source;
+                        if (source instanceof ActiveMembership) {
+                            label = DestinationLabels.labelFor(((ActiveMembership) source).role);
+                        } else if (source instanceof ClassMembership) {
+                            ClassMembership navDestination = (ClassMembership) source;
                             // Links through a parent use the parent label; other links are
                             // labelled by their relation.
-                            label = navDestination.linkType == LinkType.VIA_PARENT
+                            label = navDestination.inviteMode == InviteMode.VIA_PARENT
                                     ? DestinationLabels.labelFor(ContentRef.PARENT)
-                                    : RelationLabels.labelFor(navDestination.relation);
+                                    : RelationLabels.labelFor(navDestination.role);
                         } else {
                             // Any other destination subtype has no label and ends rendering with
                             // IllegalStateSignal.
-                            if (!(source instanceof ParentDestination)) {
+                            if (!(source instanceof PendingMembership)) {
                                 throw new IllegalStateSignal();
                             }
                             label = DestinationLabels.labelFor(ContentRef.PARENT);

@@ -1,0 +1,17 @@
+package app.layout;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Compose's columnMeasurePolicy under a changed name. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Alignment.Horizontal alignment, Composer composer,
+            int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(Arrangements.vertical(arrangement), alignment,
+                u2.Composers.real(composer), changed));
+    }
+}

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 // Compose's ComposableLambdaImpl: a composable block under a key, tracked or not, handing on to
 // the real one. It is called with the composer and changed flags after none, one or two other
 // arguments; a composer argument is handed on as the real one.
-open class j_2 protected constructor(@JvmField val lambda: ComposableLambda) :
+class j_2 private constructor(@JvmField val lambda: ComposableLambda) :
     vh.e_2, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
 
     constructor(block: Any, tracked: Boolean, key: Int) :

@@ -25,16 +25,6 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return local.current(this);
     }
 
-    /** currentCompositionLocalMap. */
-    default CompositionLocalMap currentCompositionLocalMap() {
-        return LocalMap.of(getCurrentCompositionLocalMap());
-    }
-
-    /** endNode, as the compiled bodies call it after a node's content. */
-    default void endNode(boolean isNode) {
-        endNode();
-    }
-
     /** changed. */
     default boolean changedValue(Object value) {
         return changed(value);
@@ -69,5 +59,25 @@ public interface Composer extends androidx.compose.runtime.Composer {
      */
     default boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !getSkipping();
+    }
+
+    /** currentCompositionLocalMap, as a node's locals are set from it. */
+    default LocalMap currentCompositionLocalMap() {
+        return LocalMap.of(getCurrentCompositionLocalMap());
+    }
+
+    /** currentCompositionLocalMap, as the slot that a node's locals are set from. */
+    default ComposerSlot currentSlot() {
+        return new ComposerSlot(getCurrentCompositionLocalMap());
+    }
+
+    /** Ends the current group: a node when isNode is set, else a replace group. */
+    default void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** endNode, as the compiled bodies call it after a node's content. */
+    default void endNode(boolean isNode) {
+        endNode();
     }
 }

@@ -1,11 +1,12 @@
 package app.auth;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /** Compose's PersistentCompositionLocalMap. */
-public interface LocalMap extends CompositionLocalMap {
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
     /** The composition locals of map; map is what a node is given. */
-    static LocalMap of(androidx.compose.runtime.CompositionLocalMap map) {
+    static LocalMap of(CompositionLocalMap map) {
         return new LocalMap() {
             @Override
             public <T> T get(CompositionLocal<T> key) {
@@ -13,9 +14,14 @@ public interface LocalMap extends CompositionLocalMap {
             }
 
             @Override
-            public androidx.compose.runtime.CompositionLocalMap real() {
+            public CompositionLocalMap real() {
                 return map;
             }
         };
+    }
+
+    /** The real map, which a node takes. */
+    default CompositionLocalMap real() {
+        return this;
     }
 }

@@ -1,13 +1,13 @@
 package app.auth;
 
-import app.node.NodeSetter;
+import androidx.compose.runtime.Composer;
 
-/** Compose's Updater set: a node gets value when inserting or when it differs from the remembered one. */
+/** Compose's Updater.set: a node's setter applied with a value when it changed. */
 public final class Updater {
     private Updater() {
     }
 
-    public static void set(Object value, androidx.compose.runtime.Composer composer, NodeSetter setter) {
-        ComposeRuntime.setNode(value, composer, setter.setter);
+    public static void set(Object value, Composer composer, Object setter) {
+        ComposeHelpers.apply(value, composer, setter);
     }
 }

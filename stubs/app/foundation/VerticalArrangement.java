@@ -1,12 +1,10 @@
 package app.foundation;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-/** Compose's spacedBy arrangement, for a column or a row. */
+/** Compose's Arrangement.Vertical, as a column is laid out by it. */
 public final class VerticalArrangement {
-    public final Arrangement.HorizontalOrVertical arrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical arrangement;
 
-    public VerticalArrangement(Arrangement.HorizontalOrVertical arrangement) {
+    public VerticalArrangement(androidx.compose.foundation.layout.Arrangement.Vertical arrangement) {
         this.arrangement = arrangement;
     }
 }

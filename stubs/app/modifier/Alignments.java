@@ -2,11 +2,13 @@ package app.modifier;
 
 import androidx.compose.ui.Alignment;
 
-/** Compose's Alignment.Companion under a changed name: a column's start and a row's vertical centre. */
+/** Compose's horizontal alignments. */
 public final class Alignments {
-    public static final HorizontalAlignment Start = new HorizontalAlignment(Alignment.Companion.getStart());
-    public static final VerticalAlignment CenterVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
 
     private Alignments() {
     }
+
+    public static final HorizontalAlignment Start = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
 }

@@ -9,6 +9,6 @@ public final class ModifierMaterializer {
     }
 
     public static Modifier materialize(androidx.compose.ui.Modifier modifier, Composer composer) {
-        return g3.o_2.of(ComposedModifierKt.materializeModifier(u2.Composers.real(composer), g3.o_2.unwrap(modifier)));
+        return g3.o_2.of(ComposedModifierKt.materializeModifier(composer, g3.o_2.unwrap(modifier)));
     }
 }

@@ -26,4 +26,9 @@ public final class ImageVectorBuilder {
     public ImageVector build() {
         return new ImageVector(builder.e().vector);
     }
+
+    /** Adds a path of Compose's nodes filled with brush; fill type 1 is even-odd, any other non-zero. */
+    public static void addPath(ImageVectorBuilder builder, List nodes, int fillType, app.paint.SolidBrush brush) {
+        t3.e_2.d(builder.builder, nodes, fillType, brush != null ? new n3.m0_2(brush.color) : null);
+    }
 }

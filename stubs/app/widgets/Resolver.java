@@ -9,7 +9,12 @@ public final class Resolver {
     private Resolver() {
     }
 
+    public static String stringResource(ResourceItem item, Composer composer, int changed) {
+        return dc.Resolver.resolve(item, app.auth.Composer.real(composer), changed);
+    }
+
+    /** stringResource, under the name the settings rows call. */
     public static String resolve(ResourceItem item, Composer composer, int changed) {
-        return dc.Resolver.resolve(item, u2.Composers.real(composer), changed);
+        return stringResource(item, composer, changed);
     }
 }

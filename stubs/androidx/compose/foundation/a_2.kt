@@ -22,7 +22,7 @@ object a_2 {
             )
         )
 
-    // clickable of the first commit's Provider, with the same mask
+    // clickable, with the first commit's Provider as the click
     @JvmStatic
     fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: app.functions.Provider, mask: Int): g3.r_2 =
         d(modifier, enabled, onClickLabel, vh.a_2 { onClick.create() }, mask)

@@ -1,67 +1,43 @@
 package app.compose.lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 import app.functions.BinaryFunction;
+import app.functions.QuaternaryFunction;
 import app.functions.TernaryFunction;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Compose's ComposableLambdaImpl, as the invite form's slots make it: a composable block under a
- * key. The block (the first commit's BinaryFunction, or a TernaryFunction with a receiver scope)
- * is called with the composer seen as app.auth.Composer and the scope seen through ScopeViews.
+ * Compose's ComposableLambdaImpl, as the first commit's slots and lists hold it: a composable
+ * block under a key, tracked or not. Called as a function of the composer and changed flags, after
+ * none, one or two other arguments, it hands on to the real lambda with the real composer.
  */
-public final class ComposableBlock extends c3.j_2 {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableBlock extends RestartableLambda implements BinaryFunction, TernaryFunction, QuaternaryFunction,
+        Function2, Function3, Function4 {
     public ComposableBlock(Object block, boolean tracked, int key) {
-        super(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapt(block)));
+        super(block, tracked, key);
     }
 
-    public ComposableBlock(ComposableLambda lambda) {
-        super(lambda);
+    private static Composer real(Object composer) {
+        return u2.Composers.real((Composer) composer);
     }
 
-    /** The block as Compose calls it: with the composer and changed flags, after a receiver scope or not. */
-    static Object adapt(Object block) {
-        return new Body(block);
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(real(composer), (Integer) changed);
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-        private final Object block;
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return lambda.invoke(first, real(composer), (Integer) changed);
+    }
 
-        Body(Object block) {
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            Object wrapped = app.auth.Composer.of((androidx.compose.runtime.Composer) composer);
-            if (block instanceof BinaryFunction) {
-                return ((BinaryFunction) block).invoke(wrapped, changed);
-            }
-            return ((Function2) block).invoke(wrapped, changed);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            Object wrapped = app.auth.Composer.of((androidx.compose.runtime.Composer) composer);
-            if (block instanceof TernaryFunction) {
-                return ((TernaryFunction) block).invoke(ScopeViews.view(scope), wrapped, changed);
-            }
-            return ((Function3) block).invoke(scope, wrapped, changed);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Body && ((Body) other).block.equals(block);
-        }
-
-        @Override
-        public int hashCode() {
-            return block.hashCode();
-        }
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return lambda.invoke(first, second, real(composer), (Integer) changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.lambdas;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -8,6 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
+import androidx.compose.ui.unit.IntOffset;
+
+import app.functions.TernaryFunction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +24,35 @@ public final class ScopeViews {
     private ScopeViews() {
     }
 
+    /** A block of the first commit whose receiver scope (if it takes one) is seen as view gives it. */
+    public static Object viewing(Object block) {
+        return block instanceof TernaryFunction ? new Viewing((TernaryFunction) block) : block;
+    }
+
+    /** A block that takes a receiver scope, called with the scope's view. */
+    private static final class Viewing implements TernaryFunction {
+        private final TernaryFunction block;
+
+        Viewing(TernaryFunction block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return block.invoke(view(scope), composer, changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Viewing && ((Viewing) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
     public static Object view(Object scope) {
         if (scope instanceof ColumnScope && !(scope instanceof app.foundation.CardScope)) {
             return new ColumnView((ColumnScope) scope);
@@ -27,7 +60,8 @@ public final class ScopeViews {
         if (scope instanceof RowScope && !(scope instanceof app.scopes.ButtonScope)) {
             return new RowView((RowScope) scope);
         }
-        if (scope instanceof LazyItemScope && !(scope instanceof app.core2.ItemScope)) {
+        if (scope instanceof LazyItemScope && !(scope instanceof app.core2.ItemScope && scope instanceof app.core2.LazyItemScope
+                && scope instanceof app.core2.Scope)) {
             return new ItemView((LazyItemScope) scope);
         }
         return scope;
@@ -68,7 +102,7 @@ public final class ScopeViews {
     }
 
     /** A lazy list item's scope, handing on to the real one. */
-    private static final class ItemView implements app.core2.ItemScope, app.core2.LazyItemScope {
+    private static final class ItemView implements app.core2.ItemScope, app.core2.LazyItemScope, app.core2.Scope {
         private final LazyItemScope scope;
 
         ItemView(LazyItemScope scope) {
@@ -88,6 +122,12 @@ public final class ScopeViews {
         @Override
         public Modifier fillParentMaxHeight(Modifier modifier, float fraction) {
             return scope.fillParentMaxHeight(modifier, fraction);
+        }
+
+        @Override
+        public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec,
+                FiniteAnimationSpec<IntOffset> placementSpec, FiniteAnimationSpec<Float> fadeOutSpec) {
+            return scope.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.auth.Composer;
 import app.auth.CompositionLocal;
-import app.auth.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.auth.Sentinels;
 import app.auth.Updater;
 

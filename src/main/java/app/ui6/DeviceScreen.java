@@ -258,18 +258,18 @@ public abstract class DeviceScreen {
                         UiModifier itemModifier = FormComponents.defaultItemPadding(emptyModifier, 0.0F, 0.0F, 15);
                         ComposableBlock block = ComposableBlocks.rememberBlock(-1404891014,
                                 new SourceIconLambda(destination, 0), composer);
-                        FormComponents.LabeledItem(DeviceScreen.sharedUserSlot, block, (g3.r_2) itemModifier, u2.q_2.of(composer), 54);
+                        FormComponents.LabeledItem(c3.j_2.of(DeviceScreen.sharedUserSlot), c3.j_2.of(block), (g3.r_2) itemModifier, u2.q_2.of(composer), 54);
                         composer.endGroup(false);
                     } else if (destination instanceof ClassMembership) {
                         composer.startReplaceGroup(-385937047);
                         UiModifier itemModifier = FormComponents.defaultItemPadding(emptyModifier, 0.0F, 0.0F, 15);
                         ComposableBlock block = ComposableBlocks.rememberBlock(341213361,
                                 new TextSlotLambda(acceptInviteUiState, 1), composer);
-                        FormComponents.LabeledItem(sharedModeSlot, block, (g3.r_2) itemModifier, u2.q_2.of(composer), 54);
+                        FormComponents.LabeledItem(c3.j_2.of(sharedModeSlot), c3.j_2.of(block), (g3.r_2) itemModifier, u2.q_2.of(composer), 54);
                         UiModifier itemModifier2 = FormComponents.defaultItemPadding(emptyModifier, 0.0F, 0.0F, 15);
                         ComposableBlock block2 = ComposableBlocks.rememberBlock(-209476070,
                                 new SourceIconLambda(destination, 1), composer);
-                        FormComponents.LabeledItem(deviceNameSlot, block2, (g3.r_2) itemModifier2, u2.q_2.of(composer), 54);
+                        FormComponents.LabeledItem(c3.j_2.of(deviceNameSlot), c3.j_2.of(block2), (g3.r_2) itemModifier2, u2.q_2.of(composer), 54);
                         composer.endGroup(false);
                     } else {
                         // Other destination types draw no rows but still open a group, which keeps
@@ -280,11 +280,11 @@ public abstract class DeviceScreen {
                     UiModifier itemModifier = FormComponents.defaultItemPadding(emptyModifier, 0.0F, 0.0F, 15);
                     ComposableBlock block = ComposableBlocks.rememberBlock(1499356530,
                             new TextSlotLambda(acceptInviteUiState, 2), composer);
-                    FormComponents.LabeledItem(unlinkSlot, block, (g3.r_2) itemModifier, u2.q_2.of(composer), 54);
+                    FormComponents.LabeledItem(c3.j_2.of(unlinkSlot), c3.j_2.of(block), (g3.r_2) itemModifier, u2.q_2.of(composer), 54);
                     UiModifier itemModifier2 = FormComponents.defaultItemPadding(emptyModifier, 0.0F, 0.0F, 15);
                     ComposableBlock block2 = ComposableBlocks.rememberBlock(-159039845,
                             new TextSlotLambda(acceptInviteUiState, 3), composer);
-                    FormComponents.LabeledItem(removeSlot, block2, (g3.r_2) itemModifier2, u2.q_2.of(composer), 54);
+                    FormComponents.LabeledItem(c3.j_2.of(removeSlot), c3.j_2.of(block2), (g3.r_2) itemModifier2, u2.q_2.of(composer), 54);
                     UiModifier buttonModifier = FormComponents.defaultItemPadding(
                             SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 15);
                     // Matches the destination check above, so within this branch the button is

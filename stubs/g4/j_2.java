@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class j_2 {
     public static final i b = new i((kotlin.jvm.functions.Function0) ComposeUiNode.Companion.getConstructor());
-    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final h_2 d = new h_2((Function2) ComposeUiNode.Companion.getSetModifier());
+    public static final h_2 e = new h_2((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h_2 f = new h_2((Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final h_2 g = new h_2((Function2) ComposeUiNode.Companion.getSetCompositeKeyHash());
 
     private j_2() {

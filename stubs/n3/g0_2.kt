@@ -12,6 +12,10 @@ import androidx.compose.ui.graphics.toArgb
 // companion also holds Compose's colour, blend mode and image bitmap functions under short names.
 abstract class g0_2 {
     companion object {
+        // RectangleShape
+        @JvmField
+        val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
         // Color(red, green, blue), packed; each channel from 0 to 255, fully opaque
         @JvmStatic
         fun e(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).value.toLong()

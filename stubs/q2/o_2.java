@@ -77,6 +77,14 @@ public final class o_2 {
                 composer.composer, 0, defaults | (1 << 4));
     }
 
+    /**
+     * HorizontalDivider of a thickness and a packed colour; set bits of defaults (1 the modifier,
+     * 2 the thickness, 4 the colour) leave those at Material's.
+     */
+    public static void g(Modifier modifier, int thickness, long color, u2.q_2 composer, int changed, int defaults) {
+        app.coroutines4.Spacers.spacer(modifier, thickness, color, composer.composer, 0, defaults);
+    }
+
     /** CardDefaults.cardColors of a container colour, the other colours following from it. */
     public static CardColors s(long containerColor, u2.q_2 composer) {
         try {

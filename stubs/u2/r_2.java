@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Compose runtime helpers under short names: {@link #F} is updateChangedFlags, {@link #t} the
  * current composite key hash, {@link #u} a context's frame clock, {@link #C} an updater's set, {@link #g}
  * LaunchedEffect, {@link #w} mutableStateOf, {@link #D} snapshotFlow, {@link #a} CompositionLocalProvider and
- * {@link #b} that of several values.
+ * {@link #b} that of several values, {@link #m} collectAsState.
  */
 public final class r_2 {
     private r_2() {
@@ -70,5 +70,46 @@ public final class r_2 {
             real[i] = values[i].value;
         }
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) content.lambda, composer.composer, changed);
+    }
+
+    /** collectAsState of a state flow, in the given context (none for null). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.auth.t2_2 m(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, q_2 composer,
+            int changed) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.composer, 0, 0);
+        return state::getValue;
+    }
+
+    /** collectAsState of a flow, starting from initial, in the given context (none for null); its value is read only. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.auth.x0_2 l(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            q_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.composer, 0, 0);
+        return new app.auth.x0_2() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("collectAsState's value is read only");
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+                return value -> {
+                    setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        };
     }
 }

@@ -4,21 +4,15 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.HorizontalAlignmentLine;
-import androidx.compose.ui.layout.Measured;
-import androidx.compose.ui.layout.VerticalAlignmentLine;
 import androidx.compose.ui.unit.IntOffset;
 
 import app.functions.TernaryFunction;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The receiver scope of a composable block as the first commit's bodies cast it: a column's scope
- * is seen as its CardScope, a row's (a button's content) as its ButtonScope, a lazy list item's as
- * its item scopes; any other scope is passed as it is.
+ * (a card's content) is seen as q1.s_2, a row's (a button's content) as q1.u0_2, a lazy list item's
+ * as its item scopes; any other scope is passed as it is.
  */
 public final class ScopeViews {
     private ScopeViews() {
@@ -53,56 +47,24 @@ public final class ScopeViews {
         }
     }
 
+    /** The scope as the first commit's bodies take it. */
     public static Object view(Object scope) {
+        // A column's and a row's scopes are Compose's single instances, which q1.s_2.a and q1.u0_2.a
+        // hand on to.
         if (scope instanceof ColumnScope && !(scope instanceof app.foundation.CardScope)) {
-            return new ColumnView((ColumnScope) scope);
+            return q1.s_2.a;
         }
         if (scope instanceof RowScope && !(scope instanceof app.scopes.ButtonScope)) {
-            return new RowView((RowScope) scope);
+            return q1.u0_2.a;
         }
-        if (scope instanceof LazyItemScope && !(scope instanceof app.core2.ItemScope && scope instanceof app.core2.LazyItemScope
-                && scope instanceof app.core2.Scope)) {
+        if (scope instanceof LazyItemScope && !(scope instanceof ItemView)) {
             return new ItemView((LazyItemScope) scope);
         }
         return scope;
     }
 
-    /** A row's scope, handing on to the real one. */
-    private static final class RowView implements app.scopes.ButtonScope {
-        private final RowScope scope;
-
-        RowView(RowScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public Modifier weight(Modifier modifier, float weight, boolean fill) {
-            return scope.weight(modifier, weight, fill);
-        }
-
-        @Override
-        public Modifier align(Modifier modifier, Alignment.Vertical alignment) {
-            return scope.align(modifier, alignment);
-        }
-
-        @Override
-        public Modifier alignBy(Modifier modifier, HorizontalAlignmentLine alignmentLine) {
-            return scope.alignBy(modifier, alignmentLine);
-        }
-
-        @Override
-        public Modifier alignByBaseline(Modifier modifier) {
-            return scope.alignByBaseline(modifier);
-        }
-
-        @Override
-        public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-            return scope.alignBy(modifier, alignmentLineBlock);
-        }
-    }
-
     /** A lazy list item's scope, handing on to the real one. */
-    private static final class ItemView implements app.core2.ItemScope, app.core2.LazyItemScope, app.core2.Scope {
+    private static final class ItemView implements app.core2.ItemScope, app.core2.LazyItemScope, app.core2.Scope, s1.c_2 {
         private final LazyItemScope scope;
 
         ItemView(LazyItemScope scope) {
@@ -128,35 +90,6 @@ public final class ScopeViews {
         public Modifier animateItem(Modifier modifier, FiniteAnimationSpec<Float> fadeInSpec,
                 FiniteAnimationSpec<IntOffset> placementSpec, FiniteAnimationSpec<Float> fadeOutSpec) {
             return scope.animateItem(modifier, fadeInSpec, placementSpec, fadeOutSpec);
-        }
-    }
-
-    /** A column's scope, handing on to the real one. */
-    private static final class ColumnView implements app.foundation.CardScope {
-        private final ColumnScope scope;
-
-        ColumnView(ColumnScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public Modifier weight(Modifier modifier, float weight, boolean fill) {
-            return scope.weight(modifier, weight, fill);
-        }
-
-        @Override
-        public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-            return scope.align(modifier, alignment);
-        }
-
-        @Override
-        public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
-            return scope.alignBy(modifier, alignmentLine);
-        }
-
-        @Override
-        public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
-            return scope.alignBy(modifier, alignmentLineBlock);
         }
     }
 }

@@ -230,4 +230,9 @@ public abstract class StringResources {
     public static final ResourceItem getTransportSecurityLabel() {
         return (ResourceItem) transportSecurityLabel.getValue();
     }
+
+    // The QR code badge card's title, text and picture description, as the card reads them (mk.a0_2).
+    public static final LazyValue cardTitle = LazyFactory.lazy(() -> new mk.a0_2((resources.ResourceItem) new StringEntriesQr(3).create()));
+    public static final LazyValue cardBody = LazyFactory.lazy(() -> new mk.a0_2((resources.ResourceItem) new StringEntriesQr(4).create()));
+    public static final LazyValue cardImageDescription = LazyFactory.lazy(() -> new mk.a0_2((resources.ResourceItem) new StringEntriesQr(1).create()));
 }

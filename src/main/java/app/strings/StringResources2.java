@@ -246,4 +246,13 @@ public abstract class StringResources2 {
     public static final LazyValue headlineLabel = LazyFactory.lazy(new StringEntriesLabels(6));
     public static final LazyValue welcomeLabel = LazyFactory.lazy(new StringEntriesLabels(23));
     public static final LazyValue syncLabel = LazyFactory.lazy(new StringEntriesC(16));
+
+    // A place row's status labels, as the row reads them (mk.a0_2): the status label.
+    public static final LazyValue statusLabelDefault = LazyFactory.lazy(() -> new mk.a0_2((resources.ResourceItem) new StringEntriesLabels(18).create()));
+    public static final LazyValue statusLabel3 = LazyFactory.lazy(() -> new mk.a0_2((resources.ResourceItem) new StringEntriesLabels(18).create()));
+
+    /** The description of a listed report's edit icon: edit_report. */
+    public static final resources.ResourceItem iconActionDescription() {
+        return (resources.ResourceItem) secondEntry15.getValue();
+    }
 }

@@ -237,4 +237,13 @@ public abstract class StringResources3 {
     }
 
     public static final LazyValue mappingLabel = LazyFactory.lazy(new StringFactoryManage(12));
+
+    // A place row's labels and the report list's empty chart, as they are read (mk.a0_2).
+    public static final LazyValue nearMeLabel = LazyFactory.lazy(() -> new mk.a0_2((resources.ResourceItem) new StringEntriesQr(17).create()));
+    public static final LazyValue noChartData = LazyFactory.lazy(() -> new mk.a0_2((resources.ResourceItem) new DrawableAndStringEntryFactory(6).create()));
+
+    /** A place row's status label of the third kind: the status label. */
+    public static final ResourceItem statusLabel2() {
+        return (ResourceItem) statusLabel.getValue();
+    }
 }

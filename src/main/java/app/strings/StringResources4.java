@@ -304,4 +304,7 @@ public abstract class StringResources4 {
     public static final LazyValue outlinedAlternativeLabel = LazyFactory.lazy(new StringEntriesLabels(10));
     public static final LazyValue sharedDevicesTitle = LazyFactory.lazy(new StringEntriesLabels(17));
     public static final LazyValue sharedDevicesSubtitle = LazyFactory.lazy(new StringEntriesSecond(23));
+
+    /** The sort sheet's title, as it is read (mk.a0_2): sort_by. */
+    public static final LazyValue sortSheetTitle = LazyFactory.lazy(() -> new mk.a0_2((resources.ResourceItem) new ResourceStringsPartOne(9).create()));
 }

@@ -6,16 +6,16 @@ import app.chartmodel.ChartModel;
 import app.chartmodel.ChartModelCompanion;
 import app.chartstate.ChartUiState;
 import app.content.SupportingTextLambda;
-import app.details.EntryDetails;
+import person.PersonListUiState;
 import app.entries.ItemEntry;
-import app.entries.ReportItem;
+import reports.ReportItem;
 import app.filter.SortOrderOption;
 import app.items.ItemClickAction;
 import app.items.ItemHeadline;
 import app.items.ItemSupportingText;
-import app.lists.RowItemsState;
-import app.loaders.ItemFlowSource;
-import app.loading.ResourceLoading;
+import overview.OverviewUiState;
+import app.assignment.AssignmentDetailUiState;
+import results.ResourceLoading;
 import app.navargs.NavArguments;
 import app.navigation2.NavigationHostKt;
 import app.navigation2.TabItem;
@@ -40,7 +40,7 @@ import app.titles.TitleSource;
 import app.ui4.SharedDevicesSettingsUiState;
 import app.ui5.ComposeLambda;
 import app.ui7.FormComponents;
-import app.ui7.FormOptions;
+import app.ui7.PickerMode;
 
 import app.core.d2_2;
 import app.core.mg_2;
@@ -118,7 +118,7 @@ public final class ComposeSlot implements vh.f {
         int caseIndex = this.caseIndex;
         g3.o_2 modifier = g3.o_2.b;
         u2.f empty = u2.m_2.a;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object extra = this.extra;
         Object handler = this.handler;
         Object state = this.state;
@@ -126,7 +126,7 @@ public final class ComposeSlot implements vh.f {
         // rather than by picking an unused number.
         switch (caseIndex) {
             case 0: {
-                RowItemsState rowState = (RowItemsState) state;
+                OverviewUiState rowState = (OverviewUiState) state;
                 vh.c_2 firstCallback = (vh.c_2) handler;
                 vh.c_2 secondCallback = (vh.c_2) extra;
                 s1.c_2 itemScope = (s1.c_2) receiver;
@@ -179,7 +179,7 @@ public final class ComposeSlot implements vh.f {
                 return unit;
             }
             case 2: {
-                ItemFlowSource source = (ItemFlowSource) state;
+                AssignmentDetailUiState source = (AssignmentDetailUiState) state;
                 ItemEntry entry = (ItemEntry) extra;
                 RemoteMetadata metadata = entry.metadata;
                 vh.c_2 onClick = (vh.c_2) handler;
@@ -190,10 +190,10 @@ public final class ComposeSlot implements vh.f {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // The flow is keyed on both the loader and the metadata; dropping either key
                     // would keep collecting an old flow after the entry changed.
-                    boolean invalid = composer.f(source.loader) | composer.f(metadata);
+                    boolean invalid = composer.f(source.learningUnitInfoFlow) | composer.f(metadata);
                     Object flow = composer.L();
                     if (invalid || flow == empty) {
-                        flow = (ni.i) source.loader.invoke(metadata);
+                        flow = (ni.i) source.learningUnitInfoFlow.invoke(metadata);
                         composer.i0(flow);
                     }
                     // Collection starts from an empty ResourceLoading, so headline and supporting
@@ -215,7 +215,7 @@ public final class ComposeSlot implements vh.f {
             }
             case 3: {
                 SheetSection section = (SheetSection) state;
-                FormOptions options = (FormOptions) extra;
+                PickerMode options = (PickerMode) extra;
                 vh.c_2 onChange = (vh.c_2) handler;
                 s1.c_2 item = (s1.c_2) receiver;
                 u2.q_2 composer = (u2.q_2) composerObject;
@@ -232,7 +232,7 @@ public final class ComposeSlot implements vh.f {
             case 4: {
                 vh.a_2 onClick = (vh.a_2) state;
                 TitleSource title = (TitleSource) handler;
-                EntryDetails details = (EntryDetails) extra;
+                PersonListUiState details = (PersonListUiState) extra;
                 s1.c_2 itemScope = (s1.c_2) receiver;
                 u2.q_2 composer = (u2.q_2) composerObject;
                 int changed = (Integer) changedObject;
@@ -299,7 +299,7 @@ public final class ComposeSlot implements vh.f {
                         column.i0(firstClick);
                     }
                     g3.r_2 firstClickable = androidx.compose.foundation.a_2.d(modifier, false, null, (vh.a_2) firstClick, 15);
-                    FormComponents.SheetRow(6, SheetEntries.LambdaLabel, firstClickable, column);
+                    FormComponents.SimpleListItem(6, SheetEntries.LambdaLabel, firstClickable, column);
                     boolean secondInvalid = column.f(dismiss) | column.f(secondAction);
                     Object secondClick = column.L();
                     if (secondInvalid || secondClick == empty) {
@@ -307,7 +307,7 @@ public final class ComposeSlot implements vh.f {
                         column.i0(secondClick);
                     }
                     g3.r_2 secondClickable = androidx.compose.foundation.a_2.d(modifier, false, null, (vh.a_2) secondClick, 15);
-                    FormComponents.SheetRow(6, SheetEntries.LambdaBanner, secondClickable, column);
+                    FormComponents.SimpleListItem(6, SheetEntries.LambdaBanner, secondClickable, column);
                     // Closes the column node opened by b0(); every b0() in this method needs one
                     // matching p(true).
                     column.p(true);
@@ -372,7 +372,7 @@ public final class ComposeSlot implements vh.f {
                     }
                     // Both rows are enabled only when a place is known.
                     boolean hasPlace = place != null;
-                    FormComponents.ActionRow(label, null, c3.k_2.d(-860533398, new PlaceStatusContent(placeState, 0), composer), hasPlace, onStatusClick, composer, 384);
+                    FormComponents.LabeledButton(label, null, c3.k_2.d(-860533398, new PlaceStatusContent(placeState, 0), composer), hasPlace, onStatusClick, composer, 384);
                     t3.f icon = d2_2.a;
                     // The icon is built once and cached for later compositions
                     if (icon == null) {
@@ -394,7 +394,7 @@ public final class ComposeSlot implements vh.f {
                         icon = builder.e();
                         d2_2.a = icon;
                     }
-                    FormComponents.IconActionRow(icon, u9.d((a0_2) StringResources3.nearMeLabel.getValue(), composer, 0), place != null, onNearMeClick, composer, 0, 0);
+                    FormComponents.IconLabelButton(icon, u9.d((a0_2) StringResources3.nearMeLabel.getValue(), composer, 0), place != null, onNearMeClick, composer, 0, 0);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -628,7 +628,7 @@ public final class ComposeSlot implements vh.f {
                             composer.i0(onClick);
                         }
                         g3.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, (vh.a_2) onClick, 15);
-                        FormComponents.SheetRow(6, c3.k_2.d(-1192795118, new app.ui7.OptionLabel(sortOrderOption, 1), composer), clickable, composer);
+                        FormComponents.SimpleListItem(6, c3.k_2.d(-1192795118, new app.ui7.OptionLabel(sortOrderOption, 1), composer), clickable, composer);
                     }
                     // p(false) closes the loop group and p(true) the scroll column node, in
                     // reverse order of opening.

@@ -121,6 +121,13 @@ object FormComponents {
     @JvmField
     val lambda13: c3.j_2 = c3.j_2(sn.a_2(19), false, -1961835021)
 
+    /** Label of the QR code badge card's learn-more button (learn_more). */
+    @JvmField
+    val buttonContent: c3.j_2 = c3.j_2({ _: Any?, composer: Any?, _: Any? ->
+        val c = u2.q_2.of(composer as androidx.compose.runtime.Composer)
+        FormUtils.text(u9.d(app.strings.StringResources3.inviteString14.value, c, 0), c)
+    }, false, 1505409848)
+
     /** Android view embedded in the composition. */
     @JvmStatic
     fun EmbeddedView(holder: g0_2, modifier: g3.r_2, composer: u2.q_2, changed: Int) {

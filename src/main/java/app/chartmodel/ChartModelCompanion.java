@@ -1,0 +1,5 @@
+package app.chartmodel;
+
+/** ChartModel's companion. */
+public final class ChartModelCompanion {
+}

@@ -3,7 +3,7 @@ package vh;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's Function1. */
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, gh.e_2 {
     @Override
     Object invoke(Object value);
 }

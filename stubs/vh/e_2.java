@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Kotlin's Function2, with {@link #m} as its invoke. A Compose composer or a continuation passed in
  * is seen through its short-named wrapper, as compiled composable and suspend bodies expect.
  */
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, gh.e_2 {
     Object m(Object first, Object second);
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A function reference bound to its receiver: invoke calls the owner's method of that name on the
  * receiver. kind tells apart the call sites.
  */
-public final class g_2 implements vh.c_2 {
+public final class g_2 implements vh.c_2, wh.i {
     public final int arity;
     public final Object receiver;
     public final Class<?> ownerClass;

@@ -12,6 +12,9 @@ class p_2(@JvmField val a: Long) {
         val d: Long = Color.White.value.toLong()
 
         @JvmField
+        val g: Long = Color.Transparent.value.toLong()
+
+        @JvmField
         val h: Long = Color.Unspecified.value.toLong()
 
         // The id of the sRGB colour space, kept in the low six bits of a packed colour

@@ -1,7 +1,7 @@
 package s7
 
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotMutableState
 
 /**
  * The items of a paged list as the list shows them (paging-compose's LazyPagingItems), kept in
@@ -10,7 +10,8 @@ import androidx.compose.runtime.mutableStateOf
  */
 class b_2 : Counter {
     @JvmField
-    val c: MutableState<Any?> = mutableStateOf(r7.h_2(ArrayList()))
+    @Suppress("UNCHECKED_CAST")
+    val c: app.auth.h1_2 = app.auth.h1_2(mutableStateOf<Any?>(r7.h_2(ArrayList())) as SnapshotMutableState<Any?>)
 
     @JvmField
     val b = a_2(this)

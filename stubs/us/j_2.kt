@@ -11,4 +11,7 @@ import resources.ResourceItem
 object j_2 {
     @JvmField
     val j0: Lazy<Any> = lazy { a0_2(StringResources2.thirdEntry23.value as ResourceItem) }
+
+    @JvmField
+    val t: Lazy<Any> = lazy { a0_2(app.strings.StringResourceSourceTwo(23).create() as ResourceItem) }
 }

@@ -1,5 +1,5 @@
 package app.auth;
 
-/** Compose's MutableState, as the first commit's lambdas read and write it. */
-public interface MutableState extends androidx.compose.runtime.MutableState {
+/** Compose's MutableState, as the first commit's lambdas read and write it (also LinkedAccountProvider). */
+public interface MutableState extends LinkedAccountProvider {
 }

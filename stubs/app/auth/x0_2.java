@@ -1,7 +1,5 @@
 package app.auth;
 
-import androidx.compose.runtime.MutableState;
-
-/** Compose's MutableState (and so its State). */
-public interface x0_2 extends MutableState<Object>, t2_2 {
+/** Compose's MutableState (and so its State); MutableState under the first commit's other name. */
+public interface x0_2 extends MutableState, t2_2 {
 }

@@ -44,4 +44,33 @@ object x4_2 {
             shadowElevation, composer.composer, 0, defaults or (1 shl 6),
         )
     }
+
+    /**
+     * ListItem with its colours: headline, modifier, the overline, supporting and leading content,
+     * the colours and the elevations; the trailing content is left out.
+     */
+    @JvmStatic
+    fun a(
+        headline: Any,
+        modifier: Modifier?,
+        overline: Any?,
+        supporting: Any?,
+        leading: Any?,
+        colors: ListItemColors,
+        tonalElevation: Float,
+        shadowElevation: Float,
+        composer: u2.q_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        var mask = 1 shl 5
+        if (modifier == null) mask = mask or (1 shl 1)
+        if (overline == null) mask = mask or (1 shl 2)
+        if (supporting == null) mask = mask or (1 shl 3)
+        if (leading == null) mask = mask or (1 shl 4)
+        LIST_ITEM.invokeWithArguments(
+            headline, g3.o_2.unwrap(modifier ?: Modifier), overline, supporting, leading, null, colors, tonalElevation,
+            shadowElevation, composer.composer, 0, mask,
+        )
+    }
 }

@@ -29,7 +29,7 @@ public final class ActionSuspendLambda extends mh.ContinuationBase implements ap
     public final Object invoke(Object p0, Object p1) {
         int kind = this.kind;
         CoroutineScope scope = (CoroutineScope) p0;
-        kh.Continuation continuation = (kh.Continuation) p1;
+        kh.Continuation continuation = kh.Continuation.of((kotlin.coroutines.Continuation) p1);
 
         switch (kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.school;
 
 import app.coroutines.g0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.oe;
@@ -32,7 +32,7 @@ import app.coroutines4.ca_2;
 import app.coroutines4.fa_2;
 import app.coroutines4.j8_2;
 import app.coroutines4.la_2;
-import app.coroutines4.m0_2;
+import q2.m0_2;
 import app.coroutines4.n0_2;
 import app.coroutines4.s4_2;
 import app.coroutines4.u_2;
@@ -51,6 +51,18 @@ import app.strings.s_2;
 import app.strings.w_2;
 
 import app.sync3.p0;
+
+import app.compose.lambdas.ComposeBlockLambda;
+
+import app.ui.LambdaAdapter;
+import app.ui.lambda.ScreenContentBlock;
+
+import app.ui4.AccountViewModel;
+import app.ui4.SchoolSettingsUiState;
+import app.ui4.SchoolSettingsViewModel;
+import app.ui4.SharedDevicesSettingsUiState;
+import app.ui4.SharedDevicesSettingsViewModel;
+import app.ui4.TeacherPinConfirmationUiState;
 
 public abstract class SchoolDeviceScreens {
     public static final c3.j_2 lambda_1;
@@ -123,11 +135,11 @@ public abstract class SchoolDeviceScreens {
         // rerun on its own later.
         final q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c3.e_2(changed, 4, onDismiss, onAddAnotherDevice, onEnableOnThisDevice);
+            restartScope.d = new ComposeBlockLambda(changed, 4, onDismiss, onAddAnotherDevice, onEnableOnThisDevice);
         }
     }
 
-    public static final void EditDeviceDialog(final vh.a_2 onDismiss, final vh.c_2 onSave, final ws.c_2 pinError, u2.q_2 composer, final int changed) {
+    public static final void EditDeviceDialog(final vh.a_2 onDismiss, final vh.c_2 onSave, final text.UiText pinError, u2.q_2 composer, final int changed) {
         wh.k_2.e("onDismiss", onDismiss);
         wh.k_2.e("onSave", onSave);
         composer.Z(-1166608199);
@@ -154,15 +166,15 @@ public abstract class SchoolDeviceScreens {
             // only on the first pass and then reused. This keeps one requester alive for the
             // dialog's whole lifetime.
             if (cachedFocusRequester == empty) {
-                cachedFocusRequester = new l3.p_2();
+                cachedFocusRequester = new l3.FocusNode();
                 composer.i0(cachedFocusRequester);
             }
-            l3.p_2 focusRequester = (l3.p_2) cachedFocusRequester;
+            l3.FocusNode focusRequester = (l3.FocusNode) cachedFocusRequester;
             Object cachedEffect = composer.L();
             // The effect object holds the same focusRequester created above. It is built once, so
             // it never refers to a stale requester.
             if (cachedEffect == empty) {
-                cachedEffect = new p_2(focusRequester, null, 0);
+                cachedEffect = (vh.e_2) new ActionSuspendLambda(focusRequester, null, 0)::invoke;
                 composer.i0(cachedEffect);
             }
             vh.e_2 focusEffect = (vh.e_2) cachedEffect;
@@ -181,7 +193,7 @@ public abstract class SchoolDeviceScreens {
                     onDismiss,
                     null,
                     new h5.r_2(7),
-                    c3.k_2.d(95975539, new c_2(focusRequester, pinError, pinText, onDismiss, onSave, 1), composer),
+                    c3.k_2.d(95975539, new PinEntryContent(focusRequester, pinError, pinText, onDismiss::a, onSave::invoke, 1), composer),
                     composer,
                     dirtyWithError & 0xe | 0xd80,
                     2
@@ -191,18 +203,18 @@ public abstract class SchoolDeviceScreens {
         }
         final q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c3.e_2(changed, 3, onDismiss, onSave, pinError);
+            restartScope.d = new ComposeBlockLambda(changed, 3, onDismiss, onSave, pinError);
         }
     }
 
-    public static final void SharedSchoolDevices(final hv.c_2 viewModel, u2.q_2 composer, final int changed) {
+    public static final void SharedSchoolDevices(final SchoolSettingsViewModel viewModel, u2.q_2 composer, final int changed) {
         composer.Z(-1660024668);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         int notInvalid = 0;
         // 3 means "onDismiss-like slot checked and unchanged, bit 0 set". The value 2 (unchanged
         // with bit 0 clear) is the only case where this pass may be skipped.
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            t2_2 uiState = u2.r_2.m(viewModel.k, null, composer, 1);
+            t2_2 uiState = u2.r_2.m(viewModel.state, null, composer, 1);
             q1.r_2 columnPolicy = q1.p_2.a(q1.h_2.c, g3.c_2.n0, composer, 0);
             long compoundKey = composer.T;
             // This folds the 64-bit key into an int by XOR of its high and low halves. For
@@ -230,12 +242,12 @@ public abstract class SchoolDeviceScreens {
             }
             u2.r_2.C(columnModifier, composer, g4.j_2.d);
             String schoolTitle = u9.d((a0_2) s_2.g0.getValue(), composer, 0);
-            String schoolName = ((hv.a_2) uiState.getValue()).a;
+            String schoolName = ((SchoolSettingsUiState) uiState.getValue()).schoolName;
             // A missing school name is shown as an empty string, because TitledDescriptionRow
             // requires a non-null description.
             TitledDescriptionRow(schoolTitle, schoolName == null ? "" : schoolName, null, "my_school", composer, 3072, 4);
             String devicesTitle = u9.d((a0_2) w_2.m.getValue(), composer, 0);
-            Integer deviceCount = ((hv.a_2) uiState.getValue()).b;
+            Integer deviceCount = ((SchoolSettingsUiState) uiState.getValue()).sharedSchoolDeviceCount;
             String devicesLabel = u9.d((a0_2) us.j_2.t.getValue(), composer, 0);
             // The description is "<count> <label>". For example, 3 and "devices" give "3 devices".
             String devicesDescription = deviceCount + " " + devicesLabel;
@@ -246,7 +258,7 @@ public abstract class SchoolDeviceScreens {
             // The method reference is rebuilt when the view model changes, so clicks never go to
             // an old view model.
             if (invalid != 0 || onClickDevices == u2.m_2.a) {
-                onClickDevices = new an.h_2(0, viewModel, hv.c_2.class, "onClickSharedSchoolDevices", "onClickSharedSchoolDevices()V", 0,
+                onClickDevices = new an.h_2(0, viewModel, SchoolSettingsViewModel.class, "onClickSharedSchoolDevices", "onClickSharedSchoolDevices()V", 0,
                         0, 17);
                 composer.i0(onClickDevices);
             }
@@ -259,7 +271,7 @@ public abstract class SchoolDeviceScreens {
         }
         final q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new an.f(viewModel, changed, 15);
+            restartScope.d = new LambdaAdapter(viewModel, changed, 15);
         }
     }
 
@@ -393,11 +405,11 @@ public abstract class SchoolDeviceScreens {
         }
         q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new l_2(text, checked, onCheckedChange, usedModifier, changed);
+            restartScope.d = new StringContent(text, checked, onCheckedChange::invoke, usedModifier, changed);
         }
     }
 
-    public static final void DeviceList(final hv.e_2 uiState, final vh.c_2 onToggleSelfSelect, final vh.a_2 onShowPinDialog, final vh.a_2 onTogglePendingInvites, final vh.e_2 onClickAcceptOrDismissInvite, final vh.c_2 onRemoveDevice, final vh.c_2 onSavePin, final vh.a_2 onDismissPinDialog, final vh.a_2 onAddAnotherDevice, final vh.a_2 onEnableOnThisDevice, final vh.a_2 onDismissBottomSheet, u2.q_2 composer, final int changed) {
+    public static final void DeviceList(final SharedDevicesSettingsUiState uiState, final vh.c_2 onToggleSelfSelect, final vh.a_2 onShowPinDialog, final vh.a_2 onTogglePendingInvites, final vh.e_2 onClickAcceptOrDismissInvite, final vh.c_2 onRemoveDevice, final vh.c_2 onSavePin, final vh.a_2 onDismissPinDialog, final vh.a_2 onAddAnotherDevice, final vh.a_2 onEnableOnThisDevice, final vh.a_2 onDismissBottomSheet, u2.q_2 composer, final int changed) {
         composer.Z(448728411);
         // Ten parameters occupy three bits each, starting at bit 1. onDismissBottomSheet does not
         // fit and gets its own word, dirty1.
@@ -415,15 +427,15 @@ public abstract class SchoolDeviceScreens {
         // runs if onDismissBottomSheet's slot in dirty1 is not 2.
         if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             l3.i focusManager = (l3.i) composer.j(p1_2.i);
-            tq.e_2 devicesFlow = uiState.a;
-            boolean showPinDialog = uiState.f;
-            boolean showBottomSheet = uiState.h;
+            paging.PagingFlowFactory devicesFlow = uiState.devices;
+            boolean showPinDialog = uiState.showPinDialog;
+            boolean showBottomSheet = uiState.showBottomSheetOptions;
             s7.b_2 devices = s7.d_2.a(xl.b_2.y(devicesFlow, composer).a, composer);
-            s7.b_2 pendingInvites = s7.d_2.a(xl.b_2.y(uiState.b, composer).a, composer);
+            s7.b_2 pendingInvites = s7.d_2.a(xl.b_2.y(uiState.pendingDevices, composer).a, composer);
             int itemCount = devices.c();
             h1_2 snapshotState = devices.c;
             r7.h_2 snapshot = (r7.h_2) snapshotState.getValue();
-            String stateKey = uiState.j;
+            String stateKey = uiState.currentDeviceGuid;
             // The sorted list is recomputed only when the device count, the current snapshot or
             // uiState.j changes. Otherwise the stored list is reused.
             boolean invalidSorted = composer.d(itemCount) | composer.f(snapshot) | composer.f(stateKey);
@@ -491,7 +503,7 @@ public abstract class SchoolDeviceScreens {
                 composer.X(-127258569);
                 // dirty >> 21 moves onDismissPinDialog's bits (22-23) into 0xe. dirty >> 15 moves
                 // onSavePin's bits (20-21) into 0x70.
-                EditDeviceDialog(onDismissPinDialog, onSavePin, uiState.c, composer, dirty >> 21 & 0xe | dirty >> 15 & 0x70);
+                EditDeviceDialog(onDismissPinDialog, onSavePin, uiState.error, composer, dirty >> 21 & 0xe | dirty >> 15 & 0x70);
             } else {
                 composer.X(-145611251);
             }
@@ -513,23 +525,23 @@ public abstract class SchoolDeviceScreens {
         }
         final q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new g_2(uiState, onToggleSelfSelect, onShowPinDialog, onTogglePendingInvites, onClickAcceptOrDismissInvite, onRemoveDevice, onSavePin, onDismissPinDialog, onAddAnotherDevice, onEnableOnThisDevice, onDismissBottomSheet, changed);
+            restartScope.d = new DelegatingContent(uiState, onToggleSelfSelect::invoke, onShowPinDialog::a, onTogglePendingInvites::a, onClickAcceptOrDismissInvite::invoke, onRemoveDevice::invoke, onSavePin::invoke, onDismissPinDialog::a, onAddAnotherDevice::a, onEnableOnThisDevice::a, onDismissBottomSheet::a, changed);
         }
     }
 
-    public static final void SchoolDeviceContent(final hv.l_2 viewModel, u2.q_2 composer, final int changed) {
+    public static final void SchoolDeviceContent(final SharedDevicesSettingsViewModel viewModel, u2.q_2 composer, final int changed) {
         composer.Z(568841342);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // Every callback below is rebuilt only when viewModel changes. Otherwise each is read
             // from its slot, so DeviceList sees stable references.
-            hv.e_2 uiState = (hv.e_2) u2.r_2.m(viewModel.s, null, composer, 1).getValue();
+            SharedDevicesSettingsUiState uiState = (SharedDevicesSettingsUiState) u2.r_2.m(viewModel.state, null, composer, 1).getValue();
             int viewModelChanged = dirty & 0xe;
             int invalidToggle = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedToggle = composer.L();
             u2.f empty = u2.m_2.a;
             if (invalidToggle != 0 || cachedToggle == empty) {
-                an.g_2 reference = new an.g_2(1, viewModel, hv.l_2.class, "toggleSelfSelect", "toggleSelfSelect(Z)V", 0, 0, 9);
+                an.g_2 reference = new an.g_2(1, viewModel, SharedDevicesSettingsViewModel.class, "toggleSelfSelect", "toggleSelfSelect(Z)V", 0, 0, 9);
                 composer.i0(reference);
                 cachedToggle = reference;
             }
@@ -537,7 +549,7 @@ public abstract class SchoolDeviceScreens {
             int invalidShowPin = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedShowPin = composer.L();
             if (invalidShowPin != 0 || cachedShowPin == empty) {
-                an.h_2 reference = new an.h_2(0, viewModel, hv.l_2.class, "onShowPinDialog", "onShowPinDialog()V", 0, 0, 19);
+                an.h_2 reference = new an.h_2(0, viewModel, SharedDevicesSettingsViewModel.class, "onShowPinDialog", "onShowPinDialog()V", 0, 0, 19);
                 composer.i0(reference);
                 cachedShowPin = reference;
             }
@@ -545,7 +557,7 @@ public abstract class SchoolDeviceScreens {
             int invalidInvites = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedInvites = composer.L();
             if (invalidInvites != 0 || cachedInvites == empty) {
-                an.h_2 reference = new an.h_2(0, viewModel, hv.l_2.class, "onTogglePendingInvites", "onTogglePendingInvites()V", 0, 0,
+                an.h_2 reference = new an.h_2(0, viewModel, SharedDevicesSettingsViewModel.class, "onTogglePendingInvites", "onTogglePendingInvites()V", 0, 0,
                         20);
                 composer.i0(reference);
                 cachedInvites = reference;
@@ -554,7 +566,7 @@ public abstract class SchoolDeviceScreens {
             int invalidInviteAction = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedInviteAction = composer.L();
             if (invalidInviteAction != 0 || cachedInviteAction == empty) {
-                r_2 reference = new r_2(2, viewModel, hv.l_2.class, "onClickAcceptOrDismissInvite",
+                r_2 reference = new r_2(2, viewModel, SharedDevicesSettingsViewModel.class, "onClickAcceptOrDismissInvite",
                         "onClickAcceptOrDismissInvite(Lworld/respect/datalayer/school/model/Person;Z)V", 0, 0, 0);
                 composer.i0(reference);
                 cachedInviteAction = reference;
@@ -563,7 +575,7 @@ public abstract class SchoolDeviceScreens {
             int invalidRemove = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedRemove = composer.L();
             if (invalidRemove != 0 || cachedRemove == empty) {
-                an.g_2 reference = new an.g_2(1, viewModel, hv.l_2.class, "onRemoveDevice",
+                an.g_2 reference = new an.g_2(1, viewModel, SharedDevicesSettingsViewModel.class, "onRemoveDevice",
                         "onRemoveDevice(Lworld/respect/datalayer/school/model/Person;)V", 0, 0, 10);
                 composer.i0(reference);
                 cachedRemove = reference;
@@ -572,7 +584,7 @@ public abstract class SchoolDeviceScreens {
             int invalidSavePin = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedSavePin = composer.L();
             if (invalidSavePin != 0 || cachedSavePin == empty) {
-                an.g_2 reference = new an.g_2(1, viewModel, hv.l_2.class, "onSavePin", "onSavePin(Ljava/lang/String;)V", 0, 0, 11);
+                an.g_2 reference = new an.g_2(1, viewModel, SharedDevicesSettingsViewModel.class, "onSavePin", "onSavePin(Ljava/lang/String;)V", 0, 0, 11);
                 composer.i0(reference);
                 cachedSavePin = reference;
             }
@@ -580,7 +592,7 @@ public abstract class SchoolDeviceScreens {
             int invalidDismissPin = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedDismissPin = composer.L();
             if (invalidDismissPin != 0 || cachedDismissPin == empty) {
-                an.h_2 reference = new an.h_2(0, viewModel, hv.l_2.class, "onDismissPinDialog", "onDismissPinDialog()V", 0, 0, 21);
+                an.h_2 reference = new an.h_2(0, viewModel, SharedDevicesSettingsViewModel.class, "onDismissPinDialog", "onDismissPinDialog()V", 0, 0, 21);
                 composer.i0(reference);
                 cachedDismissPin = reference;
             }
@@ -588,21 +600,21 @@ public abstract class SchoolDeviceScreens {
             int invalidAddDevice = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedAddDevice = composer.L();
             if (invalidAddDevice != 0 || cachedAddDevice == empty) {
-                cachedAddDevice = new m_2(viewModel, 0);
+                cachedAddDevice = (vh.a_2) new DeviceSetupAction(viewModel, 0)::create;
                 composer.i0(cachedAddDevice);
             }
             vh.a_2 onAddAnotherDevice = (vh.a_2) cachedAddDevice;
             int invalidEnable = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedEnable = composer.L();
             if (invalidEnable != 0 || cachedEnable == empty) {
-                cachedEnable = new m_2(viewModel, 1);
+                cachedEnable = (vh.a_2) new DeviceSetupAction(viewModel, 1)::create;
                 composer.i0(cachedEnable);
             }
             vh.a_2 onEnableOnThisDevice = (vh.a_2) cachedEnable;
             int invalidDismissSheet = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedDismissSheet = composer.L();
             if (invalidDismissSheet != 0 || cachedDismissSheet == empty) {
-                cachedDismissSheet = new an.h_2(0, viewModel, hv.l_2.class, "onDismissBottomSheet", "onDismissBottomSheet()V", 0, 0, 18);
+                cachedDismissSheet = new an.h_2(0, viewModel, SharedDevicesSettingsViewModel.class, "onDismissBottomSheet", "onDismissBottomSheet()V", 0, 0, 18);
                 composer.i0(cachedDismissSheet);
             }
             // 8 marks the uiState slot as "unknown". DeviceList then compares every argument
@@ -613,13 +625,13 @@ public abstract class SchoolDeviceScreens {
         }
         final q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new an.f(viewModel, changed, 17);
+            restartScope.d = new LambdaAdapter(viewModel, changed, 17);
         }
     }
 
-    public static final void PinEntryContent(final hv.m_2 uiState, final vh.c_2 onPinChanged, final vh.a_2 onClickNext, u2.q_2 composer, final int changed) {
+    public static final void PinEntryContent(final TeacherPinConfirmationUiState uiState, final vh.c_2 onPinChanged, final vh.a_2 onClickNext, u2.q_2 composer, final int changed) {
         wh.k_2.e("uiState", uiState);
-        ws.c_2 pinError = uiState.a;
+        text.UiText pinError = uiState.errorMessage;
         wh.k_2.e("onPinChanged", onPinChanged);
         wh.k_2.e("onClickNext", onClickNext);
         composer.Z(-2116074139);
@@ -629,10 +641,10 @@ public abstract class SchoolDeviceScreens {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedFocusRequester = composer.L();
             if (cachedFocusRequester == u2.m_2.a) {
-                cachedFocusRequester = new l3.p_2();
+                cachedFocusRequester = new l3.FocusNode();
                 composer.i0(cachedFocusRequester);
             }
-            l3.p_2 focusRequester = (l3.p_2) cachedFocusRequester;
+            l3.FocusNode focusRequester = (l3.FocusNode) cachedFocusRequester;
             g3.r_2 columnModifier = xl.b_2.v(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 15);
             q1.r_2 columnPolicy = q1.p_2.a(q1.h_2.g(8), g3.c_2.n0, composer, 6);
             long compoundKey = composer.T;
@@ -654,7 +666,7 @@ public abstract class SchoolDeviceScreens {
                 e2.k_2.G(keyHash, composer, keyHash, setKeyHash);
             }
             u2.r_2.C(materializedModifier, composer, g4.j_2.d);
-            final String pin = uiState.b;
+            final String pin = uiState.pin;
             final p0 keyboardOptions = new p0(1, 123);
             g3.o_2 companion = g3.o_2.b;
             final g3.r_2 pinFieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.platform.a_2.a(companion,
@@ -698,25 +710,25 @@ public abstract class SchoolDeviceScreens {
         }
         final q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ao.c_2(changed, 3, uiState, onPinChanged, onClickNext);
+            restartScope.d = new ScreenContentBlock(changed, 3, uiState, onPinChanged, onClickNext);
         }
     }
 
-    public static final void PinEntryScreen(final hv.o_2 viewModel, u2.q_2 composer, final int changed) {
+    public static final void PinEntryScreen(final AccountViewModel viewModel, u2.q_2 composer, final int changed) {
         composer.Z(-2029222701);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ni.t0_2 uiStateFlow = viewModel.l;
+            kotlinx.coroutines.flow.StateFlow uiStateFlow = viewModel.getUiState();
             ri.e_2 dispatcher = o0_2.a;
             // uiState is read each pass from the view model's flow. The content is always given
             // the latest value with `changed` 0, so it compares everything itself.
-            hv.m_2 uiState = (hv.m_2) u2.r_2.m(uiStateFlow, pi.n_2.a.g0, composer, 0).getValue();
+            TeacherPinConfirmationUiState uiState = (TeacherPinConfirmationUiState) u2.r_2.m(uiStateFlow, pi.n_2.a.g0, composer, 0).getValue();
             int viewModelChanged = dirty & 0xe;
             int invalidPinChanged = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedPinChanged = composer.L();
             u2.f empty = u2.m_2.a;
             if (invalidPinChanged != 0 || cachedPinChanged == empty) {
-                an.g_2 reference = new an.g_2(1, viewModel, hv.o_2.class, "onPinChanged", "onPinChanged(Ljava/lang/String;)V", 0, 0,
+                an.g_2 reference = new an.g_2(1, viewModel, AccountViewModel.class, "onPinChanged", "onPinChanged(Ljava/lang/String;)V", 0, 0,
                         12);
                 composer.i0(reference);
                 cachedPinChanged = reference;
@@ -725,7 +737,7 @@ public abstract class SchoolDeviceScreens {
             int invalidNext = viewModelChanged != 4 && !composer.h(viewModel) ? 0 : 1;
             Object cachedNext = composer.L();
             if (invalidNext != 0 || cachedNext == empty) {
-                cachedNext = new an.h_2(0, viewModel, hv.o_2.class, "onClickNext", "onClickNext()V", 0, 0, 22);
+                cachedNext = new an.h_2(0, viewModel, AccountViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 22);
                 composer.i0(cachedNext);
             }
             PinEntryContent(uiState, onPinChanged, (vh.a_2) (wh.i) cachedNext, composer, 0);
@@ -734,7 +746,7 @@ public abstract class SchoolDeviceScreens {
         }
         final q1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new an.f(viewModel, changed, 18);
+            restartScope.d = new LambdaAdapter(viewModel, changed, 18);
         }
     }
 }

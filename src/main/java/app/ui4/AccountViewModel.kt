@@ -1,11 +1,16 @@
 package app.ui4
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.tasks.TaskLambda
 import app.ui.text.UiText
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The view model of the account screens. Access tokens of a realm (a school) come from
@@ -21,6 +26,17 @@ class AccountViewModel(
     val uiState = MutableStateFlow(TeacherPinConfirmationUiState("", null as UiText?))
 
     val events = ni.x0_2(MutableSharedFlow(extraBufferCapacity = 1))
+
+    /** The PIN as it is typed; a new PIN clears the error. */
+    fun onPinChanged(pin: String) {
+        uiState.update { TeacherPinConfirmationUiState(pin, null) }
+    }
+
+    /** Next: checks the PIN typed (TaskLambda's PIN check). */
+    @Suppress("UNCHECKED_CAST")
+    fun onClickNext() {
+        viewModelScope.launch { (TaskLambda(this@AccountViewModel, null, 13) as suspend (CoroutineScope) -> Any?)(this) }
+    }
 
     companion object {
         @JvmStatic

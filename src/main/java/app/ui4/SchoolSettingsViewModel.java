@@ -77,4 +77,9 @@ public final class SchoolSettingsViewModel extends LoadViewModel implements Scop
     public final kotlinx.coroutines.flow.MutableStateFlow getMutableUiState() {
         return this.stateFlow;
     }
+
+    /** Opens the school's shared devices. */
+    public final void onClickSharedSchoolDevices() {
+        this.navCommands.tryEmit(new navigation.NavigateCommand(navigation.SharedDevicesSettings.INSTANCE, false, null));
+    }
 }

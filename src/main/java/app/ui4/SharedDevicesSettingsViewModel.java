@@ -162,4 +162,65 @@ public final class SharedDevicesSettingsViewModel extends LoadViewModel implemen
         } while (!mutableState.compareAndSet(value = mutableState.getValue(),
                 SharedDevicesSettingsUiState.copy((SharedDevicesSettingsUiState) value, null, null, null, false, false, false, null, false, null, 1979)));
     }
+
+    // The screen's actions, under the names that its method references call.
+
+    /** Whether students pick their own class and name on the school's shared devices. */
+    public final void toggleSelfSelect(boolean enabled) {
+        new app.ui.StateActionHandler(1, this, SharedDevicesSettingsViewModel.class, "toggleSelfSelect", "toggleSelfSelect(Z)V", 0, 0, 9).invoke(enabled);
+    }
+
+    /** Removes a device from the school's shared devices. */
+    public final void onRemoveDevice(lq.Identifier device) {
+        new app.ui.StateActionHandler(1, this, SharedDevicesSettingsViewModel.class, "onRemoveDevice", "onRemoveDevice(Llq/Identifier;)V", 0, 0, 10).invoke(device);
+    }
+
+    /** Sets the teacher PIN: four digits, else the dialog shows its error. */
+    public final void onSavePin(String pin) {
+        new app.ui.StateActionHandler(1, this, SharedDevicesSettingsViewModel.class, "onSavePin", "onSavePin(Ljava/lang/String;)V", 0, 0, 11).invoke(pin);
+    }
+
+    /** Accepts (accept true) or dismisses a device's pending request. */
+    public final void onClickAcceptOrDismissInvite(lq.Identifier device, boolean accept) {
+        new app.school.CallbackAdapter(2, this, SharedDevicesSettingsViewModel.class, "onClickAcceptOrDismissInvite", "onClickAcceptOrDismissInvite(Llq/Identifier;Z)V", 0, 0, 0).invoke(device, accept);
+    }
+
+    /** Opens the teacher PIN dialog, its error cleared. */
+    public final void onShowPinDialog() {
+        MutableState mutableState;
+        Object value;
+        do {
+            mutableState = this.stateFlow;
+        } while (!mutableState.compareAndSet(value = mutableState.getValue(),
+                SharedDevicesSettingsUiState.copy((SharedDevicesSettingsUiState) value, null, null, null, false, false, true, null, false, null, 1979)));
+    }
+
+    /** Opens or closes the list of pending requests. */
+    public final void onTogglePendingInvites() {
+        MutableState mutableState;
+        Object value;
+        do {
+            mutableState = this.stateFlow;
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value,
+                SharedDevicesSettingsUiState.copy((SharedDevicesSettingsUiState) value, null, null, null, !((SharedDevicesSettingsUiState) value).isPendingExpanded, false, false, null, false, null, 2039)));
+    }
+
+    public final void onDismissPinDialog() {
+        dismissPinDialog();
+    }
+
+    public final void onDismissBottomSheet() {
+        hideBottomSheet();
+    }
+
+    /** The add button: the bottom sheet of choices, add another device or enable this one. */
+    public final void onClickAdd() {
+        MutableState mutableState;
+        Object value;
+        do {
+            mutableState = this.stateFlow;
+        } while (!mutableState.compareAndSet(value = mutableState.getValue(),
+                SharedDevicesSettingsUiState.copy((SharedDevicesSettingsUiState) value, null, null, null, false, false, false, null, true, null, 1791)));
+    }
 }

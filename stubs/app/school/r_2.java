@@ -1,0 +1,59 @@
+package app.school;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.Unit;
+
+/**
+ * A function reference of two arguments bound to its receiver: invoke calls the owner's method of
+ * that name on the receiver. kind tells apart the call sites.
+ */
+public final class r_2 implements vh.e_2, wh.i {
+    public final int arity;
+    public final Object receiver;
+    public final Class<?> ownerClass;
+    public final String name;
+    public final String signature;
+    public final int kind;
+
+    public r_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
+        this.arity = arity;
+        this.receiver = receiver;
+        this.ownerClass = owner;
+        this.name = name;
+        this.signature = signature;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object first, Object second) {
+        for (Method method : ownerClass.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == 2) {
+                try {
+                    Object result = method.invoke(receiver, first, second);
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                } catch (InvocationTargetException e) {
+                    throw sneakyThrow(e.getCause());
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + name + " on " + ownerClass.getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).receiver == receiver && ((r_2) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(receiver) * 31 + name.hashCode();
+    }
+}

@@ -67,4 +67,24 @@ public final class Texts {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * Text with the style, weight and alignment under the first commit's other names
+     * (r4.TextStyle, v4.FontWeight, c5.TextAlignment).
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize, v4.FontWeight fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, r4.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Object align = textAlign;
+        if (textAlign instanceof c5.TextAlignment) {
+            try {
+                align = TextAlign.class.getMethod("box-impl", int.class).invoke(null, ((c5.TextAlignment) textAlign).value);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        text(text, modifier == null ? null : g3.o_2.unwrap(modifier), color, fontSize, fontWeight == null ? null : fontWeight.weight,
+                letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.style,
+                u2.Composers.real(composer), changed, changed1, defaults);
+    }
 }

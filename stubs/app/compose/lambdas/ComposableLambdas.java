@@ -19,6 +19,11 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, true, adapt(block), composer, 0);
     }
 
+    /** rememberComposableLambda, under the name the first commit's lambdas call. */
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return remember(key, block, u2.Composers.real(composer));
+    }
+
     /** The block as Compose calls it: a two-argument function of the composer and its flags. */
     public static Function2<Composer, Integer, Object> adapt(Object block) {
         return new Body(block);

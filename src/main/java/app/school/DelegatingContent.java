@@ -52,23 +52,23 @@ public final class DelegatingContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         switch (this.switchId) {
             case 0:
                 {
                     SharedDevicesSettingsUiState state = (SharedDevicesSettingsUiState) this.item1;
                     BinaryFunction callback12 = (BinaryFunction) this.presence;
-                    Composer composer = (Composer) param1;
+                    Composer composer = Composer.of((androidx.compose.runtime.Composer) param1);
                     ((Integer) param2).intValue();
                     int groupID = ComposeHelpers.groupKey(9);
-                    SchoolDeviceScreens.DeviceList(state, callback1, callback2, callback3, callback12, onSecondaryChange, this.state, onLogoutClick, onDevicePairingClick, onClassesSyncCallback, onAutoImportChanged, composer, groupID);
+                    SchoolDeviceScreens.DeviceList(state, callback1::invoke, callback2::create, callback3::create, callback12::invoke, onSecondaryChange::invoke, this.state::invoke, onLogoutClick::create, onDevicePairingClick::create, onClassesSyncCallback::create, onAutoImportChanged::create, u2.q_2.of(u2.Composers.real(composer)), groupID);
                     break;
                 }
             default:
                 {
                     SyncState syncState = (SyncState) this.item1;
                     DataSource dataSource = (DataSource) this.presence;
-                    Composer composer = (Composer) param1;
+                    Composer composer = Composer.of((androidx.compose.runtime.Composer) param1);
                     ((Integer) param2).intValue();
                     int groupID = ComposeHelpers.groupKey(73);
                     SettingsContent.renderSettings(syncState, dataSource, callback2, callback3, onLogoutClick, onDevicePairingClick, onClassesSyncCallback, callback1, onSecondaryChange, onAutoImportChanged, state, composer, groupID);

@@ -52,7 +52,6 @@ import r4.TextStyle;
 import app.auth.Composer;
 import app.auth.ComposerConstants;
 import app.auth.CompositionLocal;
-import app.auth.EmptySlot;
 import app.auth.LocalMap;
 import app.auth.MutableState;
 import app.auth.Updater;
@@ -99,10 +98,10 @@ public final class PinEntryContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer)composerArg;
+                Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
                 int flags = (Integer)flagsArg;
                 // Bit 0 of flags asks whether to run at all. A low two-bit value of exactly 2
                 // means nothing changed, which lets the composer skip the body and jump to the
@@ -111,7 +110,7 @@ public final class PinEntryContent implements BinaryFunction {
                     float padding = 24;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(BaseModifier.INSTANCE, padding);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                    long columnKey = composer.compositeKeyHash;
+                    long columnKey = composer.getCompoundKeyHash();
                     // fold the 64-bit key hash into an int
                     int columnHash = (int)(columnKey ^ columnKey >>> 32);
                     LocalMap columnLocals = composer.currentLocals();
@@ -121,7 +120,7 @@ public final class PinEntryContent implements BinaryFunction {
                     // bottom. Inserting creates a fresh node, while recomposition reuses the
                     // existing one, so the setters that follow apply to whichever node is current.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -132,7 +131,7 @@ public final class PinEntryContent implements BinaryFunction {
                     NodeUpdate setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on first insertion or when the remembered hash
                     // differs, which avoids resetting an unchanged node on every pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         SharedUtils.applyTwoIndices(columnHash, composer, columnHash, setKeyHash);
                     }
                     Updater.set(columnModifier, composer, NodeSetters.SET_MODIFIER);
@@ -146,7 +145,7 @@ public final class PinEntryContent implements BinaryFunction {
                     // The change handler is remembered once and never rebuilt, because pinState
                     // comes from the constructor and the handler only needs that state object.
                     Object onPinChange = composer.rememberedValue();
-                    EmptySlot empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (onPinChange == empty) {
                         onPinChange = new SettingsValueSetter(pinState, 2);
                         composer.updateRememberedValue(onPinChange);
@@ -176,12 +175,12 @@ public final class PinEntryContent implements BinaryFunction {
                     // The row right-aligns its two buttons and centres them vertically, with
                     // cancel placed first and confirm last.
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.END, Alignments.CENTER_VERTICALLY, composer, 54);
-                    long rowKey = composer.compositeKeyHash;
+                    long rowKey = composer.getCompoundKeyHash();
                     int rowHash = (int)(rowKey ^ rowKey >>> 32);
                     LocalMap rowLocals = composer.currentLocals();
                     Modifier rowModifier = ComposedModifiers.materialize(rowFillModifier, composer);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
@@ -189,7 +188,7 @@ public final class PinEntryContent implements BinaryFunction {
                     }
                     Updater.set(rowPolicy, composer, NodeSetters.SET_MEASURE_POLICY);
                     Updater.set(rowLocals, composer, NodeSetters.SET_LOCALS);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         SharedUtils.applyTwoIndices(rowHash, composer, rowHash, setKeyHash);
                     }
                     Updater.set(rowModifier, composer, NodeSetters.SET_MODIFIER);
@@ -235,7 +234,7 @@ public final class PinEntryContent implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer)composerArg;
+                Composer composer = Composer.of((androidx.compose.runtime.Composer) composerArg);
                 int flags = (Integer)flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The surface is 300 wide and its content is a fresh variant-0 instance

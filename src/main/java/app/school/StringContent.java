@@ -7,8 +7,7 @@ import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
 import app.kotlin.Unit;
 import app.navigation2.AppNavigation;
-import app.navigation2.NavigationState;
-import app.sync2.CommandFlow;
+import app.navigation2.NavTab;
 
 public final class StringContent implements BinaryFunction {
     public final int switchId;
@@ -30,33 +29,33 @@ public final class StringContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         switch (this.switchId) {
             case 0:
                 {
                     String str = (String) this.value;
                     Modifier modifier = (Modifier) this.modifier;
-                    Composer composer = (Composer) param1;
+                    Composer composer = Composer.of((androidx.compose.runtime.Composer) param1);
                     ((Integer) param2).intValue();
                     int groupID = ComposeHelpers.groupKey(1);
-                    SchoolDeviceScreens.SelfSelectRow(str, isChecked, onToggle, modifier, composer, groupID);
+                    SchoolDeviceScreens.SelfSelectRow(str, isChecked, onToggle::invoke, (g3.r_2) modifier, u2.q_2.of(u2.Composers.real(composer)), groupID);
                     break;
                 }
             default:
                 {
-                    CommandFlow flow = (CommandFlow) this.value;
-                    NavigationState state = (NavigationState) this.modifier;
-                    Composer composer = (Composer) param1;
+                    ni.i flow = (ni.i) this.value;
+                    NavTab state = (NavTab) this.modifier;
+                    Composer composer = Composer.of((androidx.compose.runtime.Composer) param1);
                     ((Integer) param2).intValue();
                     int groupID2 = ComposeHelpers.groupKey(1);
-                    AppNavigation.AppContent(flow, state, isChecked, onToggle, composer, groupID2);
+                    AppNavigation.Content(flow, state, isChecked, onToggle::invoke, u2.q_2.of(u2.Composers.real(composer)), groupID2);
                     break;
                 }
         }
         return Unit.INSTANCE;
     }
 
-    public StringContent(CommandFlow action, NavigationState state, boolean flag, UnaryFunction callback, int flags) {
+    public StringContent(ni.i action, NavTab state, boolean flag, UnaryFunction callback, int flags) {
         this.switchId = 1;
         this.value = action;
         this.modifier = state;

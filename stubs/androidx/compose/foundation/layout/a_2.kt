@@ -13,4 +13,9 @@ object a_2 {
     @JvmStatic
     fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): g3.r_2 =
         g3.o_2.of(g3.o_2.unwrap(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    // padding(horizontal, vertical)
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): g3.r_2 =
+        g3.o_2.of(g3.o_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 }

@@ -8,7 +8,8 @@ import java.lang.invoke.MethodType;
 
 /**
  * Compose's size modifiers under short names, sizes in dp: c is fillMaxSize, and as a function
- * fillMaxWidth; b is defaultMinSize, d height, l size, m size(width, height), o sizeIn and p width.
+ * fillMaxWidth; b is defaultMinSize, d height, l size, m size(width, height), o sizeIn, p width, q
+ * widthIn of a least width and r wrapContentHeight.
  * Set bits of a mask leave those sizes unspecified.
  */
 public final class c_2 {
@@ -21,12 +22,15 @@ public final class c_2 {
     private static final MethodHandle SIZE_WIDTH_HEIGHT;
     private static final MethodHandle DEFAULT_MIN_SIZE;
     private static final MethodHandle SIZE_IN;
+    private static final MethodHandle WIDTH_IN;
 
     static {
         try {
             SIZE_WIDTH_HEIGHT = MethodHandles.publicLookup().findStatic(SizeKt.class, "size-VpY3zN4",
                     MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class));
             DEFAULT_MIN_SIZE = MethodHandles.publicLookup().findStatic(SizeKt.class, "defaultMinSize-VpY3zN4",
+                    MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class));
+            WIDTH_IN = MethodHandles.publicLookup().findStatic(SizeKt.class, "widthIn-VpY3zN4",
                     MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class));
             SIZE_IN = MethodHandles.publicLookup().findStatic(SizeKt.class, "sizeIn-qDBjuR0",
                     MethodType.methodType(Modifier.class, Modifier.class, float.class, float.class, float.class, float.class));
@@ -94,6 +98,20 @@ public final class c_2 {
 
     public static g3.r_2 p(Modifier modifier, float width) {
         return apply(WIDTH, modifier, width);
+    }
+
+    public static g3.r_2 q(Modifier modifier, float minWidth) {
+        try {
+            return g3.o_2.of((Modifier) WIDTH_IN.invokeExact(g3.o_2.unwrap(modifier), minWidth, Float.NaN));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static g3.r_2 r(Modifier modifier) {
+        return g3.o_2.of(SizeKt.wrapContentHeight(g3.o_2.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
 
     private static MethodHandle sized(String name) {

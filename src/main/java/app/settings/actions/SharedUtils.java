@@ -27,14 +27,13 @@ import node.LayoutNode;
 import node.ModifierNodeChain;
 import node.NodeMinMax;
 import node.NodeRef;
-import node.NodeState;
 import node.NodeUtils;
 import node.NodeWidthHeight;
 import node.RowMeasurer;
 
 import state.ConfigOptions;
 import state.ImmutableState;
-import state.MutableState;
+import merge.MutableState;
 import state.StateHolder;
 import state.StateKey;
 import state.StateKeys;
@@ -46,15 +45,11 @@ import value.Vertical;
 
 import merge.MergeBuilder;
 
-import auth.AuthSession;
-
-import lambdas.Slot;
-
 import encoding.Encoder;
 
 import serialization.Serializer;
 
-import checks.Intrinsics;
+import wh.Intrinsics;
 
 import modifier.ModifierLocal;
 import modifier.ModifierLocalConsumer;
@@ -76,7 +71,7 @@ import feature.CameraFeatureCheck;
 
 import exceptions.CameraException;
 
-import signals.IllegalStateSignal;
+import errors.IllegalStateSignal;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,9 +114,9 @@ public abstract class SharedUtils {
     /**
      * The slot runs with the index before the flag is set on the session.
      */
-    public static void applyIndexAndFlag(int index, Slot slot, AuthSession session, boolean flag) {
+    public static void applyIndexAndFlag(int index, kotlin.jvm.functions.Function2 slot, androidx.compose.runtime.Composer session, boolean flag) {
         slot.invoke(session, index);
-        session.setFlag(flag);
+        if (flag) session.endNode(); else session.endReplaceGroup();
     }
 
     /**
@@ -135,9 +130,29 @@ public abstract class SharedUtils {
     /**
      * start is called before apply, and apply receives the second index.
      */
-    public static void applyTwoIndices(int a, AuthSession session, int b, NodeState node) {
-        session.start(a);
+    public static void applyTwoIndices(int a, androidx.compose.runtime.Composer session, int b, kotlin.jvm.functions.Function2 node) {
+        session.updateRememberedValue(a);
         session.apply(b, node);
+    }
+
+    /** applyTwoIndices, under the name the app's screens call it. */
+    public static void applyKeyHash(int a, androidx.compose.runtime.Composer session, int b, kotlin.jvm.functions.Function2 node) {
+        applyTwoIndices(a, session, b, node);
+    }
+
+    /** applyTwoIndices, under the name the button labels call it. */
+    public static void applyCompositeKeyHash(int a, androidx.compose.runtime.Composer session, int b, kotlin.jvm.functions.Function2 node) {
+        applyTwoIndices(a, session, b, node);
+    }
+
+    /** applyTwoIndices, under the name onboarding calls it. */
+    public static void updateCompositeKeyHash(int a, androidx.compose.runtime.Composer session, int b, kotlin.jvm.functions.Function2 node) {
+        applyTwoIndices(a, session, b, node);
+    }
+
+    /** applyIndexAndFlag, under the name the settings blocks call it: the content, then the end of its node. */
+    public static void invokeContentAndEndNode(int index, kotlin.jvm.functions.Function2 slot, androidx.compose.runtime.Composer session, boolean flag) {
+        applyIndexAndFlag(index, slot, session, flag);
     }
 
     // Throws when given any non-null value.

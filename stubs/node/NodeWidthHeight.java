@@ -1,0 +1,6 @@
+package node;
+
+/** Compose's intrinsics helpers: which intrinsic size is asked (of an approach node). */
+public enum NodeWidthHeight {
+    Width, Height
+}

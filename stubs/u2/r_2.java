@@ -80,4 +80,36 @@ public final class r_2 {
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.composer, 0, 0);
         return state::getValue;
     }
+
+    /** collectAsState of a flow, starting from initial, in the given context (none for null); its value is read only. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.auth.x0_2 l(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            q_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.composer, 0, 0);
+        return new app.auth.x0_2() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("collectAsState's value is read only");
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+                return value -> {
+                    setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        };
+    }
 }

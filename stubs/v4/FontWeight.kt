@@ -6,5 +6,9 @@ class FontWeight(@JvmField val weight: Int) : j_2(weight) {
         /** Normal, W400. */
         @JvmField
         val NORMAL = FontWeight(400)
+
+        /** The weight that sets a text apart: SemiBold, W600. */
+        @JvmField
+        val EMPHASIS = FontWeight(600)
     }
 }

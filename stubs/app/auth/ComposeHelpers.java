@@ -54,4 +54,9 @@ public final class ComposeHelpers {
     public static int groupKey(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Updater.set, under the name the list rows call it. */
+    public static void setNode(Object value, Composer composer, Object setter) {
+        apply(value, composer, setter);
+    }
 }

@@ -85,4 +85,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default LocalMap currentLocals() {
         return currentCompositionLocalMap();
     }
+
+    /** currentCompositionLocalMap, as the scope whose locals a node is given. */
+    default CompositionScope currentScope() {
+        return new CompositionScope(getCurrentCompositionLocalMap());
+    }
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 import app.tabs.ScrollState;
 
 /**
- * ScaffoldBody, a composable missing from this tree: only the restart lambdas of ComposeDisplayLambda name it, and nothing in this build draws it.
+ * ScaffoldBody and Scaffold, composables missing from this tree: only the restart lambdas of ComposeDisplayLambda and
+ * ComposeBlockLambda name them, and nothing in this build draws them.
  */
 public final class ScaffoldKt {
     private ScaffoldKt() {
@@ -13,5 +14,10 @@ public final class ScaffoldKt {
 
     public static void ScaffoldBody(ScaffoldState state, ScrollState scrollState, Composer composer, int changed) {
         throw new IllegalStateException("ScaffoldBody is not in this build");
+    }
+
+    public static void Scaffold(app.state.UiState uiState, int top, app.functions.UnaryFunction onAction, ScaffoldState state,
+            Composer composer, int changed) {
+        throw new IllegalStateException("Scaffold is not in this build");
     }
 }

@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Material 3's Text, called with the arguments that are passed (text, modifier, color, font size,
- * weight, letter spacing, alignment, line height, overflow, soft wrap, max and min lines, style).
+ * weight, letter spacing, alignment, line height, overflow, soft wrap, max and min lines, style);
+ * the weight, alignment and style may also be the first commit's other names for them.
  * The defaults mask is laid out as in Text's newer form, which has an auto-size argument after
  * color; it is mapped onto the Text of the library on the class path.
  */
@@ -46,21 +47,22 @@ public final class Texts {
     private Texts() {
     }
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         int mask = UNPASSED;
         for (int i = 0; i < FROM.length; i++) {
             if ((defaults & (1 << FROM[i])) != 0) {
                 mask |= 1 << TO[i];
             }
         }
-        TextAlign align = textAlign instanceof TextAlign ? (TextAlign) textAlign : null;
+        TextAlign align = textAlign instanceof TextAlign ? (TextAlign) textAlign
+                : textAlign instanceof c5.TextAlignment ? align(((c5.TextAlignment) textAlign).value) : null;
         try {
             // Changed flags of 0 make Text compare every argument itself
-            TEXT.invoke(text, modifier, color, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, letterSpacing,
-                    (TextDecoration) null, align, lineHeight, overflow, softWrap, maxLines, minLines, (Function1) null, style,
-                    composer, 0, 0, mask);
+            TEXT.invoke(text, modifier == null ? null : g3.o_2.unwrap(modifier), color, fontSize, (FontStyle) null, weight(fontWeight),
+                    (FontFamily) null, letterSpacing, (TextDecoration) null, align, lineHeight, overflow, softWrap, maxLines, minLines,
+                    (Function1) null, style(style), u2.Composers.real(composer), 0, 0, mask);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -68,23 +70,28 @@ public final class Texts {
         }
     }
 
-    /**
-     * Text with the style, weight and alignment under the first commit's other names
-     * (r4.TextStyle, v4.FontWeight, c5.TextAlignment).
-     */
-    public static void text(String text, Modifier modifier, long color, long fontSize, v4.FontWeight fontWeight,
-            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, r4.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        Object align = textAlign;
-        if (textAlign instanceof c5.TextAlignment) {
-            try {
-                align = TextAlign.class.getMethod("box-impl", int.class).invoke(null, ((c5.TextAlignment) textAlign).value);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+    // A weight, as Compose's or under the first commit's other name (v4.FontWeight)
+    private static FontWeight weight(Object weight) {
+        return weight instanceof v4.FontWeight ? new FontWeight(((v4.FontWeight) weight).weight) : (FontWeight) weight;
+    }
+
+    // A style, as Compose's or under the first commit's other names (r4.TextStyle, app.style.TextStyle)
+    private static TextStyle style(Object style) {
+        if (style instanceof r4.TextStyle) {
+            return ((r4.TextStyle) style).style;
         }
-        text(text, modifier == null ? null : g3.o_2.unwrap(modifier), color, fontSize, fontWeight == null ? null : fontWeight.weight,
-                letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style == null ? null : style.style,
-                u2.Composers.real(composer), changed, changed1, defaults);
+        if (style instanceof app.style.TextStyle) {
+            return ((app.style.TextStyle) style).style;
+        }
+        return (TextStyle) style;
+    }
+
+    // A text alignment of its value, as the library boxes it
+    private static TextAlign align(int value) {
+        try {
+            return (TextAlign) TextAlign.class.getMethod("box-impl", int.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.navigation.NavHostController;
 
 /** AndroidX Navigation's NavHostController under its short name; b.f.i() is the current entry. */
-public class b0_2 extends NavHostController {
+public class b0_2 extends NavHostController implements NavigationTarget {
     public final Impl b = new Impl();
 
     public b0_2(Context context) {

@@ -13,4 +13,9 @@ public final class ExceptionUtils {
     public static RuntimeException unsupported(Object value) {
         return utils.ExceptionUtils.unexpected(value);
     }
+
+    /** The three texts one after the other, e.g. "ID", ": " and "42" give "ID: 42". */
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
 }

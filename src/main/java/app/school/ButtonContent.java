@@ -29,11 +29,11 @@ public final class ButtonContent implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         switch (this.switchId) {
             case 0:
                 {
-                    Composer composer = (Composer) param1;
+                    Composer composer = Composer.of((androidx.compose.runtime.Composer) param1);
                     int n = (Integer) param2;
                     if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                         UnaryFunction callback = this.callback;
@@ -45,7 +45,7 @@ public final class ButtonContent implements BinaryFunction {
                             onClick = new ActionCallback(callback, item, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.TextButton((Provider) onClick, null, false, null, null, SchoolDeviceScreens.lambdaTitledRow, composer, 1572864, 62);
+                        Buttons.TextButton((Provider) onClick, null, false, null, null, SchoolDeviceScreens.lambda_2, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -53,7 +53,7 @@ public final class ButtonContent implements BinaryFunction {
                 }
             default:
                 {
-                    Composer composer2 = (Composer) param1;
+                    Composer composer2 = Composer.of((androidx.compose.runtime.Composer) param1);
                     int n4 = (Integer) param2;
                     if (composer2.shouldExecute(n4 & 1, (n4 & 3) != 2)) {
                         IconPainter icon = IconPainters.defaultPainter();

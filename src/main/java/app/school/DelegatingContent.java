@@ -5,7 +5,7 @@ import app.auth.ComposeHelpers;
 import app.functions.BinaryFunction;
 import app.functions.Provider;
 import app.functions.UnaryFunction;
-import app.sync.SyncState;
+import sync.SyncState;
 import app.kotlin.Unit;
 import app.ui4.SharedDevicesSettingsUiState;
 import app.data.DataSource;

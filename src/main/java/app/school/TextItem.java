@@ -44,10 +44,10 @@ import app.typography.FontWeights;
 import app.ui8.ContentHelper;
 import nq.ReportRangeUnit;
 import nq.ReportXAxis;
-import app.reports.ReportSeries;
-import app.reports.ReportMetric;
-import app.reports.ReportCategory;
-import app.reports.ReportFilter;
+import report.ReportSeries;
+import app.chart.ReportYAxis;
+import report.ReportSubgroup;
+import report.ReportFilter;
 import app.color.ColorValue;
 import app.text.Descriptions;
 import app.text.Labels;
@@ -69,23 +69,23 @@ public final class TextItem implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object param1, Object param2) {
+    public final Object invoke(Object param1, Object param2) {
         switch (this.switchId) {
             case 0:
                 {
                     Identifier item = (Identifier) this.value;
-                    Composer composer = (Composer) param1;
+                    Composer composer = Composer.of((androidx.compose.runtime.Composer) param1);
                     int n = (Integer) param2;
                     if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                         RememberedValue state = Remembering.rememberValue(LayoutKeys.group(4), ComposeLocals.KEY_B, composer, 6);
-                        long uniqueKey = composer.uniqueId;
+                        long uniqueKey = composer.getCompoundKeyHash();
                         int structuralHash = (int) (uniqueKey ^ uniqueKey >>> 32);
                         CompositionScope scope = composer.currentScope();
                         Modifier modifier = ModifierFactory.createModifier(ModifierCompanion.Default, composer);
                         ThemeKeys.INSTANCE.getClass();
                         NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -93,7 +93,7 @@ public final class TextItem implements BinaryFunction {
                         ComposeHelpers.setNode(state, composer, ComposeNodes.SET_LOCAL_MAP);
                         ComposeHelpers.setNode(scope, composer, ComposeNodes.SET_SCOPE);
                         NodeIndex setIndex = ComposeNodes.SET_INDEX;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), structuralHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), structuralHash)) {
                             SharedUtils.applyTwoIndices(structuralHash, composer, structuralHash, setIndex);
                         }
                         ComposeHelpers.setNode(modifier, composer, ComposeNodes.SET_MODIFIER);
@@ -124,7 +124,7 @@ public final class TextItem implements BinaryFunction {
             case 1:
                 {
                     ContentLambda content = (ContentLambda) this.value;
-                    Composer composer2 = (Composer) param1;
+                    Composer composer2 = Composer.of((androidx.compose.runtime.Composer) param1);
                     ((Integer) param2).intValue();
                     ContentHelper.showContent(ComposeHelpers.groupKey(49), content, composer2, this.flag);
                     break;
@@ -132,7 +132,7 @@ public final class TextItem implements BinaryFunction {
             case 2:
                 {
                     BinaryFunction action = (BinaryFunction) this.value;
-                    Composer composer3 = (Composer) param1;
+                    Composer composer3 = Composer.of((androidx.compose.runtime.Composer) param1);
                     ((Integer) param2).intValue();
                     int groupID2 = ComposeHelpers.groupKey(1);
                     Rows.renderRow(this.flag, action, composer3, groupID2);
@@ -140,7 +140,7 @@ public final class TextItem implements BinaryFunction {
                 }
             case 3:
                 {
-                    Composer composer22 = (Composer) param1;
+                    Composer composer22 = Composer.of((androidx.compose.runtime.Composer) param1);
                     int n2 = (Integer) param2;
                     if (composer22.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
                         Object value = this.value;
@@ -149,9 +149,9 @@ public final class TextItem implements BinaryFunction {
                             composer22.startReplaceableGroup(613160414);
                             text = Resolver.resolve(ItemLabels.labelFor((ReportRangeUnit) value), composer22, 0);
                             composer22.endGroup(false);
-                        } else if (value instanceof ReportMetric) {
+                        } else if (value instanceof ReportYAxis) {
                             composer22.startReplaceableGroup(613163038);
-                            text = Resolver.resolve(ItemLabels.labelFor((ReportMetric) value), composer22, 0);
+                            text = Resolver.resolve(ItemLabels.labelFor((ReportYAxis) value), composer22, 0);
                             composer22.endGroup(false);
                         } else if (value instanceof ReportXAxis) {
                             composer22.startReplaceableGroup(613165438);
@@ -161,9 +161,9 @@ public final class TextItem implements BinaryFunction {
                             composer22.startReplaceableGroup(613168190);
                             text = Resolver.resolve(ItemLabels.labelFor((ReportSeries) value), composer22, 0);
                             composer22.endGroup(false);
-                        } else if (value instanceof ReportCategory) {
+                        } else if (value instanceof ReportSubgroup) {
                             composer22.startReplaceableGroup(613170558);
-                            text = Resolver.resolve(ItemLabels.labelFor((ReportCategory) value), composer22, 0);
+                            text = Resolver.resolve(ItemLabels.labelFor((ReportSubgroup) value), composer22, 0);
                             composer22.endGroup(false);
                         } else if (value instanceof ReportFilter) {
                             composer22.startReplaceableGroup(613172958);
@@ -196,7 +196,7 @@ public final class TextItem implements BinaryFunction {
             case 4:
                 {
                     NavigationTarget target = (NavigationTarget) this.value;
-                    Composer composer4 = (Composer) param1;
+                    Composer composer4 = Composer.of((androidx.compose.runtime.Composer) param1);
                     int n3 = (Integer) param2;
                     if (composer4.shouldExecute(n3 & 1, (n3 & 3) != 2)) {
                         if (this.flag) {
@@ -221,7 +221,7 @@ public final class TextItem implements BinaryFunction {
                 {
                     SessionRequest request = (SessionRequest) this.value;
                     boolean showDetailedInfo = this.flag;
-                    Composer composer5 = (Composer) param1;
+                    Composer composer5 = Composer.of((androidx.compose.runtime.Composer) param1);
                     ((Integer) param2).intValue();
                     int groupID5 = ComposeHelpers.groupKey(1);
                     SyncMenu.syncItem(request, showDetailedInfo, composer5, groupID5);

@@ -112,6 +112,12 @@ public abstract class SharedStrings {
 
 	public static final LazyValue partTwo7 = LazyFactory.lazy(new ResourceStringsPartTwo(7));
 
+	/** The mark after this device's name in a device list: this_device. */
+	public static final LazyValue markedSuffixRes = LazyFactory.lazy(new ResourceStringsPartTwo(7));
+
+	/** The label of a device's id: userId_placeholder. */
+	public static final LazyValue idLabelRes = LazyFactory.lazy(new StringResourceSupplier(5));
+
 	public static final LazyValue partTwo8 = LazyFactory.lazy(new ResourceStringsPartTwo(8));
 
 	public static final LazyValue partTwo9 = LazyFactory.lazy(new ResourceStringsPartTwo(9));

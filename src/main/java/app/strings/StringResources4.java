@@ -298,6 +298,11 @@ public abstract class StringResources4 {
         return (ResourceItem)resourceQ11.getValue();
     }
 
+    /** The content description of a list row's action icon. */
+    public static final ResourceItem loadActionLabel() {
+        return (ResourceItem) iconDescription.getValue();
+    }
+
     public static final LazyValue filledActionLabel = LazyFactory.lazy(new StringEntriesLabels(3));
     public static final LazyValue iconDescription = LazyFactory.lazy(new StringEntriesLabels(7));
     public static final LazyValue outlinedActionLabel = LazyFactory.lazy(new StringEntriesLabels(9));

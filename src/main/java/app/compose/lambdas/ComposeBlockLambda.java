@@ -2,7 +2,6 @@ package app.compose.lambdas;
 
 import android.view.View;
 
-import app.args.ScreenArgs;
 import app.auth.Composer;
 import app.auth.ComposeUtils;
 import app.auth.NavController;
@@ -31,10 +30,8 @@ import app.settings.actions.ActionsDefaults;
 import app.settings.actions.ActionsKt;
 import app.state.DeviceState;
 import app.state.UiState;
-import app.symbols.SymbolsScope;
 import app.sync3.ItemsHolder;
 import app.tabs.TabLayoutKt;
-import app.ui.text.TextSpec;
 import app.view.ViewState;
 import app.widgets.BoxKt;
 import app.widgets.ContentHolder;
@@ -195,7 +192,9 @@ public final class ComposeBlockLambda implements BinaryFunction {
      * branch returns Unit.INSTANCE.
      */
     @Override
-    public Object invoke2(Object composer, Object flag) {
+    public Object invoke(Object composer, Object flag) {
+        Object restartComposer = composer;
+        composer = Composer.of((androidx.compose.runtime.Composer) composer);
         switch (kind) {
             case 0:
                 ContentScope contentScope = (ContentScope) owner;
@@ -223,20 +222,20 @@ public final class ComposeBlockLambda implements BinaryFunction {
 
             case 3:
                 SchoolDeviceScreens.EditDeviceDialog(
-                        (Provider) owner,
-                        (UnaryFunction) value,
-                        (TextSpec) extra,
-                        (Composer) composer,
+                        (vh.a_2) owner,
+                        (vh.c_2) value,
+                        (text.UiText) extra,
+                        u2.q_2.of(u2.Composers.real((Composer) composer)),
                         ComposeUtils.updateChangedFlags(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
 
             case 4:
                 SchoolDeviceScreens.DeviceChoiceDialog(
-                        (Provider) owner,
-                        (Provider) value,
-                        (Provider) extra,
-                        (Composer) composer,
+                        (vh.a_2) owner,
+                        (vh.a_2) value,
+                        (vh.a_2) extra,
+                        u2.q_2.of(u2.Composers.real((Composer) composer)),
                         ComposeUtils.updateChangedFlags(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -318,10 +317,10 @@ public final class ComposeBlockLambda implements BinaryFunction {
 
             case 12:
                 ListLayoutKt.ListItemsColumn(
-                        (SymbolsScope) value,
+                        (uf.f0_2) value,
                         (ArrayList) extra,
-                        (ContentScope) owner,
-                        (Composer) composer,
+                        (c3.j_2) owner,
+                        u2.q_2.of(u2.Composers.real((Composer) composer)),
                         ComposeUtils.updateChangedFlags(changedFlags | 1)
                 );
                 return Unit.INSTANCE;
@@ -352,9 +351,9 @@ public final class ComposeBlockLambda implements BinaryFunction {
             case 15:
                 AppScreens.FilledImageIcon(
                         (String) owner,
-                        (ScreenArgs) value,
-                        (UiState) extra,
-                        (Composer) composer,
+                        (measure.ScaleMode) value,
+                        (ui.Modifier) extra,
+                        (runtime.Composer) restartComposer,
                         ComposeUtils.updateChangedFlags(changedFlags | 1)
                 );
                 return Unit.INSTANCE;

@@ -1,0 +1,34 @@
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/** Compose's Arrangement.spacedBy under a changed name: group is a column's children spaced by a gap in dp. */
+public final class LayoutKeys {
+    private static final MethodHandle SPACED_BY;
+
+    static {
+        try {
+            SPACED_BY = MethodHandles.publicLookup().findVirtual(Arrangement.class, "spacedBy-0680j_4",
+                    MethodType.methodType(Arrangement.HorizontalOrVertical.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private LayoutKeys() {
+    }
+
+    public static Arrangement.Vertical group(float space) {
+        try {
+            return (Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(Arrangement.INSTANCE, space);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

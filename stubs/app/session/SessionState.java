@@ -1,0 +1,7 @@
+package app.session;
+
+/** The SessionState that DialogsKt.SessionDialog takes (see there). */
+public final class SessionState {
+    private SessionState() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.style;
+
+/** Compose's TextStyle under another changed name, handing on to {@link #style}. */
+public final class TextStyle {
+    public final androidx.compose.ui.text.TextStyle style;
+
+    public TextStyle(androidx.compose.ui.text.TextStyle style) {
+        this.style = style;
+    }
+}

@@ -12,6 +12,8 @@ public final class h_2 {
     public static final b_2 b = new b_2(Arrangement.INSTANCE.getEnd());
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     public static final b_2 f = new b_2(Arrangement.INSTANCE.getSpaceBetween());
+    // The field g: SpaceBetween too, as a row's and a column's arrangement
+    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
 
     // spacedBy takes a Dp, so its name carries a suffix that Java does not spell.
     private static final MethodHandle SPACED_BY;

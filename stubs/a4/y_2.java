@@ -8,7 +8,7 @@ import java.util.List;
  * earlier samples (k, may be null) and the position as the event gave it (l); positions are
  * packed offsets. a() consumes the change.
  */
-public final class y_2 {
+public class y_2 {
     public final long b;
     public final long c;
     public final List k;

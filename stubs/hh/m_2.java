@@ -50,4 +50,9 @@ public final class m_2 {
     public static List<Object> T(Iterable<?> iterable) {
         return kotlin.collections.CollectionsKt.reversed((Iterable<Object>) iterable);
     }
+
+    /** removeAll of the elements that predicate holds for. */
+    public static boolean P(List<?> list, app.functions.UnaryFunction predicate) {
+        return list.removeIf(element -> (Boolean) predicate.invoke(element));
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
  * snapshot state so that the list follows their changes; c() is the count, and c holds the
  * snapshot of the items (an r7.h_2). b is the presenter that takes the pages in.
  */
-class b_2 : Counter {
+open class b_2 : Counter {
     @JvmField
     val c: MutableState<Any?> = mutableStateOf(r7.h_2(ArrayList()))
 

@@ -5,7 +5,7 @@ package app.auth;
  * through {@link ComposerAdapter} (see {@link #of}); library composables are given the real one
  * back ({@link #real}).
  */
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends ComposeHost {
     /** The first commit's Composer over a real one; a Composer is its own. */
     static Composer of(androidx.compose.runtime.Composer composer) {
         return composer instanceof Composer ? (Composer) composer : new ComposerAdapter(composer);

@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.compose.lambdas.ComposableLambda;
 import app.compose.lambdas.ComposableLambdas;
@@ -17,7 +17,7 @@ import app.bravezo.BraveZoViewModel;
 import app.ui.ComposeLambda;
 import app.ui.LambdaAdapter;
 
-import directory.DirectoryItem;
+import model.AppLink;
 
 import items.DirectoryItemRecomposeBlock;
 
@@ -26,11 +26,10 @@ import lang.Intrinsics;
 import material.SelectionSurface;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import app.modifier.Modifier;
 
-import runtime.ComposeHost;
+import app.auth.ComposeHost;
 import runtime.Composers;
-import runtime.EmptyValue;
 import runtime.ScopeUpdate;
 import runtime.StateCollectors;
 
@@ -55,7 +54,7 @@ public abstract class DirectoryScreens {
         Intrinsics.checkNotNullParameter("uiState", uiState);
         Intrinsics.checkNotNullParameter("onDeleteClick", onDeleteClick);
         Intrinsics.checkNotNullParameter("onSelectClick", onSelectClick);
-        composer.startGroup(-854613909);
+        composer.startRestartGroup(-854613909);
         // A flag pair where the high bit is set means the argument changed. The low bit of each
         // pair means it was checked and found unchanged.
         int i2 = i | (composer.changed(uiState) ? 4 : 2) | (composer.changed(onDeleteClick) ? 32 : 16)
@@ -73,7 +72,7 @@ public abstract class DirectoryScreens {
             // or when an input changed. Otherwise the old block is reused so ActionButton sees a
             // stable lambda.
             if (invalid || remembered == Composers.Empty) {
-                remembered = new ListContentBlock(uiState, onDeleteClick, onSelectClick, 0);
+                remembered = new SwitchLambda(uiState, onDeleteClick, onSelectClick, 0);
                 composer.updateRememberedValue(remembered);
             }
             ActionButton.render(fillElement, null, null, null, null, null, false, null, (UnaryFunction) remembered, composer, 6, 510);
@@ -93,12 +92,12 @@ public abstract class DirectoryScreens {
      * is tracked by ordinal through changedInt, and the two providers use the fourth flag pair
      * (2048 or 1024).
      */
-    public static final void DirectoryItemScreen(DirectoryItem directoryItem, BraveZoMode braveZoMode, Provider provider, Provider provider2, ComposeHost composer, int i) {
+    public static final void DirectoryItemScreen(AppLink directoryItem, BraveZoMode braveZoMode, Provider provider, Provider provider2, ComposeHost composer, int i) {
         Intrinsics.checkNotNullParameter("directory", directoryItem);
         Intrinsics.checkNotNullParameter("mode", braveZoMode);
         Intrinsics.checkNotNullParameter("onDeleteClick", provider);
         Intrinsics.checkNotNullParameter("onSelectClick", provider2);
-        composer.startGroup(793173943);
+        composer.startRestartGroup(793173943);
         int i2 = i | (composer.changed(directoryItem) ? 4 : 2) | (composer.changedInt(braveZoMode.ordinal()) ? 32 : 16)
                 | (composer.changed(provider) ? 256 : 128) | (composer.changed(provider2) ? 2048 : 1024);
         // 1171 covers bit 0 plus the "changed" bit of each of the four argument pairs. 1170 means
@@ -135,7 +134,7 @@ public abstract class DirectoryScreens {
      * ActionBarScreen with two mode callbacks bound to the view model.
      */
     public static final void DirectoryScreen(BraveZoViewModel braveZoViewModel, ComposeHost composer, int i) {
-        composer.startGroup(1524042238);
+        composer.startRestartGroup(1524042238);
         // Only one argument is tracked, so the skip check compares the low two bits with 2
         // (checked and unchanged).
         int i3 = (composer.changed(braveZoViewModel) ? 4 : 2) | i;
@@ -146,7 +145,7 @@ public abstract class DirectoryScreens {
             int changedBits = i3 & 14;
             boolean invalid = changedBits == 4 || composer.changed(braveZoViewModel);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = Composers.Empty;
+            Object empty = Composers.Empty;
             if (invalid || remembered == empty) {
                 // The two ModeAction variants (0 and 1) read consecutive remembered slots. Keep
                 // them in this order, or the cached lambdas swap between recompositions.

@@ -2,13 +2,14 @@ package app.actions;
 
 import app.auth.Composer;
 import app.core2.Scope;
-import app.download.DownloadRequest;
 import app.functions.Provider;
 import app.functions.QuaternaryFunction;
 import app.functions.UnaryFunction;
 import app.lang.Unit;
 import app.bravezo.BraveZoListUiState;
 import app.bravezo.BraveZoMode;
+
+import model.AppLink;
 
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class ItemBinder implements QuaternaryFunction {
         // case the body may be skipped.
         if (composer.O(i & 1, (i & 147) != 146)) {
             // index must lie within items, or get throws.
-            DownloadRequest item = (DownloadRequest) this.items.get(index);
+            AppLink item = (AppLink) this.items.get(index);
             composer.startReplaceableGroup(1204467825);
             BraveZoMode mode = this.host.mode;
             UnaryFunction unaryFunction = this.onClick;

@@ -58,7 +58,7 @@ import nodes.NodeLookup;
 import clipboard.ClipContent;
 
 import collectionutil.ArrayOps;
-import collectionutil.EmptyItems;
+import collections.EmptyItems;
 
 import drawutil.ExceptionUtils;
 
@@ -77,9 +77,9 @@ import selection.SessionRequest;
 import ki.a0_2;
 import ki.g1_2;
 
-import model.ClassStatus;
-import model.Gender;
-import model.PersonStatus;
+import model.StatusKind;
+import types.Gender;
+import types.UserRole;
 
 import app.gesture.AnimationSource;
 import app.gesture.Axis;
@@ -145,7 +145,7 @@ import app.ui.ComposeLambda;
 import app.compat.DispatchAdapter;
 import app.compat.VelocitySampler;
 import app.coroutines.CaseDispatcher;
-import db.school.AssignmentDao;
+import db.school.ActivityEntryDao;
 import db.school.ClassPermissionDao;
 import db.school.PersonDao;
 
@@ -184,15 +184,15 @@ import channels.EventChannel;
 import anim.AnimationFrame;
 import snapshots.ObservableList;
 import overview.OverviewUiState;
-import sections.SectionsUiState;
+import app.acceptinvite.AcceptInviteUiState;
 
-import lazylist.ListContentScope;
-import lazylist.ListContentScopes;
-import lazygrid.GridContentScope;
-import composable.ComposableBlock;
+import app.core2.ListContentScope;
+import app.core2.CacheWorkHelpers;
+import app.grid.GridContentScope;
+import app.compose.lambdas.ComposableBlock;
 
 import pagingdata.PagedItems;
-import listing.ListHandlers;
+import assignment.AssignmentListUiState;
 import keys.KeyLambda;
 import lambdas.ContentTypeLambda;
 import rows.RowContent;
@@ -224,19 +224,19 @@ import imagerequest.FailedResult;
 import imagerequest.MissingDataException;
 import painting.PaintSource;
 
-import timeconv.InstantConverters;
-import converters.TypeConverters;
+import converters.InstantConverter;
+import app.filesystem.FileSystemHelper;
 
-import entities.AssignmentEntry;
-import entities.Person;
-import entities.PersonWithRelations;
-import entities.SchoolClass;
-import entities.SchoolClassWithPermissions;
-import relations.AssignmentWithRelations;
+import records.ActivityEntryRecord;
+import records.PersonEntityRecord;
+import records.PersonWithRelations;
+import entities.ClassRecord;
+import entities.ClassWithPermissions;
+import relations.ActivityEntryWithTargets;
 
-import metadata.MetadataValue;
-import dates.CalendarDate;
-import mathutil.Rounding;
+import metadata.PersonMetadata;
+import dates.DateValue;
+import app.math.Rounding;
 
 import sqlite.DbConnection;
 import sqlite.DbStatement;
@@ -340,18 +340,18 @@ public final class SwitchLambda implements UnaryFunction {
         // Featured items, then plain items, then each section's header followed by its primary and
         // secondary lists; item order in the column follows this call order.
         k_2.e("$this$LazyColumn", scope);
-        List list = learningUnitListUiState.featuredItems;
+        List list = learningUnitListUiState.navigation;
         y_2 keyLambda = new y_2(22);
         IndexedKey indexedKey = new IndexedKey(10, keyLambda, list);
         IndexProbe indexProbe = new IndexProbe(9, list);
         IndexedItemContent composableFactory = new IndexedItemContent(list, itemAction, 6);
         scope.addItems(list.size(), indexedKey, indexProbe, new ComposableBlock(composableFactory, true, 2039820996));
-        List otherList = learningUnitListUiState.items;
+        List otherList = learningUnitListUiState.publications;
         y_2 otherKeyLambda = new y_2(23);
         scope.addItems(otherList.size(), new IndexedKey(11, otherKeyLambda, otherList), new IndexProbe(10, otherList), new ComposableBlock(new IndexedItemContent(otherList, otherItemAction, 7), true, 2039820996));
-        for (UnitSection section : (List<UnitSection>) learningUnitListUiState.sections) {
+        for (UnitSection section : (List<UnitSection>) learningUnitListUiState.group) {
             ComposeContentLambda composeContentLambda = new ComposeContentLambda(15, section);
-            ListContentScopes.addItem(scope, null, new ComposableBlock(composeContentLambda, true, -1798159487), 3);
+            CacheWorkHelpers.launchTaggedWork(scope, null, new ComposableBlock(composeContentLambda, true, -1798159487), 3);
             List primaryItems = section.primaryItems;
             // A section with a null list contributes zero items instead of failing on size().
             if (primaryItems == null) {
@@ -370,23 +370,23 @@ public final class SwitchLambda implements UnaryFunction {
     }
 
     private final Object buildLazyColumnSections(Object $this$DisposableEffect) {
-        SectionsUiState sectionsUiState = (SectionsUiState) this.first;
+        AcceptInviteUiState sectionsUiState = (AcceptInviteUiState) this.first;
         UnaryFunction unaryFunction = (UnaryFunction) this.second;
         Provider provider = (Provider) this.third;
         ListContentScope scope = (ListContentScope) $this$DisposableEffect;
 
         k_2.e("$this$LazyColumn", scope);
         // Exactly three fixed rows are added, in this order, with no keys.
-        ListContentScopes.addItem(scope, null, DeviceScreen.availableCacheLabel, 3);
-        ListContentScopes.addItem(scope, null, new ComposableBlock(new ScreenLambda(10, sectionsUiState, unaryFunction), true, 1648866248), 3);
-        ListContentScopes.addItem(scope, null, new ComposableBlock(new SettingsItemContent(11, provider), true, 44862375), 3);
+        CacheWorkHelpers.launchTaggedWork(scope, null, DeviceScreen.errorIconSlot, 3);
+        CacheWorkHelpers.launchTaggedWork(scope, null, new ComposableBlock(new ScreenLambda(10, sectionsUiState, unaryFunction), true, 1648866248), 3);
+        CacheWorkHelpers.launchTaggedWork(scope, null, new ComposableBlock(new SettingsItemContent(11, provider), true, 44862375), 3);
         return gh.z_2.a;
     }
 
     private final Object queryEntriesWithRelations(Object $this$DisposableEffect) throws Exception {
         String str = (String) this.first;
         ArrayList arrayList = (ArrayList) this.second;
-        AssignmentDao assignmentDao = (AssignmentDao) this.third;
+        ActivityEntryDao assignmentDao = (ActivityEntryDao) this.third;
         DbConnection connection = (DbConnection) $this$DisposableEffect;
 
         // Each query body binds every id in the list as a long to positional parameters starting
@@ -438,16 +438,16 @@ public final class SwitchLambda implements UnaryFunction {
                 long classUidNum = statement.getLong(classUidNumIndex);
                 // The deadline may be null; last-modified and stored must not, and a null in
                 // either aborts the whole query.
-                Instant deadline = InstantConverters.fromEpochMillis(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
-                Instant lastModified = InstantConverters.fromEpochMillis(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                Instant deadline = InstantConverter.toInstant(statement.isNull(deadlineIndex) ? null : Long.valueOf(statement.getLong(deadlineIndex)));
+                Instant lastModified = InstantConverter.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                 if (lastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                Instant stored = InstantConverters.fromEpochMillis(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                Instant stored = InstantConverter.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                 if (stored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                AssignmentEntry entry = new AssignmentEntry(uid, uidNum, title, description, classUid, classUidNum, deadline, lastModified, stored);
+                ActivityEntryRecord entry = new ActivityEntryRecord(uid, uidNum, title, description, classUid, classUidNum, deadline, lastModified, stored);
                 // Every key was registered in the first pass, so a missing entry here means the
                 // relation map was changed between passes.
                 Object related = relations.get(statement.getLong(uidNumIndex));
@@ -455,7 +455,7 @@ public final class SwitchLambda implements UnaryFunction {
                     throw new IllegalStateException("Required value was null.");
                 }
                 List list = (List) related;
-                result.add(new AssignmentWithRelations(entry, list));
+                result.add(new ActivityEntryWithTargets(entry, list));
             }
             return result;
         } finally {
@@ -507,27 +507,27 @@ public final class SwitchLambda implements UnaryFunction {
                 String guid = statement.getText(guidIndex);
                 long guidHash = statement.getLong(guidHashIndex);
                 String title = statement.getText(titleIndex);
-                ClassStatus status = TypeConverters.toClassStatus((int) statement.getLong(statusIndex));
+                StatusKind status = FileSystemHelper.findKindByCode((int) statement.getLong(statusIndex));
                 // Description and both invite ids are nullable; status is read as an int and
                 // converted.
                 String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
-                Instant lastModified = InstantConverters.fromEpochMillis(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
+                Instant lastModified = InstantConverter.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                 if (lastModified == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
-                Instant stored = InstantConverters.fromEpochMillis(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
+                Instant stored = InstantConverter.toInstant(statement.isNull(storedIndex) ? null : Long.valueOf(statement.getLong(storedIndex)));
                 if (stored == null) {
                     throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                 }
                 String teacherInvite = statement.isNull(teacherInviteIndex) ? null : statement.getText(teacherInviteIndex);
                 String studentInvite = statement.isNull(studentInviteIndex) ? null : statement.getText(studentInviteIndex);
-                SchoolClass schoolClass = new SchoolClass(guid, guidHash, title, status, description, lastModified, stored, teacherInvite, studentInvite);
+                ClassRecord schoolClass = new ClassRecord(guid, guidHash, title, status, description, lastModified, stored, teacherInvite, studentInvite);
                 Object related = relations.get(statement.getLong(guidHashIndex));
                 if (related == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 List list = (List) related;
-                result.add(new SchoolClassWithPermissions(schoolClass, list));
+                result.add(new ClassWithPermissions(schoolClass, list));
             }
             return result;
         } finally {
@@ -554,7 +554,7 @@ public final class SwitchLambda implements UnaryFunction {
                             list.size(),
                             null,
                             new IndexProbe(0, list),
-                            new ComposableBlock(new BraveZoItems(list, braveZoListUiState, itemAction, otherItemAction), true, 802480018));
+                            new ComposableBlock(new ItemBinder(list, braveZoListUiState, itemAction, otherItemAction), true, 802480018));
                     return gh.z_2.a;
                 }
                 case 1: {
@@ -761,7 +761,7 @@ public final class SwitchLambda implements UnaryFunction {
                     ListContentScope scope = (ListContentScope) obj;
                     k_2.e("$this$LazyColumn", scope);
                     // A fixed row keyed "empty" always comes first, before the list items.
-                    ListContentScopes.addItem(scope, "empty", new ComposableBlock(new SettingsItemContent(3, emptyAction), true, -1987222080), 2);
+                    CacheWorkHelpers.launchTaggedWork(scope, "empty", new ComposableBlock(new SettingsItemContent(3, emptyAction), true, -1987222080), 2);
                     scope.addItems(
                             items.size(),
                             new IndexedKey(5, new ComposeLambda(29), items),
@@ -772,18 +772,18 @@ public final class SwitchLambda implements UnaryFunction {
                 case 8: {
                     PagedItems pagedItems = (PagedItems) this.first;
                     UnaryFunction itemAction = (UnaryFunction) this.second;
-                    ListHandlers handlers = (ListHandlers) this.third;
+                    AssignmentListUiState handlers = (AssignmentListUiState) this.third;
                     ListContentScope scope = (ListContentScope) obj;
                     k_2.e("$this$LazyColumn", scope);
                     KeyLambda keyLambda = new KeyLambda(16);
                     ContentTypeLambda contentType = new ContentTypeLambda(29);
                     RowContent rowContent = new RowContent(0, itemAction, handlers);
-                    FormComponents.addPagedItems(
-                            scope,
+                    FormComponents.items(
+                            new s1.h_2(scope),
                             pagedItems,
                             keyLambda,
                             contentType,
-                            new ComposableBlock(rowContent, true, 2023359484));
+                            c3.j_2.of(new ComposableBlock(rowContent, true, 2023359484).lambda));
                     return gh.z_2.a;
                 }
                 case 9: {
@@ -1200,8 +1200,8 @@ public final class SwitchLambda implements UnaryFunction {
                             }
                         }
                         statement.reset();
-                        personDao.loadPrimaryRelations(connection, primaryRelations);
-                        personDao.loadSecondaryRelations(connection, secondaryRelations);
+                        personDao.loadClasses(connection, primaryRelations);
+                        personDao.loadGroups(connection, secondaryRelations);
                         ArrayList result = new ArrayList<>();
                         while (statement.step()) {
                             String guid = statement.getText(guidIndex);
@@ -1209,19 +1209,19 @@ public final class SwitchLambda implements UnaryFunction {
                             // Active is stored as an integer and read as true for any non-zero
                             // value.
                             boolean active = (int) statement.getLong(activeIndex) != 0;
-                            PersonStatus status = TypeConverters.toPersonStatus((int) statement.getLong(statusIndex));
+                            UserRole status = FileSystemHelper.findRoleByCode((int) statement.getLong(statusIndex));
                             long lastModified = statement.getLong(lastModifiedIndex);
                             long stored = statement.getLong(storedIndex);
-                            MetadataValue metadata = TypeConverters.toMetadata(statement.isNull(metadataIndex) ? null : statement.getText(metadataIndex));
+                            PersonMetadata metadata = FileSystemHelper.parseJsonSafe(statement.isNull(metadataIndex) ? null : statement.getText(metadataIndex));
                             String username = statement.isNull(usernameIndex) ? null : statement.getText(usernameIndex);
                             String givenName = statement.getText(givenNameIndex);
                             String familyName = statement.getText(familyNameIndex);
                             String middleName = statement.isNull(middleNameIndex) ? null : statement.getText(middleNameIndex);
-                            Gender gender = TypeConverters.toGender((int) statement.getLong(genderIndex));
-                            CalendarDate dateOfBirth = TypeConverters.toDate(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex)));
+                            Gender gender = FileSystemHelper.findSectionByCode((int) statement.getLong(genderIndex));
+                            DateValue dateOfBirth = FileSystemHelper.fromEpochMillis(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex)));
                             String email = statement.isNull(emailIndex) ? null : statement.getText(emailIndex);
                             String phoneNumber = statement.isNull(phoneNumberIndex) ? null : statement.getText(phoneNumberIndex);
-                            Person person = new Person(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
+                            PersonEntityRecord person = new PersonEntityRecord(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
                             Object primary = primaryRelations.get(statement.getLong(guidHashIndex));
                             if (primary == null) {
                                 throw new IllegalStateException("Required value was null.");

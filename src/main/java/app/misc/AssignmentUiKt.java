@@ -1,12 +1,12 @@
 package app.misc;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.ContentLambda;
 import app.actions.SwitchLambda;
 import app.auth.Composer;
 import app.auth.ComposerSetter;
-import app.auth.ScopeUpdate;
+import runtime.ScopeUpdate;
 import app.auth.SlotEmpty;
 import app.buttons.ButtonState;
 import app.buttons.ButtonStates;
@@ -45,7 +45,7 @@ public abstract class AssignmentUiKt {
         // The dirty bits record a change to uiState as 4 or 2 and a change to onClick as 32 or 16.
         int dirty = i | (composer.changedInstance(assignmentListUiState) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ButtonState buttonState = ButtonStates.rememberButtonState(FormComponents.observe(assignmentListUiState.assignments, composer).value, composer);
+            ButtonState buttonState = ButtonStates.rememberButtonState(ButtonStates.observe(assignmentListUiState.assignments, composer).value, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             boolean z = (dirty & 112) == 32 | composer.changedInstance(buttonState) | ((dirty & 14) == 4 || composer.changedInstance(assignmentListUiState));
             Object remembered = composer.rememberedValue();
@@ -62,7 +62,7 @@ public abstract class AssignmentUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endScope();
         if (scopeUpdate != null) {
             // When the scope restarts, this function is called again with the same arguments.
             scopeUpdate.block = new ContentLambda(assignmentListUiState, onClick, i, 9);
@@ -89,7 +89,7 @@ public abstract class AssignmentUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdate scopeUpdate = composer.endScope();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeLambda(assignmentListViewModel, i, 0);
         }

@@ -1,0 +1,7 @@
+package app.gesture;
+
+/** The axis a pager scrolls along. */
+public enum Axis {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+package app.tasks;
+
+/** Compose's AwaitPointerEventScope. */
+public interface PointerScope {
+}

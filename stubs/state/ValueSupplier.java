@@ -1,0 +1,6 @@
+package state;
+
+/** A value read when it is needed (a Kotlin function of no arguments). */
+public interface ValueSupplier {
+    Object get();
+}

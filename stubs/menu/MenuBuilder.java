@@ -3,6 +3,6 @@ package menu;
 import collections.ItemList;
 
 /** The entries of a text field's context menu as they are added. */
-public final class MenuBuilder {
+public class MenuBuilder {
     public final ItemList items = new ItemList();
 }

@@ -29,6 +29,17 @@ public class SessionRequest {
     public final MutableState<Object> clipEntry = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public boolean toolbarShown;
     public boolean autofillRequested;
+    /** As the text classification menu reads the field: whether it is enabled, its selection, the
+     * mapping of its offsets and its classification session. */
+    public final MutableState<Boolean> enabled = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+    public app.textrange.TextRangeValue selection;
+    public app.measure.TextMeasurer measurer = offset -> offset;
+    public app.classification.ClassificationSession session;
+
+    /** The text the menu is for: the field's whole text. */
+    public app.textrange.TextEntry currentEntry() {
+        return new app.textrange.TextEntry(value.text.text);
+    }
 
     public FieldValue fieldValue() {
         return value;

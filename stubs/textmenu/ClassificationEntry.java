@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassification;
  * A text classification in the context menu: actionIndex picks one of its remote actions, or is
  * negative for the classification itself.
  */
-public final class ClassificationEntry implements MenuEntry {
+public class ClassificationEntry implements MenuEntry {
     public final TextClassification classification;
     public final int actionIndex;
 

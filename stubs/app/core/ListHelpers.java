@@ -16,4 +16,16 @@ public final class ListHelpers {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Shows the items of first and then those of second, one text under another. */
+    public static void addAll(List first, java.util.Collection second, androidx.compose.runtime.Composer composer, int changed) {
+        List<String> texts = new java.util.ArrayList<>();
+        for (Object item : first) {
+            texts.add(String.valueOf(item));
+        }
+        for (Object item : second) {
+            texts.add(String.valueOf(item));
+        }
+        app.ui2.ListRows.TextColumn(texts, u2.Composers.real(composer), changed & 1);
+    }
 }

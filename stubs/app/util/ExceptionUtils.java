@@ -13,4 +13,9 @@ public final class ExceptionUtils {
     public static RuntimeException unsupported(Object value) {
         return utils.ExceptionUtils.unexpected(value);
     }
+
+    /** The three texts one after another. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

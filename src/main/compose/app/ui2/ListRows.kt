@@ -8,8 +8,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import u2.ForwardingComposer
 
 /** The rows of the app's plain lists: an item's text, and what a click on it does. */
 object ListRows {
@@ -47,5 +50,40 @@ object ListRows {
             supportingContent = support,
             modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
         )
+    }
+
+    /** A plain text. */
+    @JvmStatic
+    @Composable
+    fun Label(text: String) {
+        Text(text)
+    }
+
+    /** The more-options icon. */
+    @JvmStatic
+    @Composable
+    fun MoreIcon() {
+        Icon(Icons.Filled.MoreVert, contentDescription = "More")
+    }
+
+    /** Texts, one under another. */
+    @JvmStatic
+    @Composable
+    fun TextColumn(texts: List<String>) {
+        Column {
+            texts.forEach { Text(it) }
+        }
+    }
+
+    /**
+     * Runs content with a composer that the first commit's compiled code passes (a wrapper is seen
+     * through to the real one); bit 0 of changed forces it to run again.
+     */
+    @JvmStatic
+    fun show(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+        var real = composer
+        while (real is ForwardingComposer) real = real.composer
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(real, changed and 1)
     }
 }

@@ -14,8 +14,7 @@ import app.assignment.ui.ItemLambda;
 import app.auth.ComposeHelpers;
 import app.auth.ComposeState;
 import app.auth.Composer;
-import app.auth.ComposerMarkers;
-import app.auth.EmptyMarker;
+import app.auth.ComposerSentinels;
 import app.auth.LocalKey;
 import app.auth.MutableComposeState;
 import app.binding.ItemBinder;
@@ -23,16 +22,16 @@ import app.binding.ItemModel;
 import app.classification.ClassificationResult;
 import app.classification.ClassificationSession;
 import app.classification.SessionLocals;
-import app.classification.SessionRequest;
+import selection.SessionRequest;
 import app.classification.ui.ClassificationBinder;
 import app.collections.CollectionsKt;
-import app.commands.CommandFlow;
+import streams.CommandFlow;
 import app.commands.EmptyCommands;
 import app.common.IdentifierFormatter;
-import app.common.LabelRow;
+import app.misc.AssignmentUiKt;
 import app.common.Labels;
 import app.common.LifecycleBinder;
-import app.common.Resolver;
+import app.text.Resolver;
 import app.components.Buttons;
 import app.components.Card;
 import app.components.CardContent;
@@ -44,7 +43,6 @@ import app.components.SwitchComponent;
 import app.components.Text;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.lambdas.TabLambda;
-import app.compose.lambdas.ViewModelLambda;
 import app.content.TitleContent;
 import app.contextmenu.ActionSink;
 import app.core.ListHelpers;
@@ -52,7 +50,7 @@ import app.core.ResultUtils;
 import app.core.SectionRenderer;
 import app.core.SeparatorHelpers;
 import app.core.ViewModelHelpers;
-import app.counts.CountHolder;
+import s7.Counter;
 import app.enrollment.screen.EnrollmentEditScreen;
 import app.enrollment.ui.EnrollmentEditUiState;
 import app.entries.Entry;
@@ -63,11 +61,9 @@ import app.functions.BinaryFunction;
 import app.functions.Provider;
 import app.functions.UnaryFunction;
 import app.gesture.Easing;
-import app.images.ImageSource;
-import app.images.ui.ImageRow;
+import app.consent.ConsentScreenKt;
 import app.intrinsics.AnimatedValue;
-import app.intrinsics.Intrinsics;
-import app.invite.InviteCodeUiState;
+import app.runtime.Intrinsics;
 import invite2.InviteCodeKt;
 import app.items.ItemButtons;
 import app.labels.TextLabel;
@@ -75,11 +71,11 @@ import app.lang.Unit;
 import app.layout.Spacer;
 import app.layout.TabContent;
 import app.lifecycle.LifecycleSource;
-import app.loading.Resource;
-import app.loading.ResourceLoading;
+import results.Resource;
+import results.ResourceLoading;
 import app.measure.TextMeasurer;
 import app.menu.ClassificationAction;
-import app.menu.ListItem;
+import app.items.ListItem;
 import app.menu.ListItemType;
 import app.model.Identifier;
 import app.model.ItemContainer;
@@ -90,16 +86,17 @@ import app.paging.LoadStateHolder;
 import app.paging.PagingDirection;
 import app.remote.RemoteMetadata;
 import app.resources.ResourceItem;
-import app.bravezo.DirectoryMode;
+import app.bravezo.BraveZoMode;
 import app.scope.CoroutineScope;
 import app.sections.ItemsSource;
 import app.settings.actions.SettingsIcon;
 import app.settings.actions.SettingsRow;
-import app.sheet.SheetState;
+import material.SheetState;
 import app.state.StateScreen;
 import app.state.ui.StateEditor;
-import app.strings.ListStrings;
-import app.strings.SettingsStrings;
+import app.strings.StringResources2;
+import app.strings.StringResources3;
+import app.strings.SharedStrings;
 import app.sync.SessionLock;
 import app.tabs.Tab;
 import app.text.TextSource;
@@ -107,11 +104,10 @@ import app.text.ui.TextRow;
 import app.textrange.TextEntry;
 import app.textrange.TextRangeUtils;
 import app.textrange.TextRangeValue;
-import app.titles.TitleSource;
+import assignment.AssignmentListUiState;
 import app.tracking.ActionTracker;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.util.ExceptionUtils;
-import app.viewmodel.ViewModelConfig;
 
 import java.util.Collection;
 import java.util.List;
@@ -162,26 +158,26 @@ public final class ContentLambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         RemoteMetadata remoteMetadata = null;
         String label = null;
         TextClassification classification = null;
         Modifier companion = Modifier.Companion;
-        EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+        Object emptyMarker = ComposerSentinels.EMPTY;
         int index = 0;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.caseId) {
             case 0:
-                DirectoryMode directoryMode = (DirectoryMode) first;
+                BraveZoMode directoryMode = (BraveZoMode) first;
                 Provider provider = (Provider) second;
                 Composer composer = (Composer) arg1;
                 int changedFlags = (Integer) arg2;
                 // Bit 0 of the flags forces execution. If the low two bits equal 2, nothing
                 // changed, so the body is skipped and skipToGroupEnd keeps the slot table aligned.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    if (directoryMode == DirectoryMode.MANAGE) {
+                    if (directoryMode == BraveZoMode.MANAGE) {
                         // The two branches open groups with different keys, so switching between
                         // MANAGE and other modes replaces the group instead of reusing the
                         // button's slots.
@@ -213,7 +209,7 @@ public final class ContentLambda implements BinaryFunction {
                 ((SettingsIcon) first).render((Drawable) second, (Composer) arg1, ComposeHelpers.updateChangedFlags(49));
                 return unit;
             case 4:
-                ImageRow.render((ImageSource) first, (Provider) second, (Composer) arg1, ComposeHelpers.updateChangedFlags(1));
+                ConsentScreenKt.ConsentScreen((app.state.UiState) first, (vh.a_2) second, (app.auth.q_2) arg1, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 5:
                 TextRow.render((TextSource) first, (UnaryFunction) second, (Composer) arg1, ComposeHelpers.updateChangedFlags(9));
@@ -253,11 +249,11 @@ public final class ContentLambda implements BinaryFunction {
                 }
                 return unit;
             case 9:
-                LabelRow.render((TitleSource) first, (UnaryFunction) second, (Composer) arg1, ComposeHelpers.updateChangedFlags(9));
+                AssignmentUiKt.AssignmentSection((AssignmentListUiState) first, (UnaryFunction) second, (Composer) arg1, ComposeHelpers.updateChangedFlags(9));
                 return unit;
             case 10:
                 ItemContainer itemContainer = (ItemContainer) first;
-                TitleSource titleSource = (TitleSource) second;
+                AssignmentListUiState titleSource = (AssignmentListUiState) second;
                 Composer composer6 = (Composer) arg1;
                 int changedFlags4 = (Integer) arg2;
                 if (composer6.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
@@ -271,7 +267,7 @@ public final class ContentLambda implements BinaryFunction {
                         itemWrapper2 = null;
                     }
                     RemoteMetadata currentMetadata = itemWrapper2 != null ? itemWrapper2.metadata : null;
-                    UnaryFunction entriesFor = titleSource.entriesFor;
+                    UnaryFunction entriesFor = titleSource.learningUnitInfoFlow;
                     // The keys are the first item's metadata and the entriesFor function. The flow
                     // is looked up again only when one of them changes, so collectAsState keeps
                     // collecting the same flow between recompositions.
@@ -283,7 +279,7 @@ public final class ContentLambda implements BinaryFunction {
                         // With no wrapper, no metadata, or a null result from entriesFor, the code
                         // falls back to EmptyCommands.EMPTY so collectAsState always gets a
                         // non-null flow.
-                        if (itemWrapper2 == null || (metadata = itemWrapper2.metadata) == null || (commandFlow = (CommandFlow) titleSource.entriesFor.invoke(metadata)) == null) {
+                        if (itemWrapper2 == null || (metadata = itemWrapper2.metadata) == null || (commandFlow = (CommandFlow) titleSource.learningUnitInfoFlow.invoke(metadata)) == null) {
                             commandFlow = EmptyCommands.EMPTY;
                         }
                         rememberedValue2 = commandFlow;
@@ -318,7 +314,7 @@ public final class ContentLambda implements BinaryFunction {
                 }
                 return unit;
             case 11:
-                InviteCodeKt.InviteCodeContent((InviteCodeUiState) first, (Provider) second, (Composer) arg1, ComposeHelpers.updateChangedFlags(1));
+                InviteCodeKt.InviteCodeContent((invitemodel.InviteCodeState) first, (Provider) second, (runtime.Composer) arg1, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 12:
                 Identifier identifier = (Identifier) first;
@@ -336,12 +332,12 @@ public final class ContentLambda implements BinaryFunction {
                 }
                 return unit;
             case 13:
-                CountHolder countHolder = (CountHolder) first;
-                CountHolder countHolder2 = (CountHolder) second;
+                Counter countHolder = (Counter) first;
+                Counter countHolder2 = (Counter) second;
                 Composer composer8 = (Composer) arg1;
                 int changedFlags6 = (Integer) arg2;
                 if (composer8.shouldExecute(changedFlags6 & 1, (changedFlags6 & 3) != 2)) {
-                    String title = Resolver.resolve((ResourceItem) ListStrings.totalLabel.getValue(), composer8, 0);
+                    String title = Resolver.resolve((ResourceItem) StringResources2.firstEntry18.getValue(), composer8, 0);
                     int count = countHolder.count();
                     // Shows the sum of both counts, for example 3 and 4 gives "title (7)".
                     Text.Text((title + " (" + (countHolder2.count() + count) + ")"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
@@ -453,7 +449,7 @@ public final class ContentLambda implements BinaryFunction {
                 ListHelpers.addAll((List) first, (Collection) second, (Composer) arg1, ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 19:
-                ViewModelHelpers.provideViewModel((ViewModelConfig) first, (ViewModelLambda) second, (Composer) arg1, ComposeHelpers.updateChangedFlags(1));
+                ViewModelHelpers.provideViewModel((d3.d_2) first, (c3.j_2) second, u2.q_2.of((Composer) arg1), ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 20:
                 String value = (String) first;
@@ -467,13 +463,13 @@ public final class ContentLambda implements BinaryFunction {
                     StringBuilder builder = new StringBuilder();
                     if (selectedItem != null) {
                         composer10.startGroup(631319888);
-                        TextAppender.append(builder, (ResourceItem) SettingsStrings.selectedLabel.getValue(), composer10, 0);
+                        TextAppender.append(builder, (ResourceItem) SharedStrings.value.getValue(), composer10, 0);
                         builder.append(": ");
                         builder.append(value);
                         composer10.endGroup(false);
                     } else {
                         composer10.startGroup(631516025);
-                        TextAppender.append(builder, (ResourceItem) SettingsStrings.notSet.getValue(), composer10, 0);
+                        TextAppender.append(builder, (ResourceItem) StringResources3.notSet.getValue(), composer10, 0);
                         composer10.endGroup(false);
                     }
                     String text = builder.toString();
@@ -481,7 +477,7 @@ public final class ContentLambda implements BinaryFunction {
                     Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     // This second Text is always drawn, even when no item is selected, and it
                     // always uses the selected label with the value.
-                    Text.Text(ExceptionUtils.concat(Resolver.resolve((ResourceItem) SettingsStrings.selectedLabel.getValue(), composer10, 0), ": ", value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    Text.Text(ExceptionUtils.concat(Resolver.resolve((ResourceItem) SharedStrings.value.getValue(), composer10, 0), ": ", value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -1,30 +1,66 @@
 package app.auth;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Compose runtime functions under changed names: updateChangedFlags, and collectAsState of a flow
- * from an initial value (bit 1 of mask leaves the context empty).
+ * Compose's updateChangedFlags (bitMask) and Updater.set (apply): a node's setter given a value that
+ * the first commit holds in a class of its own (a measure policy, the composition locals, a
+ * materialized modifier), which is unwrapped first.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    public static int bitMask(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set: the setter is applied when inserting, or when value is not the one remembered. */
+    public static void apply(Object value, Composer composer, Object setter) {
+        Object real = unwrap(value);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, (Function2) unwrap(setter));
+        }
+    }
+
+    /** The library's value behind one of the first commit's holders. */
+    public static Object unwrap(Object value) {
+        if (value instanceof ComposerSlot) {
+            return ((ComposerSlot) value).map;
+        }
+        if (value instanceof LocalMap) {
+            return ((LocalMap) value).real();
+        }
+        if (value instanceof Unwrappable) {
+            return ((Unwrappable) value).unwrap();
+        }
+        if (value instanceof androidx.compose.ui.Modifier) {
+            return g3.o_2.unwrap((androidx.compose.ui.Modifier) value);
+        }
+        return value;
+    }
+
+    /** A holder of a library value (a measure policy, a node setter) that apply hands on. */
+    public interface Unwrappable {
+        Object unwrap();
+    }
+
+    /** updateChangedFlags, under the name the list and slot lambdas call it. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    @SuppressWarnings("unchecked")
-    public static State<Object> collectAsState(Flow<?> flow, Object initial, CoroutineContext context,
-            androidx.compose.runtime.Composer composer, int changed, int mask) {
-        CoroutineContext used = (mask & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return SnapshotStateKt.collectAsState((Flow<Object>) flow, initial, used, u2.Composers.real(composer), 0, 0);
+    /** collectAsState of a flow from an initial value; bit 1 of mask leaves the context empty. */
+    public static androidx.compose.runtime.State<Object> collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int mask) {
+        kotlin.coroutines.CoroutineContext used = (mask & 2) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, used,
+                u2.Composers.real(composer), 0, 0);
     }
 }

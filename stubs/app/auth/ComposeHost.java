@@ -31,10 +31,27 @@ public interface ComposeHost extends androidx.compose.runtime.Composer {
         skipToGroupEnd();
     }
 
-    /** endRestartGroup; the block set on the scope afterwards recomposes it. */
+    /**
+     * endRestartGroup; the block set on the scope afterwards recomposes it (it is read when the
+     * scope recomposes), given the composer seen as the first commit's (app.auth.Composer).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     default runtime.ScopeUpdate endScope() {
         ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : runtime.ScopeUpdate.of(scope);
+        if (scope == null) {
+            return null;
+        }
+        runtime.ScopeUpdate update = new runtime.ScopeUpdate(scope);
+        scope.updateScope((composer, changed) -> {
+            Object block = update.block;
+            if (block instanceof app.functions.BinaryFunction) {
+                ((app.functions.BinaryFunction) block).invoke(Composer.of(composer), changed);
+            } else if (block != null) {
+                ((kotlin.jvm.functions.Function2) block).invoke(Composer.of(composer), changed);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return update;
     }
 
     /** endNode when isNode, else endReplaceableGroup. */

@@ -5,8 +5,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
-/** Compose's LazyItemScope, as the school directory's rows take it: the scope of one lazy list item. */
-public interface Scope extends LazyItemScope {
+/** Compose's LazyItemScope, as the school directory's rows take it: the scope of one lazy list item (see ItemScope). */
+public interface Scope extends ItemScope {
     /** The scope of a real item; a Scope is its own. */
     static Scope of(LazyItemScope scope) {
         return scope instanceof Scope ? (Scope) scope : new Adapter(scope);

@@ -14,8 +14,13 @@ public final class ExceptionUtils {
         return utils.ExceptionUtils.unexpected(value);
     }
 
-    /** The three texts one after another. */
-    public static String concat(String first, String second, String third) {
+    /** The three texts one after the other, e.g. "ID", ": " and "42" give "ID: 42". */
+    public static String format(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The three texts one after the other, under the name the settings label calls it. */
+    public static String concat(String first, String second, String third) {
+        return format(first, second, third);
     }
 }

@@ -22,8 +22,14 @@ object a_2 {
             )
         )
 
-    // clickable, with the first commit's Provider as the click
+    // clickable with the first commit's Provider as the click
     @JvmStatic
     fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: app.functions.Provider, mask: Int): g3.r_2 =
-        d(modifier, enabled, onClickLabel, vh.a_2 { onClick.create() }, mask)
+        g3.o_2.of(
+            g3.o_2.unwrap(modifier).clickable(
+                enabled = if (mask and 1 != 0) true else enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                onClick = { onClick.create() },
+            )
+        )
 }

@@ -19,11 +19,6 @@ public final class ComposableLambdas {
         return ComposableLambdaKt.rememberComposableLambda(key, true, adapt(block), composer, 0);
     }
 
-    /** rememberComposableLambda(key, tracked = true, block), under another name. */
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return remember(key, block, composer);
-    }
-
     /** The block as Compose calls it: a two-argument function of the composer and its flags. */
     public static Function2<Composer, Integer, Object> adapt(Object block) {
         return new Body(block);
@@ -55,5 +50,10 @@ public final class ComposableLambdas {
         public int hashCode() {
             return block.hashCode();
         }
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block), under another name. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState
  * snapshot state so that the list follows their changes; c() is the count, and c holds the
  * snapshot of the items (an r7.h_2). b is the presenter that takes the pages in.
  */
-class b_2 : Counter {
+open class b_2 : Counter {
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val c: app.auth.h1_2 = app.auth.h1_2(mutableStateOf<Any?>(r7.h_2(ArrayList())) as SnapshotMutableState<Any?>)

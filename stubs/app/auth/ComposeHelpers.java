@@ -59,4 +59,18 @@ public final class ComposeHelpers {
     public static void setNode(Object value, Composer composer, Object setter) {
         apply(value, composer, setter);
     }
+
+    /** updateChangedFlags, under the name the list and slot lambdas call it. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** collectAsState of a flow from an initial value; bit 1 of mask leaves the context empty. */
+    public static androidx.compose.runtime.State<Object> collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int mask) {
+        kotlin.coroutines.CoroutineContext used = (mask & 2) != 0 || context == null
+                ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, initial, used,
+                u2.Composers.real(composer), 0, 0);
+    }
 }

@@ -23,4 +23,9 @@ public final class ExceptionUtils {
     public static String format(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The three texts one after the other, under the name the settings label calls it. */
+    public static String concat(String first, String second, String third) {
+        return format(first, second, third);
+    }
 }

@@ -56,4 +56,9 @@ public final class ComposableLambdas {
             return block.hashCode();
         }
     }
+
+    /** rememberComposableLambda(key, tracked = true, block), under another name. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
 }

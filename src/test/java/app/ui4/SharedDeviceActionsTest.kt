@@ -76,6 +76,15 @@ class SharedDeviceActionsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Idles the main looper until [done] holds, for jobs that hop to Dispatchers.IO and back. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            idle()
+        }
+    }
+
     private val sources = object : SchoolDataSources {
         override val personDataSource = object : PersonDataSource {
             override suspend fun list(loadParams: DataLoadParams, listParams: PersonListParams) = DataLoadState<List<Person>>(emptyList())
@@ -161,7 +170,7 @@ class SharedDeviceActionsTest {
         assertTrue(state(viewModel).showPinDialog)
         assertNull(pins.stored)
         viewModel.onSavePin("4321")
-        idle()
+        idleUntil { !state(viewModel).showPinDialog }
         assertEquals("4321", pins.stored)
         assertFalse(state(viewModel).showPinDialog)
     }

@@ -127,13 +127,15 @@ class SchoolServer private constructor(
             "roles" to JsonArray(listOf(jsonOf("roleEnum" to role, "isPrimaryRole" to true))),
             "lastModified" to Instant.now().toString(),
         )))).single()
+        // A class invite enrolls the new person in the class, pending until a teacher approves.
         invite.text("classGuid")?.let { classGuid ->
             store.put("enrollment", listOf(jsonOf(
                 "guid" to UUID.randomUUID().toString(),
                 "classUid" to classGuid,
                 "personUid" to guid,
-                "role" to role,
-                "status" to "PENDING",
+                "role" to "PENDING_$role",
+                "status" to "ACTIVE",
+                "lastModified" to Instant.now().toString(),
             )))
         }
         if (password != null) store.setPassword(guid, username, password)

@@ -30,20 +30,9 @@ public final class LaunchBlock implements Function1<Continuation<? super Object>
     @Override
     public Object invoke(Continuation<? super Object> continuation) {
         switch (this.kind) {
-            case 4: {
-                EnrollmentViewModel viewModel = (EnrollmentViewModel) this.receiver;
-                // The enrollment under the route's id, or under the id made for a new one; its
-                // dates are filled in on the screen.
-                ResourceSuccess enrollment = new ResourceSuccess(new EnrollmentDto(viewModel.title), null, null, null);
-                MutableState uiState = viewModel.uiState;
-                Object value;
-                // Mask 2 keeps the date error that is already shown.
-                do {
-                    value = uiState.getValue();
-                } while (!uiState.compareAndSet(value,
-                        EnrollmentEditUiState.copy$default((EnrollmentEditUiState) value, enrollment, null, 2)));
-                return enrollment;
-            }
+            case 4:
+                // The enrollment under the route's id, or a new one under the id made for it.
+                return EnrollmentLoad.load((EnrollmentViewModel) this.receiver, continuation);
             case 5:
                 // The entry list reads its entries again.
                 return ((EntryListViewModel) this.receiver).reload();

@@ -5,7 +5,7 @@ import kotlinx.datetime.Instant
 
 /**
  * A person's enrollment in a class: the days it begins and ends, how it ended ([endState]) and
- * when it was last changed.
+ * when it was last changed; the class and person by uid, and the role (an lq.EnrolmentRole code).
  */
 data class EnrollmentDto @JvmOverloads constructor(
     @JvmField val guid: String,
@@ -13,6 +13,9 @@ data class EnrollmentDto @JvmOverloads constructor(
     @JvmField val endDate: CalendarDate? = null,
     @JvmField val endState: Any? = null,
     @JvmField val lastModified: Instant? = null,
+    @JvmField val classUid: String? = null,
+    @JvmField val personUid: String? = null,
+    @JvmField val role: String? = null,
 ) {
     companion object {
         /**

@@ -2,7 +2,6 @@ package session
 
 import account.Account
 import account.AccountManager
-import fq.SchoolScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import org.koin.core.qualifier.TypeQualifier
@@ -24,11 +23,9 @@ class SessionHolder(
     override fun currentScope(): scope.Scope {
         val account = accountManager.activeAccount ?: throw IllegalStateException("No account is active")
         val koin = KoinPlatform.getKoin()
-        val schoolScopeId = "s:" + account.school.url
-        val schoolScope = koin.getScopeOrNull(schoolScopeId) ?: koin.createScope(schoolScopeId, TypeQualifier(SchoolScope::class))
         val accountScopeId = "account:" + account.userGuid + "@" + account.school.url
-        val accountScope = koin.getScopeOrNull(accountScopeId)
-            ?: koin.createScope(accountScopeId, TypeQualifier(Account::class)).also { it.linkTo(schoolScope) }
+        val accountScope = (koin.getScopeOrNull(accountScopeId) ?: koin.createScope(accountScopeId, TypeQualifier(Account::class)))
+            .also { AccountScopes.linkSchool(it) }
         return scope.Scope(accountScope)
     }
 

@@ -8,19 +8,39 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * The accounts signed in on this device, kept in the app's settings as JSON: each one's person
- * guid and school URL, and the guid of the active one.
+ * guid and school URL, the token that its sign-in gave, and the guid of the active one.
  */
 class SessionStore(val settings: startup.KeyValueSettings, val json: jj.d_2) {
 
-    fun accounts(): List<Account> =
+    private fun stored(): List<StoredAccount> =
         settings.getStringOrNull(ACCOUNTS_KEY)
             ?.let { json.json.decodeFromString(ListSerializer(StoredAccount.serializer()), it) }
-            ?.map { Account(it.userGuid, AccountSchool(Url(it.schoolUrl))) }
             ?: emptyList()
 
-    fun saveAccounts(accounts: List<Account>) {
-        val stored = accounts.map { StoredAccount(it.userGuid, it.school.url.toString()) }
+    private fun store(stored: List<StoredAccount>) {
         settings.putString(ACCOUNTS_KEY, json.json.encodeToString(ListSerializer(StoredAccount.serializer()), stored))
+    }
+
+    fun accounts(): List<Account> = stored().map { Account(it.userGuid, AccountSchool(Url(it.schoolUrl))) }
+
+    /** Keeps [accounts]; an account that was kept before keeps its token. */
+    fun saveAccounts(accounts: List<Account>) {
+        val tokens = stored().associate { (it.userGuid to it.schoolUrl) to it.token }
+        store(accounts.map {
+            val schoolUrl = it.school.url.toString()
+            StoredAccount(it.userGuid, schoolUrl, tokens[it.userGuid to schoolUrl])
+        })
+    }
+
+    /** The token that [account] signed in with, or null when it has none. */
+    fun token(account: Account): String? =
+        stored().firstOrNull { it.userGuid == account.userGuid && it.schoolUrl == account.school.url.toString() }?.token
+
+    /** Keeps [token] as the sign-in of [account], adding the account when it is not kept yet. */
+    fun saveToken(account: Account, token: String) {
+        val schoolUrl = account.school.url.toString()
+        store(stored().filterNot { it.userGuid == account.userGuid && it.schoolUrl == schoolUrl } +
+            StoredAccount(account.userGuid, schoolUrl, token))
     }
 
     /** The person guid of the active account, or null when none is. */
@@ -31,7 +51,7 @@ class SessionStore(val settings: startup.KeyValueSettings, val json: jj.d_2) {
         }
 
     @Serializable
-    private data class StoredAccount(val userGuid: String, val schoolUrl: String)
+    private data class StoredAccount(val userGuid: String, val schoolUrl: String, val token: String? = null)
 
     companion object {
         const val ACCOUNTS_KEY = "accounts"

@@ -3,10 +3,14 @@ package app.actions
 import app.acceptinvite.AcceptInviteUiState
 import app.acceptinvite.AcceptInviteViewModel
 import kotlin.coroutines.Continuation
+import lq.ContentRef
+import ui.signup.InviteInfoUseCase
 
 /**
- * A view model's load, run while its screen shows loading; [kind] 8 gives the accept-invite
- * screen this device's model as the name a shared device starts with, unless one was typed.
+ * A view model's load, run while its screen shows loading; [kind] 8 loads the accept-invite
+ * screen's invite from the school's server (what it lets its holder join, and whether it is a
+ * teacher's), and gives this device's model as the name a shared device starts with, unless one
+ * was typed. An invite code that the school does not know fails the load.
  */
 class SaveAction(
     private val receiver: Any?,
@@ -19,12 +23,17 @@ class SaveAction(
     override suspend fun invoke(): Any? {
         when (kind) {
             else -> {
-                val uiState = (receiver as AcceptInviteViewModel).uiState
+                val viewModel = receiver as AcceptInviteViewModel
+                val code = viewModel.session.inviteCode
+                val inviteInfoUseCase = viewModel.cachedViewModel().resolve(InviteInfoUseCase::class, null) as InviteInfoUseCase
+                val inviteInfo = inviteInfoUseCase(code) ?: throw NoSuchElementException("No invite has the code $code")
+                val uiState = viewModel.uiState
                 while (true) {
                     val value = uiState.value as AcceptInviteUiState
-                    if (value.deviceName.isNotEmpty()) break
-                    // Mask 0x3F keeps everything but the device name.
-                    val next = AcceptInviteUiState.copy(value, null, null, null, false, android.os.Build.MODEL ?: "", 0x3F)
+                    val next = AcceptInviteUiState(
+                        inviteInfo, value.errorText, inviteInfo.target.role == ContentRef.TEACHER.id, value.schoolName,
+                        value.schoolUrl, value.isSharedDeviceMode, value.deviceName.ifEmpty { android.os.Build.MODEL ?: "" },
+                    )
                     if (uiState.compareAndSet(value, next)) break
                 }
             }

@@ -47,6 +47,40 @@ val lookupModule = module {
     single<app.nav.ReportService> { ActiveAccountReports(get()) }
     single<ls.a_2> { ActiveAccountReports(get()) }
 
+    // The active account's school data (network.SchoolApiClient, built as network.ApiClient) under
+    // the names that the view models and workers resolve from the account's scope.
+    scope<account.Account> {
+        scoped<mo.ApiClient> { get<network.ApiClient>() as mo.ApiClient }
+        scoped<api.ApiClient> { get<network.ApiClient>() as api.ApiClient }
+        scoped<datasource.SchoolDataSources> { get<network.ApiClient>() as datasource.SchoolDataSources }
+        scoped<datasource.EnrollmentRepositoryContract> { (get<network.ApiClient>() as network.SchoolApiClient).enrollments }
+        scoped<app.coroutines3.DrainQueue> {
+            session.AccountScopes.linkSchool(this)
+            app.coroutines3.DrainRemoteWriteQueue(get(), (get<network.ApiClient>() as network.SchoolApiClient).holders)
+        }
+        scoped<torvirio.c_2> {
+            session.AccountScopes.linkSchool(this)
+            val client = get<network.ApiClient>() as network.SchoolApiClient
+            torvirio.c_2(torvirio.PullSync(client, client.schoolSettings, get(), get(), id).steps())
+        }
+    }
+
+    // The school's server for someone not signed in there yet: invite codes and what they lead to.
+    scope<fq.SchoolScope> {
+        scoped<app.repository.InviteCodeRepository> {
+            val client = get<services.SchoolClient>() as services.HttpSchoolClient
+            object : app.repository.InviteCodeRepository {
+                override suspend fun verify(inviteCode: String) {
+                    client.inviteByCode(inviteCode) ?: throw NoSuchElementException("No invite has the code $inviteCode")
+                }
+            }
+        }
+        scoped<ui.signup.InviteInfoUseCase> {
+            val client = get<services.SchoolClient>() as services.HttpSchoolClient
+            ui.signup.InviteInfoUseCase { code -> code?.let { client.inviteInfo(it) } }
+        }
+    }
+
     single<app.services.Router> { object : app.services.Router {} }
     single<data.AccessRepository> { object : data.AccessRepository {} }
     single<formatting.UrlFormatter> { object : formatting.UrlFormatter {} }
@@ -97,25 +131,21 @@ class WriteQueueScheduler(private val context: Context, private val sessionHolde
     }
 }
 
-/**
- * The school's services (persons, QR codes, access entries) of the active account. The school data
- * source that provides them is in no file of the tree, so each of them is refused.
- */
+/** The school's services of the active account, from the account's scope when asked for (network.SchoolApiClient). */
 class ActiveAccountApi(private val sessionHolder: SessionHolder) : api.ApiClient {
-    private fun missing(): Nothing =
-        throw IllegalStateException("The school data source of ${sessionHolder.activeAccount?.school?.url} is not in the build")
+    private fun client(): api.ApiClient = sessionHolder.currentScope().get(api.ApiClient::class, null) as api.ApiClient
 
-    override fun statusRepository() = missing()
+    override fun statusRepository() = client().statusRepository()
 
-    override fun persons() = missing()
+    override fun persons() = client().persons()
 
-    override fun qrCodes() = missing()
+    override fun qrCodes() = client().qrCodes()
 
-    override fun accessEntries() = missing()
+    override fun accessEntries() = client().accessEntries()
 
-    override fun personQueries() = missing()
+    override fun personQueries() = client().personQueries()
 
-    override val service get() = missing()
+    override val service get() = client().service
 }
 
 /**

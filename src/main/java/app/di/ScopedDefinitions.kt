@@ -21,6 +21,8 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 class ScopedDefinitions(val kind: Int, val flag: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(receiver: Any?, params: Any?): Any? {
         val scope = receiver as jl.a_2
+        // An account's scope that a worker opened by its id is linked to its school's here.
+        session.AccountScopes.linkSchool(scope.scope)
         return when (kind) {
             1 -> object : users.UserRepository {}
             2 -> app.device.optional.OptionalModuleManager()
@@ -30,7 +32,6 @@ class ScopedDefinitions(val kind: Int, val flag: Byte) : (Any?, Any?) -> Any? {
             13 -> UidResolver(lookup.UidHash)
             4 -> object : sources.SourceId {}
             5 -> object : logging.Logger {}
-            14 -> object : network.ApiClient {}
             16 -> app.chart.format.FormatterFactory()
             else -> {
                 val settings = AppSettings(accountGuid(scope))
@@ -43,6 +44,17 @@ class ScopedDefinitions(val kind: Int, val flag: Byte) : (Any?, Any?) -> Any? {
                     9 -> ReportContext(settings, uidResolver, database)
                     11 -> SyncContext(settings, uidResolver, database)
                     15 -> ValueType(settings, uidResolver, scope.c(wo.SchoolDataSource::class, null), database)
+                    // The account's offline-first repositories of the school's data.
+                    14 -> {
+                        val remote: http.HttpSchoolDataSource = scope.c(http.HttpSchoolDataSource::class, null)
+                        network.SchoolApiClient(
+                            scope.c(repository.LocalSchoolStore::class, null),
+                            remote,
+                            persistence.RemoteWriteQueue(scope.c(RecordSaver::class, null), uidResolver),
+                            scope.c(InviteDataSource::class, null),
+                            network.SchoolSettingsSource(remote, scope.c(SyncContext::class, null)),
+                        )
+                    }
                     else -> throw IllegalStateException("No scoped definition of kind $kind")
                 }
             }

@@ -127,7 +127,7 @@ public final class ViewModelFactory implements BinaryFunction {
                 return new SignupViewModel((SavedStateHandle)$this$viewModel.get(DefinitionChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (SessionHolder)$this$viewModel.get(ClassRefs.of(SessionHolder.class), null));
             }
             case 7: {
-                return new LoginViewModel();
+                return new LoginViewModel((SavedStateHandle)$this$viewModel.get(DefinitionChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null));
             }
             case 8: {
                 return new WaitingForApprovalViewModel((SavedStateHandle)$this$viewModel.get(DefinitionChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (SessionHolder)$this$viewModel.get(ClassRefs.of(SessionHolder.class), null));

@@ -44,12 +44,21 @@ class ServiceDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
             // links that they carry; other links are left as they are.
             11 -> UrlRewriter("respect")
             12 -> app.biometric.NavDestination()
-            13 -> SessionSource(scope.c(account.AccountManager::class, null).activeAccount())
+            // The account of the scope ("account:<person guid>@<school url>"), whose sign-in the store keeps.
+            13 -> {
+                val store: SessionStore = scope.c(SessionStore::class, null)
+                SessionSource(store.accounts().firstOrNull { "account:" + it.userGuid + "@" + it.school.url == scope.b }, store)
+            }
             // No install referrer can be had here (it is the Play Store's): no link is found.
             14 -> DeferredDeepLinkChecker(DeferredDeepLinkSource { null })
             15 -> object : dispatch.DispatcherProvider {}
             16 -> vs.NavParams()
-            17 -> app.services.SchoolUserService(schoolUrl(scope))
+            17 -> app.services.SchoolUserService(
+                schoolUrl(scope),
+                scope.c(services.SchoolClient::class, null) as services.HttpSchoolClient,
+                scope.c(SessionStore::class, null),
+                scope.c(account.AccountManager::class, null) as account.AccountListManager,
+            )
             18 -> HttpClient(HttpClient.Config(schoolUrl(scope)))
             19 -> startup.NavigateOnAppStartUseCase(
                 scope.c(startup.KeyValueSettings::class, null),
@@ -75,7 +84,8 @@ class ServiceDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
             24 -> object : events.EventLog {}
             25 -> AcceptInviteRequest(app.http.RemoteMetadata(io.ktor.http.Url(schoolUrl(scope))))
             26 -> services.DevicePasskeyProvider(AndroidContexts.context(scope).applicationContext)
-            27 -> object : services.SchoolClient {}
+            // The school's server, for someone not signed in there yet (invites, registration).
+            27 -> services.HttpSchoolClient(schoolUrl(scope), scope.c(vf.c_2::class, null))
             else -> throw IllegalStateException("No service definition of kind $kind")
         }
     }

@@ -19,14 +19,18 @@ import indicator.model.IndicatorEntity
 import records.ActivityEntryRecord
 import records.ClassRecord
 import records.PersonEntityRecord
+import world.respect.datalayer.db.school.ClassEntityDao
+import world.respect.datalayer.db.school.EnrollmentEntityDao
 import world.respect.datalayer.db.school.EntityDao
 import world.respect.datalayer.db.school.IndicatorEntityDao
 import world.respect.datalayer.db.school.InviteDao
+import world.respect.datalayer.db.school.PersonEntityDao
 import world.respect.datalayer.db.school.PersonQrBadgeEntityDao
 import world.respect.datalayer.db.school.PersonRecordDao
 import world.respect.datalayer.db.school.SchoolAppDao
 import world.respect.datalayer.db.school.SchoolConfigSettingDao
 import world.respect.datalayer.db.school.SchoolDao
+import world.respect.datalayer.db.school.SchoolPermissionGrantEntityDao
 import world.respect.datalayer.db.school.WriteQueueItemEntityDao
 import xo.IconResult
 
@@ -65,4 +69,12 @@ abstract class RespectSchoolDatabase : database.Database() {
     abstract fun getIndicatorEntityDao(): IndicatorEntityDao
 
     abstract fun getPersonRecordDao(): PersonRecordDao
+
+    abstract fun getClassEntityDao(): ClassEntityDao
+
+    abstract fun getEnrollmentEntityDao(): EnrollmentEntityDao
+
+    abstract fun getPersonEntityDao(): PersonEntityDao
+
+    abstract fun getSchoolPermissionGrantEntityDao(): SchoolPermissionGrantEntityDao
 }

@@ -1,0 +1,186 @@
+package network
+
+import app.params.ListCommonParams
+import app.repository.InviteDataSource
+import app.repository2.ClassRepository
+import app.repository2.ContactSync
+import app.repository2.EnrollmentRepository
+import app.repository2.InviteSync
+import app.repository2.SchoolPermissionRepository
+import app.sync.api.LoaderHolder
+import dataload.DataLoadParams
+import dataload.DataLoadState
+import datasource.ClassDataSource
+import datasource.PersonDataSource
+import datasource.PersonListParams
+import datasource.RoleSettingsDataSource
+import datasource.SchoolDataSources
+import datasource.SchoolRecordDataSource
+import dispatch.IoDispatcher
+import entities.Person
+import entities.PersonRole
+import entities.PersonRoleEnum
+import entities.RoleSettings
+import entities.SchoolRecord
+import http.HttpSchoolDataSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.datetime.Instant
+import lq.Identifier
+import mo.PersonLookup
+import records.RecordSaver
+import records.RecordType
+import remotes.SyncParams
+import repository.LocalInviteSource
+import repository.LocalSchoolStore
+
+/**
+ * The school's data sources of one account, as its Koin scope holds them: offline-first
+ * repositories that read the school's server ([remote]) and write what it gives into the school's
+ * database on this device ([local]); local changes are stored at once and queued
+ * ([writeQueue]) to be sent to the server when the queue is drained.
+ */
+class SchoolApiClient(
+    val local: LocalSchoolStore,
+    val remote: HttpSchoolDataSource,
+    val writeQueue: RecordSaver,
+    inviteDataSource: InviteDataSource,
+    val schoolSettings: SchoolSettingsSource,
+) : ApiClient, mo.ApiClient, api.ApiClient, SchoolDataSources {
+
+    val dispatcher = IoDispatcher()
+
+    val classes = ClassRepository(local.classes, remote.classes, dispatcher, writeQueue)
+
+    val enrollments = EnrollmentRepository(local.enrollments, remote.enrollments, dispatcher, writeQueue)
+
+    internal val persons = ContactSync(local.persons, remote.persons, dispatcher, writeQueue)
+
+    internal val invites = InviteSync(LocalInviteSource(inviteDataSource), remote.invites, writeQueue, dispatcher)
+
+    val permissionGrants = SchoolPermissionRepository(local.permissionGrants, remote.permissionGrants, dispatcher, writeQueue)
+
+    /** The repository that reads and sends the entities of each type of queued change. */
+    val holders: Map<RecordType, LoaderHolder> = mapOf(
+        RecordType.CLASS to classes,
+        RecordType.ENROLLMENT to enrollments,
+        RecordType.PERSON to persons,
+        RecordType.INVITE to invites,
+        RecordType.SCHOOL_PERMISSION_GRANT to permissionGrants,
+    )
+
+    /** The persons stored on this device that are enrolled in the class [classGuid]. */
+    suspend fun classMembers(classGuid: String): Set<String> =
+        local.database.getEnrollmentEntityDao().list(0, local.uidResolver.resolveUid(classGuid), 0, Int.MAX_VALUE)
+            .mapNotNull { it.ePersonUid }.toSet()
+
+    override fun classRepository(): hq.EnrollmentRepositoryContract = ClassListSource(classes)
+
+    override fun service(): hq.Job = PersonListSource(persons) { classMembers(it) }
+
+    override fun newJob(): PersonLookup = PersonLookup { params, uid -> Resources.toResult(persons.fetch(params, uid)) }
+
+    /** The signed-in person's record, whose status tells whether the account still waits for approval. */
+    override fun statusRepository(): api.StatusRepository = object : api.StatusRepository {
+        override suspend fun fetch(params: DataLoadParams, guid: String): results.Resource = Resources.toResult(persons.fetch(params, guid))
+
+        override fun observe(guid: String): Flow<results.Resource> = persons.observe(guid).map { Resources.toResult(it) }
+    }
+
+    override fun persons(): api.PersonStore = notInBuild("QR badges")
+
+    override fun qrCodes(): api.QrCodeStore = notInBuild("QR codes")
+
+    override fun accessEntries(): api.AccessEntryStore = notInBuild("access entries")
+
+    override fun personQueries(): queries.PersonQueries = notInBuild("person credentials")
+
+    override val service: app.core.RemoteService? get() = null
+
+    private fun notInBuild(what: String): Nothing =
+        throw IllegalStateException("The school's $what have no data source in the build")
+
+    override val personDataSource: PersonDataSource = object : PersonDataSource {
+        override suspend fun list(loadParams: DataLoadParams, listParams: PersonListParams): DataLoadState<List<Person>> {
+            val query = syncParams(listParams)
+            // When the server can't be read, the persons stored on this device are listed.
+            val loaded = if (loadParams.localOnly) {
+                local.persons.upload(loadParams, query)
+            } else {
+                try {
+                    persons.upload(loadParams, query)
+                } catch (e: Exception) {
+                    local.persons.upload(loadParams, query)
+                }
+            }
+            return DataLoadState(loaded.data?.filter(query::matches)?.map { it.toPerson() })
+        }
+
+        override fun listAsFlow(loadParams: DataLoadParams, listParams: PersonListParams): Flow<DataLoadState<List<Person>>> =
+            persons.observeFlow(loadParams, syncParams(listParams)).map { loaded ->
+                DataLoadState(loaded.data?.map { it.toPerson() }, (loaded as? resource.ResourceError)?.error)
+            }
+
+        override fun findByGuidAsFlow(guid: String): Flow<DataLoadState<Person>> =
+            persons.observe(guid).map { loaded -> DataLoadState(loaded.data?.toPerson(), (loaded as? resource.ResourceError)?.error) }
+
+        /** Stores the persons' names, status and roles, keeping what else is stored of them. */
+        override suspend fun store(persons: List<Person>) {
+            val stored = local.persons.loadAll(ArrayList(persons.map { it.guid })).associateBy { it.uid }
+            this@SchoolApiClient.persons.process(persons.map { person ->
+                (stored[person.guid] ?: Identifier(person.guid)).copy(
+                    givenName = person.givenName,
+                    familyName = person.familyName,
+                    status = person.status,
+                    roles = person.roles.sortedByDescending { it.isPrimaryRole }.map { it.roleEnum.name },
+                    lastModified = person.lastModified.toEpochMilliseconds(),
+                )
+            })
+        }
+    }
+
+    override val roleSettingsDataSource: RoleSettingsDataSource = object : RoleSettingsDataSource {
+        override fun findByRoleAsFlow(role: String, loadParams: DataLoadParams): Flow<DataLoadState<RoleSettings>> =
+            schoolSettings.roleSettingsAsFlow(role, loadParams)
+    }
+
+    override val schoolDataSource: SchoolRecordDataSource = object : SchoolRecordDataSource {
+        override fun findByKeyAsFlow(key: String): Flow<DataLoadState<SchoolRecord>> = flow {
+            emit(findByGuid(DataLoadParams(), key))
+        }
+
+        override suspend fun findByGuid(loadParams: DataLoadParams, guid: String): DataLoadState<SchoolRecord> = try {
+            DataLoadState(SchoolRecord(guid, guid, schoolSettings.schoolName()))
+        } catch (e: Exception) {
+            DataLoadState(error = e)
+        }
+    }
+
+    override val classDataSource: ClassDataSource = object : ClassDataSource {
+        override suspend fun findByGuid(loadParams: DataLoadParams, guid: String): DataLoadState<Any> {
+            val loaded = if (loadParams.localOnly) local.classes.loadByGuid(loadParams, guid) else classes.loadByGuid(loadParams, guid)
+            return DataLoadState(loaded.data, (loaded as? app.repository.ResourceError)?.error)
+        }
+    }
+
+    companion object {
+        /** A person list's filters as the person repository's query. */
+        fun syncParams(listParams: PersonListParams): SyncParams =
+            SyncParams(ListCommonParams(listParams.common.guid, null, null, null)) { person ->
+                (listParams.status == null || person.status == listParams.status) &&
+                    (listParams.role == null || listParams.role.name in person.roles) &&
+                    (listParams.filterByName.isNullOrBlank() ||
+                        "${person.givenName} ${person.familyName}".contains(listParams.filterByName, ignoreCase = true))
+            }
+
+        fun Identifier.toPerson(): Person = Person(
+            guid = uid,
+            givenName = givenName,
+            familyName = familyName,
+            status = status,
+            roles = roles.mapIndexed { index, role -> PersonRole(PersonRoleEnum.valueOf(role), index == 0) },
+            lastModified = Instant.fromEpochMilliseconds(lastModified),
+        )
+    }
+}

@@ -1,0 +1,91 @@
+package network
+
+import app.model.ContentStatus
+import app.model.SchoolSetting
+import app.params.ListCommonParams
+import app.repository.SchoolConfigCollector
+import app.repository.SchoolConfigSource
+import app.repository.SchoolSettingsPropKey
+import app.repository.SyncContext
+import dataload.DataLoadParams
+import dataload.DataLoadState
+import entities.RoleSettings
+import androidx.room.useWriterConnection
+import http.HttpSchoolDataSource
+import java.util.concurrent.ConcurrentHashMap
+import http.SchoolJson.text
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.datetime.Instant
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+import y7.i0_2
+
+/**
+ * The school's settings (the "SchoolConfigSetting" endpoint of its server), stored in the school's
+ * database on this device through [local]. A pull reads the settings from the server, then writes
+ * their latest known values in one IMMEDIATE transaction ([SchoolConfigCollector]). The settings
+ * of a role are those whose keys begin with the role's name and a dot
+ * ("shared_school_device.selfSelect").
+ */
+class SchoolSettingsSource(
+    private val remote: HttpSchoolDataSource,
+    private val local: SyncContext,
+) : SchoolConfigSource {
+
+    /** The latest values that the server gave, by key. */
+    private val known = ConcurrentHashMap<String, SchoolSetting>()
+
+    /** Stores the latest known values of [keys]. */
+    override suspend fun sync(keys: List<SchoolSettingsPropKey>) {
+        local.storeSettings(keys.mapNotNull { known[it.key] })
+    }
+
+    /** Reads the stored values of [keys] again. */
+    override suspend fun refresh(keys: List<SchoolSettingsPropKey>) {
+        local.loadAll(ArrayList(keys.map { it.key }))
+    }
+
+    /** Reads the settings that [params] ask for from the server and stores them; returns them. */
+    suspend fun pull(params: ListCommonParams?): List<SchoolSetting> {
+        val settings = remote.list(KIND, params).map(::toSetting)
+        settings.forEach { known[it.key] = it }
+        val keys = settings.map { SchoolSettingsPropKey(it.key) }
+        local.schoolDb.useWriterConnection { transactor ->
+            SchoolConfigCollector(keys, this).collectSync(i0_2.of(transactor))
+        }
+        return settings
+    }
+
+    /** The settings of [role], read from the server and stored; only what is stored when [loadParams] says so. */
+    fun roleSettingsAsFlow(role: String, loadParams: DataLoadParams): Flow<DataLoadState<RoleSettings>> = flow {
+        val prefix = "$role."
+        val keys = try {
+            if (loadParams.localOnly) known.keys.toList() else pull(null).map { it.key }
+        } catch (e: Exception) {
+            emit(DataLoadState(error = e))
+            return@flow
+        }
+        val stored = local.loadAll(ArrayList(keys.filter { it.startsWith(prefix) }))
+        emit(DataLoadState(RoleSettings(role, stored.associate { it.key.removePrefix(prefix) to (it.value ?: "") })))
+    }
+
+    /** The school's name, as its entry on the server gives it. */
+    suspend fun schoolName(): String = remote.requestHelper.api.name(remote.httpClient.client)
+
+    private fun toSetting(json: JsonObject) = SchoolSetting(
+        key = json.text("key")!!,
+        value = json.text("value"),
+        status = json.text("status")?.let { ContentStatus.valueOf(it) } ?: ContentStatus.ACTIVE,
+        lastModified = json.text("lastModified")?.let { Instant.parse(it) } ?: Instant.fromEpochMilliseconds(0),
+        canReadFlags = (json["canReadFlags"] as? JsonPrimitive)?.intOrNull ?: 0,
+        anonCanRead = (json["anonCanRead"] as? JsonPrimitive)?.booleanOrNull ?: false,
+        canWriteFlags = (json["canWriteFlags"] as? JsonPrimitive)?.intOrNull ?: 0,
+    )
+
+    companion object {
+        const val KIND = "SchoolConfigSetting"
+    }
+}

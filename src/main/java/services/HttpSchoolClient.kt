@@ -1,0 +1,65 @@
+package services
+
+import app.inviteinfo.InviteInfo
+import http.SchoolJson.text
+import invite.RegistrationRequest
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import io.ktor.http.takeFrom
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import lq.ContentRef
+import model.InviteTarget
+import requests.SchoolApi
+import requests.successText
+import world.respect.shared.domain.account.AuthResponse
+
+/**
+ * The client of a school's server for someone who is not signed in there yet: its name, its
+ * invites by code and the registration of a new account through an invite.
+ */
+class HttpSchoolClient(val schoolUrl: String, private val httpClient: vf.c_2) : SchoolClient {
+    private val client: HttpClient get() = httpClient.client
+
+    private val api = SchoolApi(schoolUrl)
+
+    private val json = Json { ignoreUnknownKeys = true }
+
+    suspend fun schoolName(): String = api.name(client)
+
+    /** The invite that has [code], or null when the school has none. */
+    suspend fun inviteByCode(code: String): JsonObject? {
+        val response = client.get {
+            url.takeFrom(api.endpoint(client, "invite"))
+            url.parameters.append("code", code)
+        }
+        return Json.parseToJsonElement(response.successText()).jsonArray.firstOrNull()?.jsonObject
+    }
+
+    /**
+     * What the invite with [code] lets its holder join: its class (or else the school) in the role
+     * it gives, by the role's server name; null when the school has no such invite.
+     */
+    suspend fun inviteInfo(code: String): InviteInfo? {
+        val invite = inviteByCode(code) ?: return null
+        val role = invite.text("role")?.let { name ->
+            ContentRef.values().firstOrNull { it.name.equals(name, ignoreCase = true) || it.id == name }
+        } ?: ContentRef.STUDENT
+        return InviteInfo(InviteTarget(invite.text("classGuid") ?: schoolUrl, role.id), invite.text("name"))
+    }
+
+    /** Registers the person that [request] asks for; the answer is their sign-in. Throws when the school refuses. */
+    suspend fun register(request: RegistrationRequest): AuthResponse {
+        val response = client.post {
+            url.takeFrom(api.endpoint(client, "auth/register"))
+            setBody(TextContent(json.encodeToString(RegistrationRequest.serializer(), request), ContentType.Application.Json))
+        }
+        return json.decodeFromString(AuthResponse.serializer(), response.successText())
+    }
+}

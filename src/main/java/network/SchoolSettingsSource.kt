@@ -1,5 +1,6 @@
 package network
 
+import app.core.toEntity
 import app.model.ContentStatus
 import app.model.SchoolSetting
 import app.params.ListCommonParams
@@ -12,6 +13,7 @@ import dataload.DataLoadState
 import entities.RoleSettings
 import androidx.room.useWriterConnection
 import http.HttpSchoolDataSource
+import io.github.aakira.napier.Napier
 import java.util.concurrent.ConcurrentHashMap
 import http.SchoolJson.text
 import kotlinx.coroutines.flow.Flow
@@ -38,9 +40,10 @@ class SchoolSettingsSource(
     /** The latest values that the server gave, by key. */
     private val known = ConcurrentHashMap<String, SchoolSetting>()
 
-    /** Stores the latest known values of [keys]. */
+    /** Stores the latest known values of [keys], on the connection of the transaction that it runs in. */
     override suspend fun sync(keys: List<SchoolSettingsPropKey>) {
-        local.storeSettings(keys.mapNotNull { known[it.key] })
+        val settings = keys.mapNotNull { known[it.key] }
+        if (settings.isNotEmpty()) local.schoolDb.getSchoolConfigSettingDao().upsertAll(settings.map { it.toEntity() })
     }
 
     /** Reads the stored values of [keys] again. */
@@ -59,16 +62,21 @@ class SchoolSettingsSource(
         return settings
     }
 
-    /** The settings of [role], read from the server and stored; only what is stored when [loadParams] says so. */
+    /**
+     * The settings of [role]: read from the server and stored, unless [loadParams] asks for what is
+     * stored only; when the server can't be read, what is stored.
+     */
     fun roleSettingsAsFlow(role: String, loadParams: DataLoadParams): Flow<DataLoadState<RoleSettings>> = flow {
         val prefix = "$role."
-        val keys = try {
-            if (loadParams.localOnly) known.keys.toList() else pull(null).map { it.key }
-        } catch (e: Exception) {
-            emit(DataLoadState(error = e))
-            return@flow
+        if (!loadParams.localOnly) {
+            try {
+                pull(null)
+            } catch (e: Exception) {
+                Napier.w("SchoolSettingsSource: the school's settings could not be read", e)
+            }
         }
-        val stored = local.loadAll(ArrayList(keys.filter { it.startsWith(prefix) }))
+        val keys = local.schoolDb.getSchoolConfigSettingDao().keysStartingWith(prefix)
+        val stored = local.loadAll(ArrayList(keys))
         emit(DataLoadState(RoleSettings(role, stored.associate { it.key.removePrefix(prefix) to (it.value ?: "") })))
     }
 

@@ -81,6 +81,9 @@ val lookupModule = module {
         }
     }
 
+    // The enrollment screen writes route arguments with the app's JSON settings.
+    single<serialization.JsonSerializer> { serialization.JsonSerializer(get<json.JsonCodec>().json) }
+
     single<app.services.Router> { object : app.services.Router {} }
     single<data.AccessRepository> { object : data.AccessRepository {} }
     single<formatting.UrlFormatter> { object : formatting.UrlFormatter {} }

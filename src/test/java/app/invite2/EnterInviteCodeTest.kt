@@ -2,9 +2,8 @@ package app.invite2
 
 import androidx.lifecycle.SavedStateHandle
 import app.flows.FlowLambda
-import app.repository.InviteCodeRepository
 import app.ui.text.StringResourceUiText
-import fq.SchoolScope
+import app.ui.text.StringUiText
 import kotlinx.coroutines.runBlocking
 import navigation.InviteRoute
 import navigation.NavigateCommand
@@ -15,28 +14,23 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import world.respect.RespectApp
 import resources.InviteStrings
+import testing.TestSchool
+import world.respect.RespectApp
 
-/** Job 12: a blank invite code is required; a typed one is verified trimmed, then its invite opens. */
+/**
+ * Job 12: a blank invite code is required; a typed one is verified trimmed against the school's
+ * server, then its invite opens; a code that the school does not know shows an error.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class EnterInviteCodeTest {
-    private val verified = ArrayList<String>()
+    private val server = TestSchool.startServer()
 
-    private fun viewModel(code: String, refusal: Exception? = null): EnterInviteCodeViewModel {
-        val repository = object : InviteCodeRepository {
-            override suspend fun verify(inviteCode: String) {
-                verified += inviteCode
-                if (refusal != null) throw refusal
-            }
-        }
-        val koin = GlobalContext.get()
-        koin.loadModules(listOf(module { scope<SchoolScope> { scoped<InviteCodeRepository> { repository } } }))
-        val viewModel = koin.get<EnterInviteCodeViewModel> { parametersOf(SavedStateHandle(mapOf("schoolUrl" to "https://school.example/"))) }
+    private fun viewModel(code: String): EnterInviteCodeViewModel {
+        val viewModel = GlobalContext.get().get<EnterInviteCodeViewModel> { parametersOf(SavedStateHandle(mapOf("schoolUrl" to server.url()))) }
         viewModel.uiStateFlow.value = EnterInviteCodeUiState(code, null)
         return viewModel
     }
@@ -44,21 +38,31 @@ class EnterInviteCodeTest {
     private fun submit(viewModel: EnterInviteCodeViewModel) = runBlocking { FlowLambda(viewModel, null, 25).invoke(null) }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
 
     @Test
-    fun aBlankCodeIsRequiredAndNotVerified() {
+    fun aBlankCodeIsRequired() {
         val viewModel = viewModel("  ")
         submit(viewModel)
         assertEquals(EnterInviteCodeUiState("  ", StringResourceUiText(InviteStrings.inviteCodeRequired)), viewModel.uiStateFlow.value)
-        assertEquals(emptyList<String>(), verified)
+        assertEquals(emptyList<Any>(), viewModel.navCommands.replayCache)
     }
 
     @Test
     fun aTypedCodeIsVerifiedTrimmedAndOpensTheInvite() {
-        val viewModel = viewModel(" abc123 ")
+        val viewModel = viewModel(" RIVER4AS ")
         submit(viewModel)
-        assertEquals(listOf("abc123"), verified)
-        assertEquals(listOf(NavigateCommand(InviteRoute("https://school.example/", "abc123"))), viewModel.navCommands.replayCache)
+        assertEquals(listOf(NavigateCommand(InviteRoute(server.url(), "RIVER4AS"))), viewModel.navCommands.replayCache)
+    }
+
+    @Test
+    fun aCodeThatTheSchoolDoesNotKnowShowsAnError() {
+        val viewModel = viewModel("NOPE")
+        submit(viewModel)
+        assertEquals(EnterInviteCodeUiState("NOPE", StringUiText("No invite has the code NOPE")), viewModel.uiStateFlow.value)
+        assertEquals(emptyList<Any>(), viewModel.navCommands.replayCache)
     }
 }

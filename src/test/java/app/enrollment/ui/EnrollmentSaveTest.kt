@@ -2,76 +2,92 @@ package app.enrollment.ui
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
-import dataload.CallParams
-import datasource.EnrollmentQuery
-import datasource.EnrollmentRepositoryContract
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
 import date.CalendarDate
-import fr.SessionHolder
 import kotlinx.datetime.LocalDate
 import model.EnrollmentDto
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import world.respect.RespectApp
-import account.Account
-import account.AccountListManager
-import account.AccountManager
-import account.AccountSchool
-import fq.SchoolScope
-import io.ktor.http.Url
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import results.ResourceSuccess
+import testing.TestSchool
+import world.respect.RespectApp
+import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker
+import http.HttpSchoolDataSource
+import kotlinx.coroutines.runBlocking
+import fr.SessionHolder
 
-/** Job 41: an enrollment is saved only when it does not begin after it ends. */
+/**
+ * Job 41: an enrollment is saved only when it does not begin after it ends; a saved enrollment is
+ * stored on this device and queued, and the drain worker sends it to the school's server.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class EnrollmentSaveTest {
-    private val saved = ArrayList<EnrollmentDto>()
+    private val server = TestSchool.startServer()
+
+    @Before
+    fun workManager() = TestSchool.installWorkManager()
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
 
     private fun save(begin: String, end: String): EnrollmentViewModel {
-        val enrollments = object : EnrollmentRepositoryContract {
-            override suspend fun loadByGuid(params: CallParams, guid: String) = throw UnsupportedOperationException()
-            override fun observeEnrollments(params: CallParams, query: EnrollmentQuery) = throw UnsupportedOperationException()
-            override suspend fun save(enrollmentDtos: List<EnrollmentDto>) { saved += enrollmentDtos }
-            override suspend fun listEnrollments(params: CallParams, query: EnrollmentQuery) = throw UnsupportedOperationException()
-        }
         val koin = GlobalContext.get()
-        koin.loadModules(listOf(module { scope<SchoolScope> { scoped<EnrollmentRepositoryContract> { enrollments } } }))
-        val accounts = koin.get<AccountManager>() as AccountListManager
-        runBlocking { accounts.addAccount(Account("admin1", AccountSchool(Url("https://school.example/")))) }
-        val sessionHolder = koin.get<SessionHolder>()
-        val viewModel = EnrollmentViewModel(SavedStateHandle(mapOf("enrollmentId" to "e1")), sessionHolder, null)
-        shadowOf(Looper.getMainLooper()).idle()
+        TestSchool.login(koin, server.url())
+        val viewModel = koin.get<EnrollmentViewModel> { parametersOf(SavedStateHandle(mapOf("enrollmentId" to "e1"))) }
+        idle()
         val typed = EnrollmentDto("e1", CalendarDate(LocalDate.parse(begin)), CalendarDate(LocalDate.parse(end)))
         viewModel.uiState.value = EnrollmentEditUiState(ResourceSuccess(typed, null, null, null), null)
         EnrollmentActionTask(0, viewModel, EnrollmentViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 0).create()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         return viewModel
+    }
+
+    private fun idle() {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun onServer(guid: String) = runBlocking {
+        (GlobalContext.get().get<SessionHolder>().currentScope().get(HttpSchoolDataSource::class, null) as HttpSchoolDataSource)
+            .find("enrollment", guid)
     }
 
     @Test
     fun anEnrollmentThatBeginsAfterItEndsIsNotSaved() {
         val viewModel = save("2026-09-01", "2026-06-30")
         assertNotNull((viewModel.uiState.value as EnrollmentEditUiState).beginDateError)
-        assertEquals(emptyList<EnrollmentDto>(), saved)
+        val scopeId = TestSchool.scopeId(GlobalContext.get())
+        assertEquals(emptyList<WorkInfo.State>(), TestSchool.workStates("drainremotewrite-$scopeId"))
     }
 
     @Test
-    fun anEnrollmentInOrderIsSaved() {
+    fun aSavedEnrollmentReachesTheServer() {
         val viewModel = save("2026-01-05", "2026-06-30")
         assertNull((viewModel.uiState.value as EnrollmentEditUiState).beginDateError)
-        assertEquals(listOf("e1"), saved.map { it.guid })
+        val scopeId = TestSchool.scopeId(GlobalContext.get())
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), TestSchool.workStates("drainremotewrite-$scopeId"))
+        assertNull(onServer("e1"))
+
+        assertEquals(ListenableWorker.Result.success(), TestSchool.runWorker(scopeId, ::DrainRemoteWriteQueueWorker))
+        val stored = onServer("e1")!!
+        assertEquals("2026-01-05", (stored["beginDate"] as kotlinx.serialization.json.JsonPrimitive).content)
     }
 }

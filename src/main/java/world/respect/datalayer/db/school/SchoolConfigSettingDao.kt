@@ -1,6 +1,7 @@
 package world.respect.datalayer.db.school
 
 import androidx.room.Dao
+import androidx.room.Query
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import app.core.ContextRunner
@@ -60,6 +61,10 @@ abstract class SchoolConfigSettingDao(val db: RoomDatabase) {
                 .invoke(SqlConnection.of(connection)) as List<SchoolConfigSetting>
         }
     }
+
+    /** The keys of the stored settings that begin with [prefix]. */
+    @Query("SELECT scsKey FROM SchoolConfigSettingEntity WHERE substr(scsKey, 1, length(:prefix)) = :prefix ORDER BY scsKey")
+    abstract suspend fun keysStartingWith(prefix: String): List<String>
 
     /** Stores the settings, each replacing the one stored under its key. */
     suspend fun upsertAll(entities: List<SchoolConfigSetting>) {

@@ -77,7 +77,7 @@ class DatabasesTest {
             // Person 42 holds role 1, to which the school grants permission bit 1; the class lets
             // its teachers have bit 4.
             connection.execSQL("INSERT INTO PersonRoleEntity VALUES (42, 1)")
-            connection.execSQL("INSERT INTO SchoolPermissionGrantEntity VALUES (1, 1, 1)")
+            connection.execSQL("INSERT INTO SchoolPermissionGrantEntity (spgGuid, spgToRole, spgPermissions, spgStatusEnum, spgLastModified) VALUES ('g1', 1, 1, 1, 0)")
             connection.execSQL("INSERT INTO ClassPermissionEntity VALUES (5, 11, 1, 4)")
         })
 
@@ -104,8 +104,8 @@ class DatabasesTest {
             null, a1_2.FEMALE, null, null, null)
         run<Any?>(db, DaoActionDispatcher(20, personDao, person))
         run<Any?>(db, { connection: SQLiteConnection ->
-            connection.execSQL("INSERT INTO EnrollmentEntity VALUES (11, 42, 2, 1)")
-            connection.execSQL("INSERT INTO EnrollmentEntity VALUES (12, 7, 2, 1)")
+            connection.execSQL("INSERT INTO EnrollmentEntity (eGuid, eClassUidNum, ePersonUidNum, eRole, eStatus, eLastModified, eStored) VALUES ('e1', 11, 42, 2, 1, 0, 0)")
+            connection.execSQL("INSERT INTO EnrollmentEntity (eGuid, eClassUidNum, ePersonUidNum, eRole, eStatus, eLastModified, eStored) VALUES ('e2', 12, 7, 2, 1, 0, 0)")
             connection.execSQL("INSERT INTO PersonRoleEntity VALUES (42, 16)")
         })
 

@@ -57,7 +57,7 @@ class LoginTest {
         val koin = GlobalContext.get()
         val viewModel = TestSchool.login(koin, server.url(), password = "wrong")
 
-        assertNotNull(viewModel.uiState.value.errorMessage)
+        assertNotNull((viewModel.uiState.value as LoginState).errorMessage)
         assertEquals(emptyList<Any>(), viewModel.navCommands.replayCache)
         assertNull(koin.get<AccountManager>().activeAccount)
     }

@@ -20,7 +20,11 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import login.LoginState
 import login.LoginViewModel
+import login.onClickLogin
+import login.onPasswordChanged
+import login.onUsernameChanged
 import org.koin.core.Koin
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,7 +52,7 @@ object TestSchool {
         viewModel.onPasswordChanged(password)
         viewModel.onClickLogin()
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.navCommands.replayCache.isEmpty() && viewModel.uiState.value.errorMessage == null &&
+        while (viewModel.navCommands.replayCache.isEmpty() && (viewModel.uiState.value as LoginState).errorMessage == null &&
             System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

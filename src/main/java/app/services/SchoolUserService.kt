@@ -33,7 +33,8 @@ class SchoolUserService(
 
         override suspend fun register(request: RegistrationRequest, sharedDevice: Boolean) {
             val response = client.register(request)
-            val account = Account(response.personGuid, AccountSchool(Url(schoolUrl)))
+            val personGuid = response.personGuid ?: throw IllegalStateException("The school at $schoolUrl named no person")
+            val account = Account(personGuid, AccountSchool(Url(schoolUrl)))
             sessionStore.saveToken(account, response.token)
             accounts.addAccount(account)
         }

@@ -10,22 +10,21 @@ import org.koin.core.context.startKoin
 /**
  * The app: starts Koin before any activity runs, as the startKoin block of the compiled app
  * (app/school2/LambdaDispatcher.java, case 16) does: the Android context is declared first, then
- * the app's module (DataModuleKt) is loaded, and with it the names that module leaves out. The
- * started Koin is also what the workers resolve their scopes from (yk.a_2, app.core.KoinWorkerScopes).
- * WorkManager, which the write-queue drain and the pull sync run on, starts with its default
- * configuration when it is first used.
+ * the app's module (DataModuleKt) is loaded, and with it the names that module leaves out.
  */
 class RespectApp : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
-        val koin = startKoin {
+        startKoin {
             androidContext(this@RespectApp)
             modules(DataModuleKt.appModule.module, lookupModule)
-        }.koin
-        yk.a_2.b = wk.a_2(koin)
+        }
         initState = 1
+        // The started Koin, where the workers' scopes are read (yk.a_2, app.core.KoinWorkerScopes).
+        yk.a_2.b = wk.a_2(org.koin.mp.KoinPlatform.getKoin())
     }
 
+    /** WorkManager, which the write-queue drain and the pull sync run on, starts with its defaults when first used. */
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().build()
 

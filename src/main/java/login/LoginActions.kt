@@ -9,6 +9,7 @@ import app.auth.net.AuthRequester
 import app.dispatch.ActionDispatcher
 import app.strings.StringResources4
 import fq.SchoolScope
+import fr.SessionHolder
 import io.ktor.http.Url
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -17,6 +18,8 @@ import navigation.AccountSetup
 import navigation.NavigateCommand
 import org.koin.core.qualifier.TypeQualifier
 import org.koin.mp.KoinPlatform
+import session.SessionStore
+import torvirio.TorviRioScheduler
 
 // The login screen's actions: the form's fields, and logging in to the school of the saved state.
 
@@ -36,8 +39,9 @@ fun LoginViewModel.onPasswordChanged(password: String) {
 
 /**
  * Logs in with the username and password typed: the school's server is asked (AuthRequester, in
- * the school's scope); the signed-in account is added and becomes the one in use, and account setup
- * opens. A blank field, a school that is not known or a refusal is shown as the form's error.
+ * the school's scope); the signed-in account is added with its sign-in and becomes the one in use,
+ * its pull sync is scheduled, and account setup opens. A blank field, a school that is not known or
+ * a refusal is shown as the form's error.
  */
 fun LoginViewModel.onClickLogin() {
     val state = form.value
@@ -53,7 +57,10 @@ fun LoginViewModel.onClickLogin() {
         val schoolScope = koin.getScopeOrNull(scopeId) ?: koin.createScope(scopeId, TypeQualifier(SchoolScope::class))
         val response = schoolScope.get<AuthRequester>().login(PasswordAuthRequest(state.username.trim(), state.password))
         val account = Account(response.personGuid ?: state.username.trim(), AccountSchool(Url(schoolUrl)))
+        // The account's data sources send the token of its sign-in; its pull sync starts.
+        koin.get<SessionStore>().saveToken(account, response.token)
         (koin.get<AccountManager>() as AccountListManager).addAccount(account)
+        (koin.get<SessionHolder>().currentScope().get(TorviRioScheduler::class, null) as TorviRioScheduler).schedule()
         navCommands.tryEmit(NavigateCommand(AccountSetup(false), true))
     }
 }

@@ -149,7 +149,7 @@ class SharedDeviceActionsTest {
         val viewModel = SharedDevicesSettingsViewModel(SavedStateHandle(), signedIn(Pins()), devices) { null }
         idle()
         viewModel.toggleSelfSelect(true)
-        idle()
+        idleUntil { state(viewModel).isSelfSelectClassAndName }
         assertTrue(state(viewModel).isSelfSelectClassAndName)
         assertTrue(devices.selfSelect)
         val expanded = state(viewModel).isPendingExpanded

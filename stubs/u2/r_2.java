@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Compose runtime helpers under short names: {@link #F} is updateChangedFlags, {@link #t} the
  * current composite key hash, {@link #u} a context's frame clock, {@link #C} an updater's set, {@link #g}
  * LaunchedEffect, {@link #w} mutableStateOf, {@link #D} snapshotFlow, {@link #a} CompositionLocalProvider and
- * {@link #b} that of several values.
+ * {@link #b} that of several values, {@link #m} collectAsState.
  */
 public final class r_2 {
     private r_2() {
@@ -70,5 +70,14 @@ public final class r_2 {
             real[i] = values[i].value;
         }
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) content.lambda, composer.composer, changed);
+    }
+
+    /** collectAsState of a state flow, in the given context (none for null). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.auth.t2_2 m(kotlinx.coroutines.flow.StateFlow flow, kotlin.coroutines.CoroutineContext context, q_2 composer,
+            int changed) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.composer, 0, 0);
+        return state::getValue;
     }
 }

@@ -9,13 +9,18 @@ interface AuthSession {
     val state: MutableStateFlow<AuthState>
 }
 
-/** The sign-in screen: the typed [username] and [password], an [error], a [message] and whether it is [loading]. */
+/**
+ * The sign-in screen: the typed [username] and [password], an [error], a [message] and whether it is
+ * [loading]; once signed in, the [identifier] of the person the account is (the account screen
+ * compares it with the person it shows).
+ */
 data class AuthState(
     val username: String? = null,
     val password: String? = null,
     val error: UiText? = null,
     val message: UiText? = null,
     val loading: Boolean = false,
+    @JvmField val identifier: data.Identifier? = null,
 ) {
     companion object {
         /**
@@ -30,6 +35,7 @@ data class AuthState(
                 if (mask and 4 != 0) state.error else error,
                 message,
                 loading,
+                state.identifier,
             )
     }
 }

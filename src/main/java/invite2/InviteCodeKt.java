@@ -1,6 +1,6 @@
 package invite2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import lambdas.ComposableLambda;
@@ -44,8 +44,8 @@ import fields.TextFieldLabelLambda;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import app.modifier.ModifierCompanion;
 import ui.Materializer;
 
 import node.Factory;
@@ -129,7 +129,7 @@ public abstract class InviteCodeKt {
             SpacerKt.spacer(SizeKt.d(modifierCompanion, spacing), composer);
             // Tag "invite_code_field" identifies the field for tests, so changing it breaks any
             // lookup by that tag.
-            Modifier modifierA = TestTagKt.testTag(SizeKt.c(FormComponents.padding(modifierCompanion, 0.0f, 0.0f, 15), 1.0f), "invite_code_field");
+            Modifier modifierA = TestTagKt.testTag(SizeKt.c(FormComponents.defaultItemPadding(modifierCompanion, 0.0f, 0.0f, 15), 1.0f), "invite_code_field");
             String str = uiState.code;
             // A null code is shown as an empty field instead of failing inside the text field.
             if (str == null) {
@@ -145,7 +145,7 @@ public abstract class InviteCodeKt {
             TextFieldKt.textField(str, (UnaryFunction) objRememberedValue, modifierA, false, true, null, textFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1597488, 12582912, 8257448);
             // (dirty >> 3) & 14 moves onCopy's change bits into the button's first-parameter slot,
             // so the button sees when the callback changes.
-            ButtonKt.button(onCopy, TestTagKt.testTag(FormComponents.padding(SizeKt.c(modifierCompanion, 1.0f), 0.0f, 0.0f, 15), "invite_code"), false, null, null, null, null, null, null, copyButtonIcon, composer, (dirty >> 3) & 14 | 805306368, 508);
+            ButtonKt.button(onCopy, TestTagKt.testTag(FormComponents.defaultItemPadding(SizeKt.c(modifierCompanion, 1.0f), 0.0f, 0.0f, 15), "invite_code"), false, null, null, null, null, null, null, copyButtonIcon, composer, (dirty >> 3) & 14 | 805306368, 508);
             TextKt.text(Resolver.string((ResourceItem) StringResources.inviteFooter.getValue(), composer, 0), androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 0.0f, 2), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
             // Closes the node opened by startReusableNode, so it must pair with that call on the
             // executing path.

@@ -11,10 +11,9 @@ import icons.IconContent;
 import app.coroutines4.o_2;
 import app.coroutines4.p5_2;
 
-import app.ui2.ActionThunk;
 
 import app.auth.m_2;
-import app.auth.q_2;
+import u2.q_2;
 import app.auth.r_2;
 
 /**
@@ -48,19 +47,19 @@ public final class ContentLambda implements vh.e_2 {
             case 1: {
                 q_2 c3 = (q_2) p1;
                 changed = (Integer) p2;
-                if (app.compose.lambdas.O(changed & 1, (changed & 3) != 2)) {
+                if (c3.O(changed & 1, (changed & 3) != 2)) {
                     vh.a_2 action = this.$onElse;
                     boolean instanceChanged = c3.f(action);
-                    Object value$iv = app.compose.lambdas.L();
+                    Object value$iv = c3.L();
                     // The wrapper is rebuilt only when the action instance changes, keeping the
                     // click target stable.
                     if (instanceChanged || value$iv == m_2.a) {
-                        value$iv = new ActionThunk(29, action);
+                        value$iv = new p5_2(29, action);
                         c3.i0(value$iv);
                     }
                     o_2.h((vh.a_2) value$iv, null, false, null, null, IconContent.icon, c3, 1572864, 62);
                 } else {
-                    app.compose.lambdas.R();
+                    c3.R();
                 }
                 return z_2.a;
             }

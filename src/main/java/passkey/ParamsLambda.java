@@ -16,7 +16,7 @@ import zalbetia.ZalbeTiaUiState;
 
 import r2.u_2;
 
-import app.auth.q_2;
+import u2.q_2;
 import app.auth.r_2;
 
 /**

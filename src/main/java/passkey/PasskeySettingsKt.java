@@ -4,7 +4,7 @@ import auth.AuthState;
 
 import app.ui.lambda.ScreenContentBlock;
 
-import app.compose.lambdas.j_2;
+import c3.j_2;
 
 import common.StaticAction;
 
@@ -32,7 +32,7 @@ import mk.a0_2;
 import q1.h_2;
 
 import app.coroutines4.la_2;
-import app.coroutines4.m0_2;
+import q2.m0_2;
 import app.coroutines4.n0_2;
 import app.coroutines4.x4_2;
 
@@ -43,7 +43,7 @@ import rows.RowContentLambda;
 
 import app.ui5.ComposeLambda;
 
-import app.ui2.ActionThunk;
+import app.coroutines4.p5_2;
 import app.ui2.ComposeSlot;
 
 import app.strings.StringResources2;
@@ -58,7 +58,7 @@ import titles.TitledTextLambda;
 import app.auth.m1_2;
 import app.auth.m_2;
 import app.auth.q1_2;
-import app.auth.q_2;
+import u2.q_2;
 import app.auth.r_2;
 import app.auth.t2_2;
 
@@ -93,7 +93,7 @@ public abstract class PasskeySettingsKt {
         if (c.O(changed & 1, (changed & 3) != 2)) {
             // State is read through a lifecycle-aware holder, so every emission of uiState
             // recomposes this function.
-            t2_2 rememberStateWithLifecycle1 = r_2.m(viewModel.uiState, null, c, 1);
+            t2_2 rememberStateWithLifecycle1 = r_2.m(viewModel.getUiState(), null, c, 1);
             boolean contantQRBadgeBottomSheetVisible = ((ZalbeTiaUiState) rememberStateWithLifecycle1.getValue()).qrBadgeSheetVisible;
             u2.f empty$iv = m_2.a;
             // The sheet branch and the empty branch use different group keys so the remembered
@@ -345,7 +345,7 @@ public abstract class PasskeySettingsKt {
                     boolean changed$iv$iv = (($dirty & 7168) == 2048);
                     Object value$iv2 = c.L();
                     if (changed$iv$iv || value$iv2 == empty$iv$iv) {
-                        value$iv2 = new ActionThunk(28, onViewManagePasskey);
+                        value$iv2 = new p5_2(28, onViewManagePasskey);
                         c.i0(value$iv2);
                     }
                     g3.r_2 modifier$iv2 = androidx.compose.foundation.a_2.d(modifier$iv, false, null, (vh.a_2) value$iv2, 15);

@@ -21,4 +21,9 @@ object a_2 {
                 onClick = { onClick.a() },
             )
         )
+
+    // clickable, with the first commit's Provider as the click
+    @JvmStatic
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: app.functions.Provider, mask: Int): g3.r_2 =
+        d(modifier, enabled, onClickLabel, vh.a_2 { onClick.create() }, mask)
 }

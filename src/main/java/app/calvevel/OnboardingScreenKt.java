@@ -1,12 +1,12 @@
 package app.calvevel;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.FillElement;
+import layout.LayoutWeightElement;
 
 import app.compose.lambdas.ComposableBlock;
 import app.compose.lambdas.ComposableBlocks;
 
-import app.core.ComposeHelpers;
+import app.pager.ComposeHelpers;
 import app.core.Lists;
 
 import app.ui2.ActionThunk;
@@ -25,7 +25,7 @@ import app.ui.layout.VerticalAlignment;
 
 import java.util.List;
 
-import app.resolver.ResourceItem;
+import resources.ResourceItem;
 
 import app.graphics.ColorConstants;
 import app.graphics.ShapeConstants;
@@ -249,7 +249,7 @@ public abstract class OnboardingScreenKt {
             // This closes the indicator row node; the one before it closed the dot replace group,
             // and the order must match the order in which they were opened.
             composer.end(true);
-            ModifierChain buttonModifier = FormComponents.padded(modifier, 0.0F, 0.0F, 15);
+            ModifierChain buttonModifier = FormComponents.defaultItemPadding(modifier, 0.0F, 0.0F, 15);
             // (dirty & 0x70) == 32 means only that the click callback was reported as changed; the
             // uncertain case (0) relies on the remembered value being empty on first run.
             boolean clickChanged = (dirty & 0x70) == 32;
@@ -261,7 +261,7 @@ public abstract class OnboardingScreenKt {
             Buttons.button((Provider) onButtonClick, buttonModifier, false, null, null, null, null, null, null, composableLambda, composer, 805306368, 508);
 
             // Usage statistics opt-in row: the whole row and the switch both toggle the setting
-            ModifierChain toggleModifier = FormComponents.padded(modifier, 0.0F, 0.0F, 15);
+            ModifierChain toggleModifier = FormComponents.defaultItemPadding(modifier, 0.0F, 0.0F, 15);
             // Bits 0x380 hold the toggle callback's state; the row click and the switch both test
             // it for 256 so both wrappers are rebuilt together.
             int toggleBits = dirty & 0x380;

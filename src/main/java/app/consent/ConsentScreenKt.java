@@ -4,13 +4,13 @@ import app.ui.ComposeContentLambda;
 import app.ui.ComposeContentLambdaSimple;
 import app.ui.LambdaAdapter;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.LayoutWeightElement;
+import layout.SizeKt;
 
 import app.actions.ContentLambda;
 
-import app.compose.lambdas.j_2;
+import c3.j_2;
 
 import app.misc.UrlParser;
 
@@ -19,7 +19,7 @@ import g3.r_2;
 
 import g4.i;
 
-import app.data.ParsedContent;
+import kg.g0_2;
 
 import q1.h_2;
 import q1.p_2;
@@ -27,7 +27,7 @@ import q1.p_2;
 import app.auth.m1_2;
 import app.auth.m_2;
 import app.auth.q1_2;
-import app.auth.q_2;
+import u2.q_2;
 
 import wh.k_2;
 
@@ -81,7 +81,7 @@ public abstract class ConsentScreenKt {
                 e2.k_2.G(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             u2.r_2.C(materialized, composer, g4.j_2.d);
-            ParsedContent content = UrlParser.parse(Defaults.DEFAULT_URL);
+            g0_2 content = UrlParser.parse(Defaults.DEFAULT_URL);
             // Weights must be above zero; 1.0 always passes.
             if (!(1.0F > 0.0)) {
                 r1.a_2.a("invalid weight; must be greater than zero");

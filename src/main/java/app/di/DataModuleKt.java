@@ -190,7 +190,7 @@ public abstract class DataModuleKt {
         module.a(new bl.a_2(beanDefinition13));
         ViewModelFactory definition14 = new ViewModelFactory(21);
         gl.b_2 qualifier14 = dc.i.a();
-        zk.a_2 beanDefinition14 = new zk.a_2(qualifier14, w_2.a(onboarding.OnboardingViewModel.class), null, definition14, kind2);
+        zk.a_2 beanDefinition14 = new zk.a_2(qualifier14, w_2.a(app.onboarding.OnboardingViewModel.class), null, definition14, kind2);
         module.a(new bl.a_2(beanDefinition14));
         ScreenDefinitions definition15 = new ScreenDefinitions(2);
         gl.b_2 qualifier15 = dc.i.a();

@@ -5,7 +5,8 @@ import org.koin.dsl.module
 
 /**
  * The view models of the routes that no definition of DataModuleKt builds: RouteScreen's about,
- * classroom, help, kiosk, language, licences, notifications and permissions, and the account list;
+ * classroom, help, kiosk, language, licences, notifications and permissions, the consent and invite
+ * code screens and the account list;
  * like the others they are factories given the saved state they are resolved with.
  */
 @JvmField
@@ -19,4 +20,6 @@ val routeViewModelModule = module {
     factory { notifications.NotificationsViewModel(get(), androidContext()) }
     factory { permissions.PermissionsViewModel(get(), androidContext()) }
     factory { viewmodel.AccountListViewModel(get()) }
+    factory { app.state.ConsentViewModel(get(), androidContext()) }
+    factory { invitemodel.InviteCodeViewModel(get(), get(), androidContext()) }
 }

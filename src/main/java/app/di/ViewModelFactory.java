@@ -28,7 +28,7 @@ import session.SessionStore;
 import logging.Logger;
 import login.LoginViewModel;
 import notification.NotificationViewModel;
-import onboarding.OnboardingViewModel;
+import app.onboarding.OnboardingViewModel;
 import app.services.Router;
 import paging.PagedListViewModel;
 import params.DefinitionParameters;

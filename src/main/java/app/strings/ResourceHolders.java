@@ -32,4 +32,8 @@ public abstract class ResourceHolders {
         syncDrawable = LazyFactory.lazy(new DrawableAndStringEntryFactory(5));
     }
 
+
+    /** The invite code screen's image (the copy code drawable), as the screen reads it (resources.StringItem). */
+    public static final LazyValue inviteImage =
+            LazyFactory.lazy(() -> new resources.StringItem((app.resources.DrawableResourceItem) new DrawableAndStringEntryFactory(0).create()));
 }

@@ -223,4 +223,7 @@ public abstract class SharedStrings {
 		LazyFactory.lazy(new StringResourceSupplier(5));
 		LazyFactory.lazy(new StringResourceSupplier(22));
 	}
+
+	/** The onboarding screen's opt-in label, send_usage_stats_and_crash_reports: partOne24 under the name the screen reads. */
+	public static final LazyValue usageStatsOptIn = partOne24;
 }

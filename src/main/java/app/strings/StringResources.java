@@ -230,4 +230,18 @@ public abstract class StringResources {
     public static final ResourceItem getTransportSecurityLabel() {
         return (ResourceItem) transportSecurityLabel.getValue();
     }
+
+    /** The invite code screen's title and the note under its code: invite_person, invite_multiple_allowed. */
+    public static final LazyValue inviteTitle = LazyFactory.lazy(new GeneralStrings(2));
+    public static final LazyValue inviteFooter = LazyFactory.lazy(new StringFactoryManage(21));
+
+    /** The onboarding pages' titles and descriptions, as the onboarding screen names them (onboardingTitle1-4, onboardingDescription1-4). */
+    public static final LazyValue digitalLibraryTitle = LazyFactory.lazy(new GeneralStrings(18));
+    public static final LazyValue digitalLibraryDescription = LazyFactory.lazy(new GeneralStrings(14));
+    public static final LazyValue worksOfflineTitle = LazyFactory.lazy(new GeneralStrings(19));
+    public static final LazyValue worksOfflineDescription = LazyFactory.lazy(new GeneralStrings(15));
+    public static final LazyValue assignmentsTitle = LazyFactory.lazy(new GeneralStrings(20));
+    public static final LazyValue assignmentsDescription = LazyFactory.lazy(new GeneralStrings(16));
+    public static final LazyValue dataReportingTitle = LazyFactory.lazy(new GeneralStrings(21));
+    public static final LazyValue dataReportingDescription = LazyFactory.lazy(new GeneralStrings(17));
 }

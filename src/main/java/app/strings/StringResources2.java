@@ -245,4 +245,10 @@ public abstract class StringResources2 {
     public static final LazyValue footerLabel = LazyFactory.lazy(new StringEntriesLabels(5));
     public static final LazyValue headlineLabel = LazyFactory.lazy(new StringEntriesLabels(6));
     public static final LazyValue welcomeLabel = LazyFactory.lazy(new StringEntriesLabels(23));
+
+    /** The account screen's passkey button label, as the screen reads it (mk.a0_2): create_passkey. */
+    public static final LazyValue passkeyPrompt = LazyFactory.lazy(() -> new mk.a0_2((ResourceItem) secondEntry12.getValue()));
+
+    /** The description of the invite code screen's image: copy_invite_code. */
+    public static final LazyValue inviteImageDescription = LazyFactory.lazy(new StringResourceSourceTwo(13));
 }

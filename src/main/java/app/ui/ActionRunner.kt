@@ -57,7 +57,23 @@ class ActionRunner(
     signature: String,
     flags: Int,
     val actionId: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any?, app.functions.Provider,
+    app.functions.runtime.BoundReference {
+    /** The compiled form that also passes the reference's synthetic flags, as the onboarding screen makes it. */
+    constructor(
+        arity: Int,
+        receiver: Any?,
+        owner: Class<*>,
+        name: String,
+        signature: String,
+        flags: Int,
+        @Suppress("UNUSED_PARAMETER") syntheticFlags: Int,
+        actionId: Int,
+    ) : this(arity, receiver, owner, name, signature, flags, actionId)
+
+    /** The same action, called as the first commit's Provider. */
+    override fun create(): Any? = invoke()
+
     /**
      * The receiver is bound at construction and cast per branch, so an actionId paired with a
      * receiver of a different type fails with ClassCastException on invoke.

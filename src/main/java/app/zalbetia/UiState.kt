@@ -8,7 +8,11 @@ import model.PersonRecord
 /**
  * The QR badge screen of the person [accessEndpointName]: when the person was last changed, the
  * codes registered for them, the entries recorded on this device, and a message to show.
- * [errorMessage] holds the person and the access entry that a scan is processed for.
+ * [errorMessage] holds the person and the access entry that a scan is processed for. It is the
+ * account screen's passkeys and security state too (zalbetia.ZalbeTiaUiState): the person is its
+ * account, the message its title, [isLoading] whether a passkey can be created (the view model sets
+ * it when a creator exists and the person is the signed-in one) and [isSearchActive] whether the
+ * QR badge sheet is open (the sheet's dismiss and change actions set it).
  */
 data class UiState(
     val accessEndpointName: String,
@@ -21,6 +25,11 @@ data class UiState(
     val isErrorVisible: Boolean = false,
     val localPersonsState: UiList = UiList(),
     val isSearchActive: Boolean = false,
+) : zalbetia.ZalbeTiaUiState(
+    accountId = accessEndpointName,
+    title = message,
+    canCreatePasskey = isLoading,
+    qrBadgeSheetVisible = isSearchActive,
 )
 
 /** The person whose badge is scanned, and the access entry it is recorded for. */

@@ -52,7 +52,7 @@ class KoinWiringTest {
             ui.signup.CreateAccountViewModel::class, chart.ChartViewModel::class, contact.ContactViewModel::class, state.StateViewModel::class,
             app.usersummary.UserSummaryViewModel::class, notification.NotificationViewModel::class, app.signup.OtherOptionsViewModel::class,
             home.HomeViewModel::class, app.approval2.IndicatorViewModel::class, app.zalbetia.ZalbeTiaViewModel::class,
-            person.PersonListViewModel::class, sync2.SyncViewModel::class, onboarding.OnboardingViewModel::class, status.StatusViewModel::class,
+            person.PersonListViewModel::class, sync2.SyncViewModel::class, app.onboarding.OnboardingViewModel::class, status.StatusViewModel::class,
             list.ListViewModel::class, reportitem.ReportItemViewModel::class, app.report.detail.ReportDetailViewModel::class,
             app.reportedit.ReportEditViewModel::class, app.reports.ReportListViewModel::class, app.reports.ReportTemplateListViewModel::class)
         val got = viewModels.map { koin.get<Any>(it) { parametersOf(SavedStateHandle(args)) }::class }

@@ -1,0 +1,48 @@
+package app.onboarding
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.preference.PreferenceManager
+import org.robolectric.RuntimeEnvironment
+import app.navigation.LandingRoute
+import app.ui.ActionRunner
+import navigation.NavigateCommand
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import world.respect.RespectApp
+
+/**
+ * Job 5: onboarding's view model from the app's modules; turning the opt-in off and then "Get
+ * started" (ActionRunner's cases 27 and 26, the screen's two buttons) marks onboarding as shown,
+ * keeps the crash-report choice and opens the landing screen with nothing to go back to.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class OnboardingTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun getStartedKeepsTheChoiceAndOpensTheLandingScreen() {
+        val viewModel = GlobalContext.get().get<OnboardingViewModel> { parametersOf(SavedStateHandle()) }
+        ActionRunner(0, viewModel, OnboardingViewModel::class.java, "onToggleUsageStatsOptIn", "onToggleUsageStatsOptIn()V", 0, 0, 27).create()
+        assertFalse(viewModel.uiState.value.usageStatsOptIn)
+
+        ActionRunner(0, viewModel, OnboardingViewModel::class.java, "onClickGetStartedButton", "onClickGetStartedButton()V", 0, 0, 26).create()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        assertEquals("true", preferences.getString("onboarding_shown", null))
+        assertFalse(preferences.getBoolean("acra.enable", true))
+        assertEquals(NavigateCommand(LandingRoute, clearBackStack = true), viewModel.navCommands.replayCache.single())
+    }
+}

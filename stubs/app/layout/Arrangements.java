@@ -18,4 +18,9 @@ public final class Arrangements {
         return arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).arrangement
                 : (Arrangement.Vertical) arrangement;
     }
+
+    /** The arrangements the onboarding screen names: spaceBetween and center (row or column), start (row). */
+    public static final AxisArrangement spaceBetween = new AxisArrangement(Arrangement.INSTANCE.getSpaceBetween());
+    public static final AxisArrangement center = new AxisArrangement(Arrangement.INSTANCE.getCenter());
+    public static final AxisArrangement start = new AxisArrangement(Arrangement.INSTANCE.getStart());
 }

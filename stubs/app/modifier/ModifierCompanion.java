@@ -10,4 +10,7 @@ public final class ModifierCompanion extends g3.o_2 {
 
     /** The same, under the name the settings rows read. */
     public static final ModifierCompanion Instance = INSTANCE;
+
+    /** The same, under the name the invite code screen reads. */
+    public static final ModifierCompanion instance = INSTANCE;
 }

@@ -231,4 +231,6 @@ public abstract class SharedStrings {
 	}
 
 	public static final LazyValue deviceName = LazyFactory.lazy(new StringResourceSourceTwo(20));
+	/** The onboarding screen's opt-in label, send_usage_stats_and_crash_reports: partOne24 under the name the screen reads. */
+	public static final LazyValue usageStatsOptIn = partOne24;
 }

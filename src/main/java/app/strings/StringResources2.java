@@ -255,4 +255,10 @@ public abstract class StringResources2 {
     public static final resources.ResourceItem iconActionDescription() {
         return (resources.ResourceItem) secondEntry15.getValue();
     }
+
+    /** The account screen's passkey button label, as the screen reads it (mk.a0_2): create_passkey. */
+    public static final LazyValue passkeyPrompt = LazyFactory.lazy(() -> new mk.a0_2((ResourceItem) secondEntry12.getValue()));
+
+    /** The description of the invite code screen's image: copy_invite_code. */
+    public static final LazyValue inviteImageDescription = LazyFactory.lazy(new StringResourceSourceTwo(13));
 }

@@ -34,4 +34,10 @@ object a_2 {
     @JvmStatic
     fun j(modifier: Modifier, horizontal: Float, vertical: Float): g3.r_2 =
         g3.o_2.of(g3.o_2.unwrap(modifier).padding(horizontal.dp, vertical.dp))
+
+    // padding(horizontal, vertical); set bits of mask (1 horizontal, 2 vertical) leave those at
+    // their default, 0
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): g3.r_2 =
+        j(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import u2.ForwardingComposer;
 
 /**
- * A real composer seen as the first commit's {@link Composer}: what nothing was remembered in reads
- * as {@link SlotEmpty#EMPTY}, and restart scopes come back as {@link ScopeUpdate}; everything else
- * is handed on.
+ * A real composer seen as the first commit's {@link Composer}: restart scopes come back as
+ * {@link ScopeUpdate}; everything else is handed on. Library composables are given this composer
+ * too, so rememberedValue keeps Compose's own empty marker ({@link SlotEmpty#EMPTY} is that marker).
  */
 public final class ComposerAdapter extends ForwardingComposer implements UiComposer, ComposerContext {
     public ComposerAdapter(androidx.compose.runtime.Composer composer) {
@@ -24,11 +24,5 @@ public final class ComposerAdapter extends ForwardingComposer implements UiCompo
     public ScopeUpdate endRestartGroup() {
         ScopeUpdateScope scope = composer.endRestartGroup();
         return scope == null ? null : ScopeUpdate.of(scope);
-    }
-
-    @Override
-    public Object rememberedValue() {
-        Object value = composer.rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? SlotEmpty.EMPTY : value;
     }
 }

@@ -1,9 +1,10 @@
 package app.auth;
 
-/** The marker a composer's slot table holds where nothing has been remembered yet. */
+/**
+ * The type that the first commit gives the composer's empty-slot marker. Compose's own marker
+ * (Composer.Empty, {@link SlotEmpty#EMPTY}) is of a class without a name, so it is held as Object.
+ */
 public final class SlotToken {
-    @Override
-    public String toString() {
-        return "Empty";
+    private SlotToken() {
     }
 }

@@ -23,7 +23,7 @@ public abstract class DateTimeTextKt {
      */
     public static final String formatDateTime(long j, String str, Composer composer) {
         String dateTimeText;
-        SlotToken slotToken = SlotEmpty.EMPTY;
+        Object slotToken = SlotEmpty.EMPTY;
         Object remembered = composer.rememberedValue();
         // The join function is created once per call site and reused on recomposition.
         if (remembered == slotToken) {

@@ -61,7 +61,7 @@ public abstract class ViewModelDateHelper {
     public static final String formatDate(DateValue dateValue, Composer composer) {
         DateAtTime dateAtTime;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        SlotToken slotToken = SlotEmpty.EMPTY;
+        Object slotToken = SlotEmpty.EMPTY;
         Object remembered = composer.rememberedValue();
         if (remembered == slotToken) {
             // Created once per call site, so a locale change made while composed does not reach

@@ -14,12 +14,12 @@ import u2.ForwardingComposer;
  * fields: they hold the real composer's values as of the last call made through this one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerHandle extends ForwardingComposer {
+public class ComposerHandle extends ForwardingComposer {
     public boolean inserting;
     /** compoundKeyHash. */
     public long compoundKey;
 
-    private ComposerHandle(Composer composer) {
+    protected ComposerHandle(Composer composer) {
         super(composer);
         refresh();
     }

@@ -14,11 +14,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static jl.a_2 a(u2.q_2 composer) {
+    public static jl.a_2 a(androidx.compose.runtime.Composer composer) {
         return b(composer).c.d;
     }
 
-    public static synchronized wk.a_2 b(u2.q_2 composer) {
+    public static synchronized wk.a_2 b(androidx.compose.runtime.Composer composer) {
         Koin koin = GlobalContext.INSTANCE.get();
         if (current == null || current.koin != koin) {
             current = new wk.a_2(koin);

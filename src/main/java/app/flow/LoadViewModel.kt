@@ -36,7 +36,7 @@ import app.resource.ResourceFailure
 import app.resource.ResourceSuccess
 import app.resource.generic
 
-abstract class LoadViewModel(val savedState: SavedStateHandle) : ViewModel() {
+abstract class LoadViewModel(val savedState: SavedStateHandle) : base.ScreenViewModel() {
 
     /** The app bar state (a [LoadState]) that the screen's host shows; subclasses update it. */
     @JvmField
@@ -188,6 +188,10 @@ abstract class LoadViewModel(val savedState: SavedStateHandle) : ViewModel() {
     }
 
     val eventFlow = _events.asSharedFlow()
+
+    init {
+        showInHost(stateFlow, _events)
+    }
 
     companion object {
         /**

@@ -111,7 +111,7 @@ import profile.ProfileViewModel;
 
 import profileui.ProfileScreens;
 
-import result.UnitResult;
+import app.supplier.UnitResult;
 
 import runtime.UiComposer;
 
@@ -125,7 +125,7 @@ import app.tasks2.SessionViewModel;
 
 import sessionui.SessionScreens;
 
-import state.Settings;
+import ni.Settings;
 
 import terms.TermsViewModel;
 

@@ -1,0 +1,17 @@
+package extras;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Lifecycle's CreationExtras under a changed name: the extras of a view model store owner. */
+public final class ViewModelExtras extends CreationExtras {
+    public final CreationExtras extras;
+
+    public ViewModelExtras(CreationExtras extras) {
+        this.extras = extras;
+    }
+
+    @Override
+    public <T> T get(CreationExtras.Key<T> key) {
+        return extras.get(key);
+    }
+}

@@ -6,15 +6,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 import node.NodeConstructor;
-import u2.ForwardingComposer;
 
 /**
  * Compose's Composer under a changed name, with the members that compiled composables call;
- * everything else is handed on to the real composer. inserting and compoundKey are read as
+ * everything else is handed on to the real composer. It is also the short-named composer (u2.q_2),
+ * the same Composer under another name. inserting and compoundKey are read as
  * fields: they hold the real composer's values as of the last call made through this one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposerHandle extends ForwardingComposer {
+public class ComposerHandle extends u2.q_2 {
     public boolean inserting;
     /** compoundKeyHash. */
     public long compoundKey;

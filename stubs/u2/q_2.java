@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * next short call.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class q_2 extends ForwardingComposer {
+public class q_2 extends ForwardingComposer {
     private static final WeakHashMap<Composer, q_2> WRAPPERS = new WeakHashMap<>();
 
     public boolean S;
@@ -21,7 +21,7 @@ public final class q_2 extends ForwardingComposer {
     public long T;
     private final ArrayList<q1_2> pendingScopes = new ArrayList<>();
 
-    private q_2(Composer composer) {
+    protected q_2(Composer composer) {
         super(composer);
         this.S = composer.getInserting();
         this.T = composer.getCompoundKeyHash();

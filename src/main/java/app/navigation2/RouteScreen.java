@@ -27,7 +27,7 @@ import classroomui.ClassroomScreens;
 import common.ActionEffects;
 import common.ExtrasFactory;
 import common.LicensesScreens;
-import common.OnboardingScreens;
+import app.calvevel.OnboardingScreenKt;
 import common.ViewModelResolver;
 
 import core.HomeScreens;
@@ -371,7 +371,7 @@ public final class RouteScreen implements QuaternaryFunction {
                 ActionEffects.CollectActions(viewModel10.state, this.onAction, $composer10, 0);
                 Settings eventFlow10 = viewModel10.eventFlow;
                 NavHostCommands.HandleNavCommands(this.host, eventFlow10, $composer10, 8);
-                OnboardingScreens.OnboardingScreen((OnboardingViewModel) viewModel10, $composer10, 8);
+                OnboardingScreenKt.OnboardingScreen((OnboardingViewModel) viewModel10, $composer10, 8);
                 break;
             case 10:
                 RouteContentScope $this$composable11 = (RouteContentScope) p0;

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import extras.ViewModelExtras
 import org.koin.core.parameter.parametersOf
 import scope.InjectionScope
 import kotlin.reflect.KClass
@@ -16,7 +15,7 @@ import kotlin.reflect.KClass
  */
 object ViewModelResolver {
     @JvmStatic
-    fun resolve(type: KClass<*>, store: ViewModelStore, extras: ViewModelExtras, scope: InjectionScope): ViewModel {
+    fun resolve(type: KClass<*>, store: ViewModelStore, extras: CreationExtras, scope: InjectionScope): ViewModel {
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {

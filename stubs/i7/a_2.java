@@ -10,8 +10,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ViewModelStoreOwner a(u2.q_2 composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.composer, 0);
+    public static ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
 
     public o.q_2 a(m7.j_2 entry) {

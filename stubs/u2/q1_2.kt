@@ -3,11 +3,9 @@ package u2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 
-// A restart scope: d is the block that recomposes it, given the composer and changed flags.
-class q1_2(@JvmField val scope: ScopeUpdateScope) {
-    @JvmField
-    var d: Any? = null
-
+// A restart scope: d (app.auth.q1_2's) is the block that recomposes it, given the composer and
+// changed flags.
+class q1_2(@JvmField val scope: ScopeUpdateScope) : app.auth.q1_2() {
     private var handed: Any? = null
 
     // Hands d to the real scope once it is set.
@@ -15,8 +13,13 @@ class q1_2(@JvmField val scope: ScopeUpdateScope) {
         val block = d ?: return
         if (block === handed) return
         handed = block
-        @Suppress("UNCHECKED_CAST")
-        val function = block as Function2<Any?, Any?, Any?>
-        scope.updateScope { composer: Composer, changed: Int -> function(q_2.of(composer), changed) }
+        scope.updateScope { composer: Composer, changed: Int ->
+            if (block is app.functions.BinaryFunction) {
+                block.invoke(q_2.of(composer), changed)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                (block as Function2<Any?, Any?, Any?>)(q_2.of(composer), changed)
+            }
+        }
     }
 }

@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * next short call.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class q_2 extends ForwardingComposer {
+public class q_2 extends ForwardingComposer implements app.auth.q_2 {
     private static final WeakHashMap<Composer, q_2> WRAPPERS = new WeakHashMap<>();
 
     public boolean S;
@@ -222,5 +222,11 @@ public class q_2 extends ForwardingComposer {
             return ((app.auth.u2_2) local).current(composer);
         }
         return composer.consume((CompositionLocal) local);
+    }
+
+    /** consume, as j(Object) does it. */
+    @Override
+    public Object j(CompositionLocal<?> local) {
+        return j((Object) local);
     }
 }

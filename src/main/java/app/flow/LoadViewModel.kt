@@ -36,7 +36,7 @@ import app.resource.ResourceFailure
 import app.resource.ResourceSuccess
 import app.resource.generic
 
-abstract class LoadViewModel(val savedState: SavedStateHandle) : base.ScreenViewModel() {
+abstract class LoadViewModel(val savedState: SavedStateHandle) : viewmodel.BaseLoadViewModelImpl() {
 
     /** The app bar state (a [LoadState]) that the screen's host shows; subclasses update it. */
     @JvmField

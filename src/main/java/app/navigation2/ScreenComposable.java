@@ -9,6 +9,8 @@ import app.core.NavHostCommands;
 
 import assignment.AssignmentViewModel;
 
+import composition.ComposerHandle;
+
 import assignmentui.AssignmentScreenKt;
 
 import dc.v9_2;
@@ -25,6 +27,8 @@ import app.navigation.b0_2;
 import ni.s0_2;
 
 import routes.NavHolder;
+
+import streams.CommandFlow;
 
 import app.auth.q_2;
 
@@ -86,7 +90,7 @@ public final class ScreenComposable implements vh.g_2 {
                     s0_2 eventFlow = baseViewModel.eventFlow;
                     // Navigation events emitted by the ViewModel are routed to the shared
                     // NavHolder. The host's own command flow is routed the same way.
-                    NavHostCommands.collect(navHolder, eventFlow, composer, 8);
+                    NavHostCommands.HandleNavCommands(navHolder, CommandFlow.of(eventFlow), ComposerHandle.of(composer), 8);
                     AssignmentViewModel assignmentViewModel = (AssignmentViewModel) baseViewModel;
                     AssignmentScreenKt.AssignmentScreen(navController, assignmentViewModel, composer, 64);
                     break;
@@ -106,7 +110,7 @@ public final class ScreenComposable implements vh.g_2 {
                     BaseLoadViewModelImpl baseViewModel = (BaseLoadViewModelImpl) viewModel;
                     AppBarStateCollector.collect(baseViewModel.state, callback, composer, 0);
                     s0_2 eventFlow = baseViewModel.eventFlow;
-                    NavHostCommands.collect(navHolder, eventFlow, composer, 8);
+                    NavHostCommands.HandleNavCommands(navHolder, CommandFlow.of(eventFlow), ComposerHandle.of(composer), 8);
                     DetailViewModel detailViewModel = (DetailViewModel) baseViewModel;
                     CollectionsKt2.DetailScreen(navController, detailViewModel, composer, 64);
                     break;
@@ -128,7 +132,7 @@ public final class ScreenComposable implements vh.g_2 {
                     BaseLoadViewModelImpl baseViewModel = (BaseLoadViewModelImpl) viewModel;
                     AppBarStateCollector.collect(baseViewModel.state, callback, composer, 0);
                     s0_2 eventFlow = baseViewModel.eventFlow;
-                    NavHostCommands.collect(navHolder, eventFlow, composer, 8);
+                    NavHostCommands.HandleNavCommands(navHolder, CommandFlow.of(eventFlow), ComposerHandle.of(composer), 8);
                     EditViewModel editViewModel = (EditViewModel) baseViewModel;
                     EditScreenKt.EditScreen(navController, editViewModel, composer, 64);
                     break;

@@ -10,7 +10,7 @@ import navigation.NavigateCommand
  * The app's nav host as its screens' view models (and the activity) see it: each navigation command
  * they send is applied to [navController].
  */
-class NavHolder(@JvmField val navController: NavHostController) : HostNavigator {
+class NavHolder(@JvmField val navController: NavHostController) : HostNavigator, host.NavigationHost, uistate.UiStateStore {
 
     override fun execute(command: NavCommand) {
         when (command) {

@@ -81,7 +81,7 @@ import languageui.LanguageScreens;
 import licenses.LicensesViewModel;
 
 import login.LoginViewModel;
-import login.SignUpViewModel;
+import app.signup2.SignupViewModel;
 
 import loginui.LoginScreens;
 
@@ -425,13 +425,13 @@ public final class RouteScreen implements QuaternaryFunction {
                 }
                 ViewModelExtras defaultExtras13 = ExtrasFactory.create(current13);
                 InjectionScope injectionScope13 = ScopeLocals.current($composer13);
-                ViewModel signUpViewModel = ViewModelResolver.resolve(TypeRefs.of(SignUpViewModel.class), current13.getViewModelStore(), defaultExtras13, injectionScope13);
+                ViewModel signUpViewModel = ViewModelResolver.resolve(TypeRefs.of(SignupViewModel.class), current13.getViewModelStore(), defaultExtras13, injectionScope13);
                 $composer13.endGroup(false);
                 final ScreenViewModel viewModel13 = (ScreenViewModel) signUpViewModel;
                 ActionEffects.CollectActions(viewModel13.state, this.onAction, $composer13, 0);
                 Settings eventFlow13 = viewModel13.eventFlow;
                 NavHostCommands.HandleNavCommands(this.host, eventFlow13, $composer13, 8);
-                LoginScreens.SignUpScreen((SignUpViewModel) viewModel13, $composer13, 8);
+                LoginScreens.SignUpScreen((SignupViewModel) viewModel13, $composer13, 8);
                 break;
             case 13:
                 RouteContentScope $this$composable14 = (RouteContentScope) p0;

@@ -1,0 +1,135 @@
+package navlambdas;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import animation.RouteContentScope;
+
+import app.acceptinvite.AcceptInviteViewModel;
+import app.acknowledgement.AcknowledgementViewModel;
+import app.approval.WaitingForApprovalViewModel;
+import app.core.NavHostCommands;
+import app.enterlink.EnterLinkViewModel;
+import app.functions.QuaternaryFunction;
+import app.functions.UnaryFunction;
+import app.invite2.EnterInviteCodeViewModel;
+import app.invitecode.InviteCodeScreens;
+import app.misc.AssignmentUiKt;
+import app.signup.OtherOptionsViewModel;
+import app.ui6.DeviceScreen;
+
+import approvalui.WaitingForApprovalScreens;
+
+import assignment.AssignmentListViewModel;
+
+import base.ScreenViewModel;
+
+import common.ActionEffects;
+import common.ExtrasFactory;
+import common.ViewModelResolver;
+
+import core.AcknowledgementScreens;
+
+import di.ScopeLocals;
+
+import enterlinkui.EnterLinkScreens;
+
+import host.NavigationHost;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+
+import mn.PersonListScreen;
+
+import navigation.BackStackEntry;
+
+import person.PersonListViewModel;
+
+import runtime.UiComposer;
+
+import signupui.CreateAccountScreens;
+import signupui.OtherOptionsScreens;
+
+import ui.signup.CreateAccountViewModel;
+
+import um.AccountListComposables;
+
+import viewmodel.AccountListViewModel;
+
+/**
+ * The content of the routes that RouteScreen has no case for, in its dialect: the route's view
+ * model is looked up as RouteScreen looks it up, its app bar state goes to onAction and its
+ * navigation commands to the host, then its screen is drawn (with the composer under the name it
+ * takes). index picks the route: 0 the splash,
+ * 1 the assignment list, 2 enter link, 3 other sign-up options, 4 the account list, 5 enter invite
+ * code, 6 create account, 7 waiting for approval, 8 accept invite, 9 the person list.
+ */
+public final class RouteDestinations implements QuaternaryFunction {
+    public final UnaryFunction onAction;
+    public final NavigationHost host;
+    public final int index;
+
+    public RouteDestinations(UnaryFunction onAction, NavigationHost host, int index) {
+        this.onAction = onAction;
+        this.host = host;
+        this.index = index;
+    }
+
+    /** The view model of type that the shown entry keeps, its app bar state and commands joined to the host. */
+    private ScreenViewModel viewModel(Class<?> type, UiComposer composer) {
+        composer.startGroup(-924953623);
+        ViewModelStoreOwner owner = owners.LocalOwners.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModel viewModel = ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(type), owner.getViewModelStore(),
+                ExtrasFactory.create(owner), ScopeLocals.current(composer));
+        composer.endGroup(false);
+        ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
+        ActionEffects.CollectActions(screenViewModel.state, onAction, composer, 0);
+        NavHostCommands.HandleNavCommands(host, screenViewModel.eventFlow, composer, 8);
+        return screenViewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        lang.ParamChecks.checkParam("$this$composable", (RouteContentScope) scope);
+        lang.ParamChecks.checkParam("it", (BackStackEntry) entry);
+        UiComposer composer = (UiComposer) composerArg;
+        switch (index) {
+            case 0:
+                AcknowledgementScreens.AcknowledgementScreen((AcknowledgementViewModel) viewModel(AcknowledgementViewModel.class, composer), composer, 8);
+                break;
+            case 1:
+                AssignmentUiKt.AssignmentRoute((AssignmentListViewModel) viewModel(AssignmentListViewModel.class, composer),
+                        app.auth.Composer.of(composer), 8);
+                break;
+            case 2:
+                EnterLinkScreens.EnterLinkScreen((EnterLinkViewModel) viewModel(EnterLinkViewModel.class, composer), composer, 8);
+                break;
+            case 3:
+                OtherOptionsScreens.OtherOptionsScreen((OtherOptionsViewModel) viewModel(OtherOptionsViewModel.class, composer), composer, 8);
+                break;
+            case 4:
+                AccountListComposables.AccountListScreen((AccountListViewModel) viewModel(AccountListViewModel.class, composer), composer, 8);
+                break;
+            case 5:
+                InviteCodeScreens.EnterInviteCodeScreen((EnterInviteCodeViewModel) viewModel(EnterInviteCodeViewModel.class, composer), composer, 8);
+                break;
+            case 6:
+                CreateAccountScreens.CreateAccountScreen((CreateAccountViewModel) viewModel(CreateAccountViewModel.class, composer), composer, 8);
+                break;
+            case 7:
+                WaitingForApprovalScreens.WaitingForApprovalScreen((WaitingForApprovalViewModel) viewModel(WaitingForApprovalViewModel.class, composer), composer, 8);
+                break;
+            case 8:
+                DeviceScreen.renderDeviceView((AcceptInviteViewModel) viewModel(AcceptInviteViewModel.class, composer),
+                        (app.auth.ComposerContext) app.auth.Composer.of(composer), 8);
+                break;
+            default:
+                PersonListScreen.Content((PersonListViewModel) viewModel(PersonListViewModel.class, composer), composer, 8);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -9,12 +9,12 @@ import node.NodeConstructor;
 
 /**
  * Compose's Composer under a changed name, with the members that compiled composables call;
- * everything else is handed on to the real composer. It is also the short-named composer (u2.q_2),
+ * everything else is handed on to the real composer. It is also the short-named composer (runtime.Composer, u2.q_2),
  * the same Composer under another name. inserting and compoundKey are read as
  * fields: they hold the real composer's values as of the last call made through this one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposerHandle extends u2.q_2 {
+public class ComposerHandle extends runtime.Composer {
     public boolean inserting;
     /** compoundKeyHash. */
     public long compoundKey;

@@ -5,12 +5,15 @@ import androidx.compose.runtime.ScopeUpdateScope
 
 // A restart scope: d (app.auth.q1_2's) is the block that recomposes it, given the composer and
 // changed flags.
-class q1_2(@JvmField val scope: ScopeUpdateScope) : app.auth.q1_2() {
+open class q1_2(@JvmField val scope: ScopeUpdateScope) : app.auth.q1_2() {
     private var handed: Any? = null
 
-    // Hands d to the real scope once it is set.
+    // The block that recomposes the scope: d.
+    protected open fun block(): Any? = d
+
+    // Hands the block to the real scope once it is set.
     fun flush() {
-        val block = d ?: return
+        val block = block() ?: return
         if (block === handed) return
         handed = block
         scope.updateScope { composer: Composer, changed: Int ->

@@ -72,9 +72,14 @@ public class q_2 extends ForwardingComposer implements app.auth.q_2 {
         if (scope == null) {
             return null;
         }
-        q1_2 wrapped = new q1_2(scope);
+        q1_2 wrapped = restartScope(scope);
         pendingScopes.add(wrapped);
         return wrapped;
+    }
+
+    /** The restart scope of a real one, as this composer's callers take it. */
+    protected q1_2 restartScope(ScopeUpdateScope scope) {
+        return new q1_2(scope);
     }
 
     /** startReplaceableGroup. */

@@ -13,7 +13,11 @@ public final class k_2 {
     }
 
     /** rememberComposableLambda: the tracked lambda of this key, remembered with its block updated. */
-    public static j_2 d(int key, Object block, u2.q_2 composer) {
-        return j_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.composer, 0));
+    public static j_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer real = composer;
+        while (real instanceof u2.ForwardingComposer) {
+            real = ((u2.ForwardingComposer) real).composer;
+        }
+        return j_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, real, 0));
     }
 }

@@ -12,6 +12,8 @@ import appbar.AppBarState;
 
 import callbacks.DefaultCallback;
 
+import composition.ComposerHandle;
+
 import dc.e8_2;
 
 import dependencies.ScreenDependencies;
@@ -44,7 +46,7 @@ import app.coroutines4.t8_2;
 import app.strings.StringResources;
 import app.strings.StringResources4;
 
-import restart.AppNavigationRestart;
+import app.school.StringContent;
 
 import routes.AssignmentRoute;
 import routes.ClazzListRoute;
@@ -56,6 +58,8 @@ import session.AuthState;
 import session.SessionHolder;
 
 import snackbar.SnackbarCollector;
+
+import streams.CommandFlow;
 
 import t3.h0_2;
 
@@ -193,7 +197,7 @@ public abstract class AppNavigation {
             }
             x0_2 appBarState = (x0_2) rememberedAppBarState;
             m7.m0_2[] navigators = new m7.m0_2[0];
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             mn.d_2 save = new mn.d_2(2);
             n7.p_2 restore = new n7.p_2(context, 0);
@@ -256,7 +260,7 @@ public abstract class AppNavigation {
             BottomNavBar.bind(navController, composer, 0);
             // Shifting dirty left by 3 and masking with 0x70 moves commandFlow's change bits into
             // the callee's first-parameter slot.
-            NavHostCommands.collect(navHolder, commandFlow, composer, dirty << 3 & 0x70 | 8);
+            NavHostCommands.HandleNavCommands(navHolder, CommandFlow.of(commandFlow), ComposerHandle.of(composer), dirty << 3 & 0x70 | 8);
             AppBarState appBarStateValue = (AppBarState) appBarState.getValue();
             Object rememberedAppBarEffect = composer.L();
             if (rememberedAppBarEffect == empty) {
@@ -295,7 +299,7 @@ public abstract class AppNavigation {
         if (restartScope != null) {
             // The restart closure captures the original changed value, so a recomposition
             // reapplies the same stability flags.
-            restartScope.d = new AppNavigationRestart(commandFlow, currentTab, enabled, appBarStateCallback, changed);
+            restartScope.d = new StringContent(commandFlow, currentTab, enabled, appBarStateCallback, changed);
         }
     }
 }

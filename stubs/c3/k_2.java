@@ -13,11 +13,16 @@ public final class k_2 {
     }
 
     /**
-     * rememberComposableLambda: the tracked lambda of this key, remembered with its block updated.
-     * A block of the first commit's BinaryFunction type is given the composer as its own.
+     * rememberComposableLambda: the tracked lambda of this key, remembered with its block updated,
+     * made with the real composer under any wrappers. A block of the first commit's BinaryFunction
+     * type is given the composer as its own.
      */
-    public static j_2 d(int key, Object block, u2.q_2 composer) {
+    public static j_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object body = block instanceof app.functions.BinaryFunction ? app.compose.lambdas.ComposableLambdas.adapt(block) : block;
-        return j_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, body, composer.composer, 0));
+        androidx.compose.runtime.Composer real = composer;
+        while (real instanceof u2.ForwardingComposer) {
+            real = ((u2.ForwardingComposer) real).composer;
+        }
+        return j_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, body, real, 0));
     }
 }

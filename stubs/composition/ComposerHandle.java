@@ -6,20 +6,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
 import node.NodeConstructor;
-import u2.ForwardingComposer;
 
 /**
  * Compose's Composer under a changed name, with the members that compiled composables call;
- * everything else is handed on to the real composer. inserting and compoundKey are read as
+ * everything else is handed on to the real composer. It is also the short-named composer (runtime.Composer, u2.q_2),
+ * the same Composer under another name. inserting and compoundKey are read as
  * fields: they hold the real composer's values as of the last call made through this one.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerHandle extends ForwardingComposer {
+public class ComposerHandle extends runtime.Composer {
     public boolean inserting;
     /** compoundKeyHash. */
     public long compoundKey;
 
-    private ComposerHandle(Composer composer) {
+    protected ComposerHandle(Composer composer) {
         super(composer);
         refresh();
     }

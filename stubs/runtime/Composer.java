@@ -5,7 +5,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Compose's Composer under a changed name, as the invite code screen takes it: the short-named
  * composer (u2.q_2) with the long names. inserting and compoundKey are read as fields: they hold
- * the real composer's values as of the last long-named call made through this one.
+ * the real composer's values as of the last long-named call made through this one. Its short
+ * names' restart scopes are {@link ScopeUpdate}s and its composition locals a {@link LocalMap}.
  */
 public class Composer extends u2.q_2 {
     public boolean inserting;
@@ -19,7 +20,7 @@ public class Composer extends u2.q_2 {
 
     /** The composer of this name over a real one (or a wrapper of it); one of this name is its own. */
     public static Composer of(androidx.compose.runtime.Composer composer) {
-        return composer instanceof Composer ? (Composer) composer : new Composer(composer);
+        return composer instanceof Composer ? (Composer) composer : composition.ComposerHandle.of(composer);
     }
 
     private void refresh() {
@@ -84,5 +85,22 @@ public class Composer extends u2.q_2 {
     public void skipToGroupEnd() {
         composer.skipToGroupEnd();
         refresh();
+    }
+
+    @Override
+    protected u2.q1_2 restartScope(ScopeUpdateScope scope) {
+        return new ScopeUpdate(scope);
+    }
+
+    /** endRestartGroup under its short name; the block set on the returned scope reaches the real one later. */
+    @Override
+    public ScopeUpdate r() {
+        return (ScopeUpdate) super.r();
+    }
+
+    /** currentCompositionLocalMap under its short name. */
+    @Override
+    public LocalMap l() {
+        return new LocalMap(super.l().map);
     }
 }

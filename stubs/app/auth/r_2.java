@@ -5,7 +5,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose runtime helpers under short names: F is updateChangedFlags, w mutableStateOf, m
- * collectAsState and C an updater's set (the same as u2.r_2's).
+ * collectAsState, C an updater's set (the same as u2.r_2's), o rememberCoroutineScope's scope, g
+ * LaunchedEffect, a CompositionLocalProvider.
  */
 public final class r_2 {
     private r_2() {
@@ -31,5 +32,25 @@ public final class r_2 {
     @SuppressWarnings("rawtypes")
     public static void C(Object value, u2.q_2 composer, kotlin.jvm.functions.Function2 setter) {
         u2.r_2.C(value, composer, setter);
+    }
+
+    /** rememberCoroutineScope: a scope of the composition, cancelled when it leaves. */
+    public static ki.a0_2 o(androidx.compose.runtime.Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        return scope::getCoroutineContext;
+    }
+
+    /** LaunchedEffect: runs the suspend block while in the composition, again when key changes. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void g(Object key, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** CompositionLocalProvider of one value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 }

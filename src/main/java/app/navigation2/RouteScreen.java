@@ -27,7 +27,7 @@ import classroomui.ClassroomScreens;
 import common.ActionEffects;
 import common.ExtrasFactory;
 import common.LicensesScreens;
-import common.OnboardingScreens;
+import app.calvevel.OnboardingScreenKt;
 import common.ViewModelResolver;
 
 import core.HomeScreens;
@@ -81,7 +81,7 @@ import languageui.LanguageScreens;
 import licenses.LicensesViewModel;
 
 import login.LoginViewModel;
-import login.SignUpViewModel;
+import app.signup2.SignupViewModel;
 
 import loginui.LoginScreens;
 
@@ -111,7 +111,7 @@ import profile.ProfileViewModel;
 
 import profileui.ProfileScreens;
 
-import result.UnitResult;
+import app.supplier.UnitResult;
 
 import runtime.UiComposer;
 
@@ -125,7 +125,7 @@ import app.tasks2.SessionViewModel;
 
 import sessionui.SessionScreens;
 
-import state.Settings;
+import ni.Settings;
 
 import terms.TermsViewModel;
 
@@ -371,7 +371,7 @@ public final class RouteScreen implements QuaternaryFunction {
                 ActionEffects.CollectActions(viewModel10.state, this.onAction, $composer10, 0);
                 Settings eventFlow10 = viewModel10.eventFlow;
                 NavHostCommands.HandleNavCommands(this.host, eventFlow10, $composer10, 8);
-                OnboardingScreens.OnboardingScreen((OnboardingViewModel) viewModel10, $composer10, 8);
+                OnboardingScreenKt.OnboardingScreen((OnboardingViewModel) viewModel10, $composer10, 8);
                 break;
             case 10:
                 RouteContentScope $this$composable11 = (RouteContentScope) p0;
@@ -425,13 +425,13 @@ public final class RouteScreen implements QuaternaryFunction {
                 }
                 ViewModelExtras defaultExtras13 = ExtrasFactory.create(current13);
                 InjectionScope injectionScope13 = ScopeLocals.current($composer13);
-                ViewModel signUpViewModel = ViewModelResolver.resolve(TypeRefs.of(SignUpViewModel.class), current13.getViewModelStore(), defaultExtras13, injectionScope13);
+                ViewModel signUpViewModel = ViewModelResolver.resolve(TypeRefs.of(SignupViewModel.class), current13.getViewModelStore(), defaultExtras13, injectionScope13);
                 $composer13.endGroup(false);
                 final ScreenViewModel viewModel13 = (ScreenViewModel) signUpViewModel;
                 ActionEffects.CollectActions(viewModel13.state, this.onAction, $composer13, 0);
                 Settings eventFlow13 = viewModel13.eventFlow;
                 NavHostCommands.HandleNavCommands(this.host, eventFlow13, $composer13, 8);
-                LoginScreens.SignUpScreen((SignUpViewModel) viewModel13, $composer13, 8);
+                LoginScreens.SignUpScreen((SignupViewModel) viewModel13, $composer13, 8);
                 break;
             case 13:
                 RouteContentScope $this$composable14 = (RouteContentScope) p0;

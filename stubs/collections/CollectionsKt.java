@@ -34,4 +34,9 @@ public final class CollectionsKt {
             action.invoke(element);
         }
     }
+
+    /** The only element of the list; an empty list or one of several throws. */
+    public static Object single(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
 }

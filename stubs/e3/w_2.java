@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * being notified (c) are those of the observer's own notification loop; c() takes the changes
  * that came in since and tells whether any scope was invalidated by them.
  */
-public final class w_2 {
+public class w_2 {
     public final SnapshotStateObserver observer;
     public a0.j_2 h;
     public final Maps f = new Maps();

@@ -1,13 +1,14 @@
 package ranges;
 
 /** Kotlin's IntRange: first to last, both included. */
-public final class IndexRange {
-    public final int first;
-    public final int last;
-
+public final class IndexRange extends Progression {
     public IndexRange(int first, int last) {
-        this.first = first;
-        this.last = last;
+        super(first, last, 1);
+    }
+
+    /** first to last by step, as a progression is built. */
+    public IndexRange(int first, int last, int step) {
+        super(first, last, step);
     }
 
     public boolean contains(int value) {

@@ -20,6 +20,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
     @Override
     ScopeUpdate endRestartGroup();
 
+    /** consume of a composition local that the first commit reads as its own class. */
+    default Object consume(u2_2 local) {
+        return local.current(this);
+    }
+
     /** changed. */
     default boolean changedValue(Object value) {
         return changed(value);
@@ -54,5 +59,20 @@ public interface Composer extends androidx.compose.runtime.Composer {
      */
     default boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !getSkipping();
+    }
+
+    /** currentCompositionLocalMap, as a node's locals are set from it. */
+    default LocalMap currentCompositionLocalMap() {
+        return LocalMap.of(getCurrentCompositionLocalMap());
+    }
+
+    /** currentCompositionLocalMap, as the slot that a node's locals are set from. */
+    default ComposerSlot currentSlot() {
+        return new ComposerSlot(getCurrentCompositionLocalMap());
+    }
+
+    /** Ends the current group: a node when isNode is set, else a replace group. */
+    default void end(boolean isNode) {
+        endGroup(isNode);
     }
 }

@@ -14,4 +14,14 @@ public interface UiComposer extends Composer {
             endReplaceableGroup();
         }
     }
+
+    /** Whether a composable body runs (see shouldExecute). */
+    default boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd. */
+    default void skipRemaining() {
+        skipToGroupEnd();
+    }
 }

@@ -41,4 +41,9 @@ public final class CollectionsKt2 {
     public static List of(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
+
+    /** listOf(item): a list of the one item. */
+    public static List singletonListOf(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
 }

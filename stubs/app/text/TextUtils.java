@@ -10,4 +10,9 @@ public final class TextUtils {
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }
+
+    /** Whether text contains other, ignoring case when ignoreCase is set. */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -223,4 +223,7 @@ public abstract class SharedStrings {
 		LazyFactory.lazy(new StringResourceSupplier(5));
 		LazyFactory.lazy(new StringResourceSupplier(22));
 	}
+    public static final LazyValue filledButtonLabel = LazyFactory.lazy(new StringEntriesLabels(27));
+    public static final LazyValue iconOutlinedButtonLabel = LazyFactory.lazy(new StringEntriesLabels(30));
+    public static final LazyValue listItemLabel = LazyFactory.lazy(new StringEntriesLabels(37));
 }

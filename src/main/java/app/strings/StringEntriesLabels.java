@@ -6,8 +6,9 @@ import app.resources.ResourceItem;
 
 /**
  * Provider of the label entries that the buttons, rows and prompts read under their own names,
- * one per index. They follow the other entries in the same strings file, in key order. Index 23
- * and any number outside 0 to 23 give the last entry, welcome_label.
+ * one per index. They follow the other entries in the same strings file, in key order; those of
+ * the button and item labels of app/ui/ComposeContentLambda (24 to 42) come after them. Index 23
+ * and any number outside 0 to 42 give welcome_label.
  */
 public final class StringEntriesLabels implements Provider {
 
@@ -43,6 +44,25 @@ public final class StringEntriesLabels implements Provider {
             case 20: return new ResourceItem("string:text_button_label", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26077L, 41L));
             case 21: return new ResourceItem("string:third_label", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26119L, 27L));
             case 22: return new ResourceItem("string:transport_security_label", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26147L, 56L));
+            case 24: return new ResourceItem("string:button_text", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26238L, 27L));
+            case 25: return new ResourceItem("string:outlined_action_text", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26266L, 48L));
+            case 26: return new ResourceItem("string:alternate_action_text", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26315L, 53L));
+            case 27: return new ResourceItem("string:filled_button_label", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26369L, 47L));
+            case 28: return new ResourceItem("string:default_button_text", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26417L, 47L));
+            case 29: return new ResourceItem("string:outlined_button_text", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26465L, 48L));
+            case 30: return new ResourceItem("string:icon_outlined_button_label", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26514L, 62L));
+            case 31: return new ResourceItem("string:outlined_label", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26577L, 34L));
+            case 32: return new ResourceItem("string:header_image_description", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26612L, 48L));
+            case 33: return new ResourceItem("string:header_title", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26661L, 36L));
+            case 34: return new ResourceItem("string:header_subtitle", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26698L, 43L));
+            case 35: return new ResourceItem("string:shared_action_text", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26742L, 46L));
+            case 36: return new ResourceItem("string:secondary_outlined_label", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26789L, 56L));
+            case 37: return new ResourceItem("string:list_item_label", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26846L, 35L));
+            case 38: return new ResourceItem("string:item_title", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26882L, 34L));
+            case 39: return new ResourceItem("string:section_caption", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26917L, 43L));
+            case 40: return new ResourceItem("string:paste_hint", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26961L, 34L));
+            case 41: return new ResourceItem("string:icon_button_text", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26996L, 40L));
+            case 42: return new ResourceItem("string:final_button_text", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27037L, 41L));
             default: return new ResourceItem("string:welcome_label", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26204L, 33L));
         }
     }

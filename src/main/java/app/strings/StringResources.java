@@ -230,4 +230,5 @@ public abstract class StringResources {
     public static final ResourceItem getTransportSecurityLabel() {
         return (ResourceItem) transportSecurityLabel.getValue();
     }
+    public static final LazyValue alternateActionText = LazyFactory.lazy(new StringEntriesLabels(26));
 }

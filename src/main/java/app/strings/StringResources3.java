@@ -235,4 +235,8 @@ public abstract class StringResources3 {
     public static final ResourceItem getSecurityDescription() {
         return (ResourceItem) securityDescription.getValue();
     }
+    public static final LazyValue outlinedActionText = LazyFactory.lazy(new StringEntriesLabels(25));
+    public static final LazyValue headerImageDescription = LazyFactory.lazy(new StringEntriesLabels(32));
+    public static final LazyValue sharedActionText = LazyFactory.lazy(new StringEntriesLabels(35));
+    public static final LazyValue sectionCaption = LazyFactory.lazy(new StringEntriesLabels(39));
 }

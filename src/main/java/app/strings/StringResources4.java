@@ -302,4 +302,7 @@ public abstract class StringResources4 {
     public static final LazyValue iconDescription = LazyFactory.lazy(new StringEntriesLabels(7));
     public static final LazyValue outlinedActionLabel = LazyFactory.lazy(new StringEntriesLabels(9));
     public static final LazyValue outlinedAlternativeLabel = LazyFactory.lazy(new StringEntriesLabels(10));
+    public static final LazyValue outlinedLabel = LazyFactory.lazy(new StringEntriesLabels(31));
+    public static final LazyValue secondaryOutlinedLabel = LazyFactory.lazy(new StringEntriesLabels(36));
+    public static final LazyValue itemTitle = LazyFactory.lazy(new StringEntriesLabels(38));
 }

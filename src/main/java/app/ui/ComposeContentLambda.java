@@ -34,7 +34,7 @@ import app.auth.CompositionLocal;
 import app.auth.LocalMap;
 import app.auth.Updater;
 
-import app.sync3.Unit;
+import kotlin.Unit;
 
 import app.widgets.IconPainters;
 import app.widgets.ImageContent;
@@ -60,11 +60,11 @@ import app.graphics.PathBuilder;
 
 import app.placement.PlacementFunction;
 
-import app.content.ContentRef;
+import lq.ContentRef;
 
 import app.resources.ImageResource;
 import app.resources.ImageResources;
-import app.resources.ResourceItem;
+import resources.ResourceItem;
 
 import app.foundation.Arrangement;
 import app.foundation.ButtonScope;
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$Button", scope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text(Resolver.stringResource((ResourceItem) SharedStrings.actionButtonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(Resolver.stringResource((ResourceItem) StringResources.drawableAndStringEntry20.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                             0.0F, 34, 0.0F, 0.0F, 13), 1.0F);
                     MeasurePolicy measurePolicy = Column.columnMeasurePolicy(arrangement, alignment, composer, 54);
                     // Column node: emit or reuse the layout node and apply its setters
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -263,7 +263,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition, the existing
                     // node at this slot is reused instead.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -274,13 +274,13 @@ public final class ComposeContentLambda implements TernaryFunction {
                     // The key hash is written on first insertion and again only when it differs
                     // from the remembered value. This avoids a redundant update on every
                     // recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         SharedUtils.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     // The modifier is applied after the measure policy, the locals and the key
                     // hash, in the same order used in case 23.
                     Updater.set(materialized, composer, ComposeNodeSetters.setModifier);
-                    ImageContent.Image(ImageResources.painterResource((ImageResource) ResourceHolders.headerImage.getValue(), composer), Resolver.stringResource((ResourceItem) StringResources3.headerImageDescription.getValue(), composer, 0), companion,
+                    ImageContent.Image(ImageResources.painterResource((ImageResource) ResourceHolders.emptyDrawable.getValue(), composer), Resolver.stringResource((ResourceItem) StringResources3.headerImageDescription.getValue(), composer, 0), companion,
                             null, null, 0.0F, composer, 392, 120);
                     String title = Resolver.stringResource((ResourceItem) StringResources2.headerTitle.getValue(), composer, 0);
                     // The same theme local supplies both the title style and the body style for
@@ -365,7 +365,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$item", scope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text(Resolver.stringResource((ResourceItem) SharedStrings.listItemLabel.getValue(), composer, 0), FormComponents.itemModifier(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    TextComposable.Text(Resolver.stringResource((ResourceItem) SharedStrings.listItemLabel.getValue(), composer, 0), FormComponents.defaultItemPadding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$item", scope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text(Resolver.stringResource((ResourceItem) StringResources4.itemTitle.getValue(), composer, 0), FormComponents.itemModifier(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    TextComposable.Text(Resolver.stringResource((ResourceItem) StringResources4.itemTitle.getValue(), composer, 0), FormComponents.defaultItemPadding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -389,7 +389,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$Button", scope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.Text(Resolver.stringResource((ResourceItem) StringResources.mainActionText.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(Resolver.stringResource((ResourceItem) StringResources2.fourthEntry4.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -404,7 +404,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     // The icon is emitted before the label. No spacer is emitted between them,
                     // unlike cases 6 and 24.
                     IconComposable.Icon(CopyIcons.icon(), null, null, 0L, composer, 48, 12);
-                    TextComposable.Text(Resolver.stringResource((ResourceItem) SharedStrings.copyButtonLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.Text(Resolver.stringResource((ResourceItem) StringResources.copy.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -444,7 +444,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$item", scope);
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier modifier = FormComponents.itemModifier(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 15);
+                    Modifier modifier = FormComponents.defaultItemPadding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 15);
                     String caption = Resolver.stringResource((ResourceItem) StringResources3.sectionCaption.getValue(), composer, 0);
                     TextStyle textStyle = ((ThemeTokens) composer.consume(ThemeLocal.local)).labelStyle;
                     // The caption color comes from the color-scheme local and the style from the
@@ -466,14 +466,14 @@ public final class ComposeContentLambda implements TernaryFunction {
                     HorizontalAlignment alignment = Alignments.centerHorizontally;
                     MeasurePolicy measurePolicy = Column.columnMeasurePolicy(Arrangement.top, alignment, composer, 48);
                     // Column node: emit or reuse the layout node and apply its setters
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
                     // Same high/low XOR fold as in case 10.
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     LocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                     NodeFactory factory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -481,7 +481,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     Updater.set(measurePolicy, composer, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set(localMap, composer, ComposeNodeSetters.setResolvedCompositionLocals);
                     UpdateBlock setHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         SharedUtils.applyCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     Updater.set(materialized, composer, ComposeNodeSetters.setModifier);
@@ -570,7 +570,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The modifier attaches the tag "qr_change_btn" to the text. Anything that
                     // looks the text up by that tag depends on this string staying the same.
-                    TextComposable.Text(Resolver.stringResource((ResourceItem) SharedStrings.changeButtonLabel.getValue(), composer, 0),
+                    TextComposable.Text(Resolver.stringResource((ResourceItem) StringResources.change.getValue(), composer, 0),
                             androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "qr_change_btn"), 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 48, 0, 262140);
                 } else {

@@ -9,7 +9,7 @@ import app.assignment.AssignmentDetailViewModel;
 import assignmentui.AssignmentDetailScreens;
 import auth.RecomposeFlags;
 import auth.RuntimeErrors;
-import auth.UiComposer;
+import app.auth.UiComposer;
 import collections.CollectionsKt;
 import core.AcknowledgementScreens;
 import app.core.CollectionsKt2;
@@ -34,11 +34,11 @@ import items.ItemState;
 import itemui.ItemScreens;
 import lang.Pair;
 import lang.Unit;
-import messages.MessageViewModel;
-import messageui.MessageScreens;
+import app.state.ConsentViewModel;
+import app.consent.ConsentScreenKt;
 import notes.NoteViewModel;
 import noteui.NoteScreens;
-import onboarding.OnboardingViewModel;
+import app.onboarding.OnboardingViewModel;
 import app.calvevel.OnboardingScreenKt;
 import paging.RowPlaceholder;
 import panels.PanelViewModel;
@@ -47,7 +47,7 @@ import profile.ProfileViewModel;
 import profileui.ProfileScreens;
 import ranges.IndexRange;
 import ranges.Progression;
-import reports.ReportViewModel;
+import report.ReportViewModel;
 import resources.ResourceItem;
 import app.school.SchoolDeviceScreens;
 import app.bravezo.BraveZoViewModel;
@@ -56,7 +56,7 @@ import app.signup2.SignupViewModel;
 import signupui.OtherOptionsScreens;
 import snapshots.StateObserver;
 import status.StatusViewModel;
-import app.strings.StringResources;
+import app.strings.StringResources2;
 import summary.SummaryViewModel;
 import summaryui.SummaryScreens;
 import text.StringRegions;
@@ -104,7 +104,7 @@ public final class LambdaAdapter implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // In every UI branch p0 is the composer; p1 is read only by kinds 5 and 16, which get the
         // changed bits, and by kinds 19 and 20, which get a start index.
         switch (kind) {
@@ -239,13 +239,13 @@ public final class LambdaAdapter implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                MessageViewModel messageViewModel = (MessageViewModel) captured;
-                UiComposer composer = (UiComposer) p0;
-                MessageScreens.MessageScreen(messageViewModel, composer, RecomposeFlags.updateChangedFlags(9));
+                ConsentViewModel messageViewModel = (ConsentViewModel) captured;
+                u2.q_2 composer = u2.q_2.of((androidx.compose.runtime.Composer) p0);
+                ConsentScreenKt.ConsentRoute(messageViewModel, composer, RecomposeFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 15: {
-                SchoolDeviceScreens.SharedSchoolDevices((SchoolSettingsViewModel) captured, (UiComposer) p0, RecomposeFlags.updateChangedFlags(9));
+                SchoolDeviceScreens.SharedSchoolDevices((SchoolSettingsViewModel) captured, u2.q_2.of((androidx.compose.runtime.Composer) p0), RecomposeFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -258,7 +258,7 @@ public final class LambdaAdapter implements BinaryFunction {
                     VectorImage icon = ExpandIcon.vector();
                     // The icon points down when expanded and is turned a quarter to the left otherwise.
                     ModifierElement modifier = ErrorMapper.rotate(androidx.compose.foundation.layout.c_2.l(EmptyModifier.INSTANCE, 24), name.isPendingExpanded ? 0.0f : -90.0f);
-                    String description = Resolver.resolveString((ResourceItem) StringResources.expandLabel.getValue(), composer, 0);
+                    String description = Resolver.resolveString((ResourceItem) StringResources2.thirdEntry15.getValue(), composer, 0);
                     IconViews.IconView(icon, description, modifier, 0L, composer, 0, 8);
                 } else {
                     composer.skipRemaining();
@@ -266,11 +266,11 @@ public final class LambdaAdapter implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 17: {
-                SchoolDeviceScreens.SchoolDeviceContent((SharedDevicesSettingsViewModel) captured, (UiComposer) p0, RecomposeFlags.updateChangedFlags(9));
+                SchoolDeviceScreens.SchoolDeviceContent((SharedDevicesSettingsViewModel) captured, u2.q_2.of((androidx.compose.runtime.Composer) p0), RecomposeFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 18: {
-                SchoolDeviceScreens.PinEntryScreen((AccountViewModel) captured, (UiComposer) p0, RecomposeFlags.updateChangedFlags(9));
+                SchoolDeviceScreens.PinEntryScreen((AccountViewModel) captured, u2.q_2.of((androidx.compose.runtime.Composer) p0), RecomposeFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 19: {

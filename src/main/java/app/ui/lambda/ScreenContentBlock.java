@@ -10,11 +10,10 @@ import app.auth.ComposeHelpers;
 import app.auth.Composer;
 import app.auth.ComposerSlot;
 import app.auth.EmptyHolder;
-import app.auth.EmptyValue;
 import app.auth.ListState;
 import app.auth.MutableViewState;
 import app.auth.ViewState;
-import app.base.Unit;
+import kotlin.Unit;
 import app.base.UpdateHandler;
 import app.buttons.ActionLambdas;
 import app.compose.lambdas.LambdaFactory;
@@ -26,9 +25,9 @@ import app.core.ViewModelHelpers;
 import app.coroutines4.ProgressIndicator;
 import app.coroutines4.Sender;
 import app.coroutines4.UiComponents;
-import app.devices.ApprovalStatus;
-import app.devices.ContentRef;
-import app.devices.Identifier;
+import entities.PersonStatus;
+import lq.ContentRef;
+import app.model.Identifier;
 import app.drag.DragBehavior;
 import app.drag.DragSource;
 import app.events.Listener;
@@ -56,9 +55,6 @@ import app.layout.LayoutFactory;
 import app.layout.Modifier;
 import app.layout.ModifierDefaults;
 import app.lists.ListContentHelpers;
-import app.motion.MotionSpec;
-import app.navigation.NavigationItem;
-import app.navigation.NavigationState;
 import app.navigation2.AppScreens;
 import app.navigationdata.NavigationData;
 import app.navigationscreens.NavigationScreens;
@@ -69,7 +65,7 @@ import app.nodes.SetOp;
 import app.nodes.UpdateOps;
 import app.normalize.NormalizedText;
 import app.normalize.TextNormalizer;
-import app.onboarding.OnboardingData;
+import app.onboarding.OnboardingUiState;
 import app.calvevel.OnboardingScreenKt;
 import app.paneldata.PanelState;
 import app.panels.PanelScreens;
@@ -81,17 +77,14 @@ import app.resources.ResourceData;
 import app.school.ActionCallback;
 import app.school.SchoolDeviceScreens;
 import app.bravezo.BraveZoListUiState;
-import app.screens.ScreenState;
 import app.sessions.SessionRequest;
 import app.settings.actions.SharedUtils;
 import app.spacing.Alignment;
 import app.spacing.RememberHelper;
 import app.spacing.RememberedValue;
 import app.spacing.SpacerHelpers;
-import app.state.ItemState;
 import app.state.UiState;
 import app.sync3.SessionScreen;
-import app.tasks.DrawContext;
 import app.tasks2.PinData;
 import app.text.TextUtils;
 import app.theme.ThemeState;
@@ -174,7 +167,7 @@ public final class ScreenContentBlock implements BinaryFunction {
      * kinds reuse the two arguments for floats, a draw context or a key and previous form state.
      */
     @Override
-    public final Object invoke2(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         // Each kind runs one composable body or callback over the captured values.
         switch (this.kind) {
             case 0: {
@@ -204,10 +197,10 @@ public final class ScreenContentBlock implements BinaryFunction {
             }
             case 3: {
                 TeacherPinConfirmationUiState teacherPinConfirmationUiState = (TeacherPinConfirmationUiState) this.first;
-                UnaryFunction unaryFunction = (UnaryFunction) this.second;
-                Provider provider = (Provider) this.third;
+                vh.c_2 unaryFunction = (vh.c_2) this.second;
+                vh.a_2 provider = (vh.a_2) this.third;
                 ((Integer) secondArg).getClass();
-                SchoolDeviceScreens.PinEntryContent(teacherPinConfirmationUiState, unaryFunction, provider, (Composer) firstArg, ComposeHelpers.bitMask(1));
+                SchoolDeviceScreens.PinEntryContent(teacherPinConfirmationUiState, unaryFunction, provider, u2.q_2.of((androidx.compose.runtime.Composer) firstArg), ComposeHelpers.bitMask(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -219,7 +212,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                OnboardingData onboardingData = (OnboardingData) this.first;
+                OnboardingUiState onboardingData = (OnboardingUiState) this.first;
                 Provider thirdProvider = (Provider) this.third;
                 Provider secondProvider = (Provider) this.second;
                 ((Integer) secondArg).getClass();
@@ -241,7 +234,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 Alignment alignment = Alignment.Center;
                 Modifier modifier = ModifierDefaults.DefaultModifier;
                 RememberedValue rememberAlignmentPair = RememberHelper.remember(alignment, modifier, composer, 0);
-                long compositeKey = composer.compositionKey;
+                long compositeKey = composer.getCompoundKeyHash();
                 // Folds the 64-bit composition key into 32 bits by XOR of its halves, e.g.
                 // 0x0000000100000002 becomes 3.
                 int keyHash = ((int) compositeKey) ^ ((int) (compositeKey >>> 32));
@@ -253,7 +246,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 // A node is created only while inserting; on recomposition the existing node is
                 // reused, and both paths must run before the following apply calls.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeOp);
                 } else {
                     composer.useNode();
@@ -263,7 +256,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 SetOp setOp = UpdateOps.SetLayoutDirection;
                 // The layout-direction op is re-applied only on first insertion or when the
                 // remembered hash differs, avoiding redundant node updates.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     SharedUtils.applyTwoIndices(keyHash, composer, keyHash, setOp);
                 }
                 ComposeHelpers.apply(layout, composer, UpdateOps.SetMeasurePolicy);
@@ -271,7 +264,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 // changes, or when the slot is still empty on first composition.
                 boolean changedPrimary = composer.changed(identifier) | composer.changedInstance(secondFunction);
                 Object primaryCallback = composer.rememberedValue();
-                EmptyValue emptyValue = EmptyHolder.EMPTY;
+                Object emptyValue = EmptyHolder.EMPTY;
                 if (changedPrimary || primaryCallback == emptyValue) {
                     primaryCallback = new ActionCallback(identifier, secondFunction, 2);
                     composer.updateRememberedValue(primaryCallback);
@@ -302,10 +295,10 @@ public final class ScreenContentBlock implements BinaryFunction {
             case 8: {
                 // Frame callback: keeps a running offset by adding the time elapsed since the last
                 // sample, then applies the motion curve at that offset.
-                MotionSpec motionSpec = (MotionSpec) this.third;
+                a0.c_2 motionSpec = (a0.c_2) this.third;
                 AnimationState animationState = (AnimationState) this.first;
                 TimeState timeState = (TimeState) this.second;
-                DrawContext drawContext = (DrawContext) firstArg;
+                a4.y_2 drawContext = (a4.y_2) firstArg;
                 TimeSample timeSample = (TimeSample) secondArg;
                 long valueAt = AnimationSource.sourceOf(animationState).valueAt(0L);
                 // When the new sample equals the stored time no delta is added, so repeated frames
@@ -340,17 +333,17 @@ public final class ScreenContentBlock implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                NavigationItem navigationItem = (NavigationItem) this.first;
-                ScreenState screenState = (ScreenState) this.second;
-                LambdaHolder lambdaHolder = (LambdaHolder) this.third;
+                m7.j_2 navigationItem = (m7.j_2) this.first;
+                d3.d_2 screenState = (d3.d_2) this.second;
+                c3.j_2 lambdaHolder = (c3.j_2) this.third;
                 ((Integer) secondArg).getClass();
-                ViewModelHelpers.provideViewModelOwner(navigationItem, screenState, lambdaHolder, (Composer) firstArg, ComposeHelpers.bitMask(385));
+                ViewModelHelpers.provideViewModelOwner(navigationItem, screenState, lambdaHolder, u2.q_2.of((androidx.compose.runtime.Composer) firstArg), ComposeHelpers.bitMask(385));
                 return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 DragSource dragSource = (DragSource) this.second;
-                NavigationItem navigationItem = (NavigationItem) this.third;
+                m7.j_2 navigationItem = (m7.j_2) this.third;
                 float floatValue = ((Float) firstArg).floatValue();
                 ((Float) secondArg).getClass();
                 // Starts the drag behaviour on the captured scope without blocking the caller.
@@ -366,9 +359,9 @@ public final class ScreenContentBlock implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Provider thirdProvider = (Provider) this.third;
-                Provider firstProvider = (Provider) this.first;
-                Provider secondProvider = (Provider) this.second;
+                vh.a_2 thirdProvider = (vh.a_2) this.third;
+                vh.a_2 firstProvider = (vh.a_2) this.first;
+                vh.a_2 secondProvider = (vh.a_2) this.second;
                 ((Integer) secondArg).getClass();
                 PasskeySettingsKt.DismissableDialog(thirdProvider, firstProvider, secondProvider, (Composer) firstArg, ComposeHelpers.bitMask(1));
                 return Unit.INSTANCE;
@@ -455,7 +448,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 UnaryFunction unaryFunction = (UnaryFunction) this.second;
                 Provider provider = (Provider) this.third;
                 ((Integer) secondArg).getClass();
-                DeviceScreen.renderNameEditor(acceptInviteUiState, unaryFunction, provider, (Composer) firstArg, ComposeHelpers.bitMask(9));
+                DeviceScreen.renderNameEditor(acceptInviteUiState, unaryFunction, provider, (app.auth.ComposerContext) firstArg, ComposeHelpers.bitMask(9));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -463,7 +456,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 UiState uiState = (UiState) this.second;
                 Provider provider = (Provider) this.third;
                 ((Integer) secondArg).getClass();
-                DeviceScreen.renderScreen(acceptInviteUiState, uiState, provider, (Composer) firstArg, ComposeHelpers.bitMask(73));
+                DeviceScreen.renderScreen(acceptInviteUiState, uiState, provider, (app.auth.ComposerContext) firstArg, ComposeHelpers.bitMask(73));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -479,7 +472,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 Alignment alignment = Alignment.Center;
                 Modifier modifier = ModifierDefaults.DefaultModifier;
                 RememberedValue rememberAlignmentPair = RememberHelper.remember(alignment, modifier, composer, 0);
-                long compositeKey = composer.compositionKey;
+                long compositeKey = composer.getCompoundKeyHash();
                 int keyHash = ((int) compositeKey) ^ ((int) (compositeKey >>> 32));
                 ComposerSlot currentSlot = composer.currentSlot();
                 LayoutDefaults layoutDefaults = LayoutDefaults.Default;
@@ -487,7 +480,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 OpsHolder.value.getClass();
                 ComposeOp composeOp = UpdateOps.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeOp);
                 } else {
                     composer.useNode();
@@ -495,13 +488,13 @@ public final class ScreenContentBlock implements BinaryFunction {
                 ComposeHelpers.apply(rememberAlignmentPair, composer, UpdateOps.SetModifier);
                 ComposeHelpers.apply(currentSlot, composer, UpdateOps.SetDensity);
                 SetOp setOp = UpdateOps.SetLayoutDirection;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     SharedUtils.applyTwoIndices(keyHash, composer, keyHash, setOp);
                 }
                 ComposeHelpers.apply(layout, composer, UpdateOps.SetMeasurePolicy);
                 AuthState authState = approvalUiState.auth;
                 Identifier identifier;
-                ApprovalStatus status;
+                PersonStatus status;
                 // A missing auth state or identifier gives a null status, which counts as not
                 // pending.
                 if (authState == null || (identifier = authState.identifier) == null) {
@@ -512,7 +505,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 // Pending approval or a shared school device hides the primary item; both branches
                 // open a replaceable group with a distinct key so the composer can tell the two
                 // layouts apart.
-                if (status == ApprovalStatus.PENDING_APPROVAL || approvalUiState.contentRef == ContentRef.SHARED_SCHOOL_DEVICE) {
+                if (status == PersonStatus.PENDING_APPROVAL || approvalUiState.contentRef == ContentRef.SHARED_SCHOOL_DEVICE) {
                     composer.startReplaceableGroup(-479696008);
                 } else {
                     composer.startReplaceableGroup(-476433351);
@@ -530,7 +523,7 @@ public final class ScreenContentBlock implements BinaryFunction {
             case 21: {
                 ViewState viewState = (MutableViewState) this.first;
                 List list = (List) this.second;
-                NavigationState navigationState = (NavigationState) this.third;
+                app.navigation.b0_2 navigationState = (app.navigation.b0_2) this.third;
                 Composer composer = (Composer) firstArg;
                 if (!composer.shouldExecute(((Integer) secondArg).intValue() & 1, (((Integer) secondArg).intValue() & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -560,7 +553,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ItemState itemState = (ItemState) this.first;
+                appstate.FabState itemState = (appstate.FabState) this.first;
                 Provider provider = (Provider) this.third;
                 UnaryFunction unaryFunction = (UnaryFunction) this.second;
                 ((Integer) secondArg).getClass();
@@ -576,11 +569,11 @@ public final class ScreenContentBlock implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 24: {
-                BinaryFunction binaryFunction = (BinaryFunction) this.first;
-                LambdaHolder lambdaHolder = (LambdaHolder) this.second;
-                Modifier modifier = (Modifier) this.third;
+                vh.e_2 binaryFunction = (vh.e_2) this.first;
+                c3.j_2 lambdaHolder = (c3.j_2) this.second;
+                g3.r_2 modifier = (g3.r_2) this.third;
                 ((Integer) secondArg).getClass();
-                FormComponents.LabeledItem(binaryFunction, lambdaHolder, modifier, (Composer) firstArg, ComposeHelpers.bitMask(55));
+                FormComponents.LabeledItem(binaryFunction, lambdaHolder, modifier, u2.q_2.of((androidx.compose.runtime.Composer) firstArg), ComposeHelpers.bitMask(55));
                 return Unit.INSTANCE;
             }
             case 25: {

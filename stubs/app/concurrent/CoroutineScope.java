@@ -1,0 +1,5 @@
+package app.concurrent;
+
+/** kotlinx-coroutines' CoroutineScope under a changed name. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

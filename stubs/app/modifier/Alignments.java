@@ -1,0 +1,11 @@
+package app.modifier;
+
+import androidx.compose.ui.Alignment;
+
+/** Compose's horizontal alignments. */
+public final class Alignments {
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,20 @@
+package app.nodes;
+
+import app.auth.ComposeHelpers;
+
+import kotlin.jvm.functions.Function2;
+
+/** One of a layout node's setters, as Updater.set takes it. */
+@SuppressWarnings("rawtypes")
+public final class SetOp implements ComposeHelpers.Unwrappable {
+    public final Function2 setter;
+
+    public SetOp(Function2 setter) {
+        this.setter = setter;
+    }
+
+    @Override
+    public Object unwrap() {
+        return setter;
+    }
+}

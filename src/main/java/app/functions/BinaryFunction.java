@@ -1,9 +1,10 @@
 package app.functions;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
-/** Function with two parameters. */
-public interface BinaryFunction extends Function {
+/** Function with two parameters: Kotlin's Function2. */
+@SuppressWarnings("rawtypes")
+public interface BinaryFunction extends Function2 {
     /**
      * Returns the result for the two arguments.
      */

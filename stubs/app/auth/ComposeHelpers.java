@@ -49,4 +49,14 @@ public final class ComposeHelpers {
     public interface Unwrappable {
         Object unwrap();
     }
+
+    /** updateChangedFlags, as the restart lambdas pass the changed flags on. */
+    public static int groupKey(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set, under the name the list rows call it. */
+    public static void setNode(Object value, Composer composer, Object setter) {
+        apply(value, composer, setter);
+    }
 }

@@ -8,4 +8,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final HorizontalAlignment Start = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
 }

@@ -7,4 +7,7 @@ public final class ModifierCompanion extends g3.o_2 {
     private ModifierCompanion() {
         super(androidx.compose.ui.Modifier.Companion);
     }
+
+    /** The same, under the name the settings rows read. */
+    public static final ModifierCompanion Instance = INSTANCE;
 }

@@ -12,4 +12,9 @@ public final class Resolver {
     public static String stringResource(ResourceItem item, Composer composer, int changed) {
         return dc.Resolver.resolve(item, app.auth.Composer.real(composer), changed);
     }
+
+    /** stringResource, under the name the settings rows call. */
+    public static String resolve(ResourceItem item, Composer composer, int changed) {
+        return stringResource(item, composer, changed);
+    }
 }

@@ -75,4 +75,19 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default void end(boolean isNode) {
         endGroup(isNode);
     }
+
+    /** endNode, as the compiled bodies call it after a node's content. */
+    default void endNode(boolean isNode) {
+        endNode();
+    }
+
+    /** currentCompositionLocalMap, as the locals that a node is given. */
+    default LocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** currentCompositionLocalMap, as the scope whose locals a node is given. */
+    default CompositionScope currentScope() {
+        return new CompositionScope(getCurrentCompositionLocalMap());
+    }
 }

@@ -3,7 +3,7 @@ package app.resources;
 import java.util.Set;
 
 /** A drawable of the generated resources: its key and the files it is read from. */
-public class DrawableResourceItem implements ImageResource {
+public class DrawableResourceItem implements ImageResource, DrawableResource {
     public final String key;
     public final Set items;
 

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.model.Identifier;
+import lq.Identifier;
 
 /** The signed-in account as a screen shows it: the person it belongs to, null until known. */
 public final class AuthState {

@@ -10,6 +10,11 @@ import app.resources.ResourceItem;
  * the order they appear, then the static block runs.
  */
 public abstract class SharedStrings {
+    // The labels of app/ui/ComposeContentLambda's buttons and items.
+    public static final LazyValue filledButtonLabel = LazyFactory.lazy(new StringEntriesLabels(27));
+    public static final LazyValue iconOutlinedButtonLabel = LazyFactory.lazy(new StringEntriesLabels(30));
+    public static final LazyValue listItemLabel = LazyFactory.lazy(new StringEntriesLabels(37));
+
 
 	/**
 	 * The number passed to each supplier selects its entry. A field's name says which supplier
@@ -223,7 +228,4 @@ public abstract class SharedStrings {
 		LazyFactory.lazy(new StringResourceSupplier(5));
 		LazyFactory.lazy(new StringResourceSupplier(22));
 	}
-    public static final LazyValue filledButtonLabel = LazyFactory.lazy(new StringEntriesLabels(27));
-    public static final LazyValue iconOutlinedButtonLabel = LazyFactory.lazy(new StringEntriesLabels(30));
-    public static final LazyValue listItemLabel = LazyFactory.lazy(new StringEntriesLabels(37));
 }

@@ -10,6 +10,9 @@ import app.resources.ResourceItem;
  * Lazily created string resources.
  */
 public abstract class StringResources {
+    // The labels of app/ui/ComposeContentLambda's buttons and items.
+    public static final LazyValue alternateActionText = LazyFactory.lazy(new StringEntriesLabels(26));
+
 
     /**
      * Each field wraps one provider in a LazyValue, so the ResourceItem is not built at class
@@ -230,5 +233,4 @@ public abstract class StringResources {
     public static final ResourceItem getTransportSecurityLabel() {
         return (ResourceItem) transportSecurityLabel.getValue();
     }
-    public static final LazyValue alternateActionText = LazyFactory.lazy(new StringEntriesLabels(26));
 }

@@ -12,6 +12,20 @@ import resources.ResourceItem;
  * getters below.
  */
 public abstract class StringResources2 {
+    // The labels of app/ui/ComposeContentLambda's buttons and items.
+    public static final LazyValue buttonText = LazyFactory.lazy(new StringEntriesLabels(24));
+    public static final LazyValue defaultButton = LazyFactory.lazy(new StringEntriesLabels(28));
+    public static final LazyValue outlinedButtonText = LazyFactory.lazy(new StringEntriesLabels(29));
+    public static final LazyValue headerTitle = LazyFactory.lazy(new StringEntriesLabels(33));
+    public static final LazyValue headerSubtitle = LazyFactory.lazy(new StringEntriesLabels(34));
+    public static final LazyValue pasteHint = LazyFactory.lazy(new StringEntriesLabels(40));
+    public static final LazyValue iconButtonText = LazyFactory.lazy(new StringEntriesLabels(41));
+    public static final LazyValue finalButtonText = LazyFactory.lazy(new StringEntriesLabels(42));
+
+    public static final ResourceItem defaultButtonText() {
+        return (ResourceItem) defaultButton.getValue();
+    }
+
     /**
      * Fields initialised here run before the static block, in textual order, so these four handles
      * exist before any of the block's assignments.
@@ -245,16 +259,4 @@ public abstract class StringResources2 {
     public static final LazyValue footerLabel = LazyFactory.lazy(new StringEntriesLabels(5));
     public static final LazyValue headlineLabel = LazyFactory.lazy(new StringEntriesLabels(6));
     public static final LazyValue welcomeLabel = LazyFactory.lazy(new StringEntriesLabels(23));
-    public static final LazyValue buttonText = LazyFactory.lazy(new StringEntriesLabels(24));
-    public static final LazyValue defaultButton = LazyFactory.lazy(new StringEntriesLabels(28));
-    public static final LazyValue outlinedButtonText = LazyFactory.lazy(new StringEntriesLabels(29));
-    public static final LazyValue headerTitle = LazyFactory.lazy(new StringEntriesLabels(33));
-    public static final LazyValue headerSubtitle = LazyFactory.lazy(new StringEntriesLabels(34));
-    public static final LazyValue pasteHint = LazyFactory.lazy(new StringEntriesLabels(40));
-    public static final LazyValue iconButtonText = LazyFactory.lazy(new StringEntriesLabels(41));
-    public static final LazyValue finalButtonText = LazyFactory.lazy(new StringEntriesLabels(42));
-
-    public static final ResourceItem defaultButtonText() {
-        return (ResourceItem) defaultButton.getValue();
-    }
 }

@@ -9,6 +9,12 @@ import resources.ResourceItem;
  * resource item is built only when first read.
  */
 public abstract class StringResources3 {
+    // The labels of app/ui/ComposeContentLambda's buttons and items.
+    public static final LazyValue outlinedActionText = LazyFactory.lazy(new StringEntriesLabels(25));
+    public static final LazyValue headerImageDescription = LazyFactory.lazy(new StringEntriesLabels(32));
+    public static final LazyValue sharedActionText = LazyFactory.lazy(new StringEntriesLabels(35));
+    public static final LazyValue sectionCaption = LazyFactory.lazy(new StringEntriesLabels(39));
+
     /**
      * These five holders are set in their declarations, which run, in source order, before the
      * static block below.
@@ -235,8 +241,4 @@ public abstract class StringResources3 {
     public static final ResourceItem getSecurityDescription() {
         return (ResourceItem) securityDescription.getValue();
     }
-    public static final LazyValue outlinedActionText = LazyFactory.lazy(new StringEntriesLabels(25));
-    public static final LazyValue headerImageDescription = LazyFactory.lazy(new StringEntriesLabels(32));
-    public static final LazyValue sharedActionText = LazyFactory.lazy(new StringEntriesLabels(35));
-    public static final LazyValue sectionCaption = LazyFactory.lazy(new StringEntriesLabels(39));
 }

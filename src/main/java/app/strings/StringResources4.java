@@ -11,6 +11,11 @@ import app.core.LazyFactory;
  * StringEntriesQr(2), and so on.
  */
 public abstract class StringResources4 {
+    // The labels of app/ui/ComposeContentLambda's buttons and items.
+    public static final LazyValue outlinedLabel = LazyFactory.lazy(new StringEntriesLabels(31));
+    public static final LazyValue secondaryOutlinedLabel = LazyFactory.lazy(new StringEntriesLabels(36));
+    public static final LazyValue itemTitle = LazyFactory.lazy(new StringEntriesLabels(38));
+
     /**
      * Fields given an initializer here are assigned before the static block runs, because Java
      * runs field initializers and static blocks in source order.
@@ -302,7 +307,4 @@ public abstract class StringResources4 {
     public static final LazyValue iconDescription = LazyFactory.lazy(new StringEntriesLabels(7));
     public static final LazyValue outlinedActionLabel = LazyFactory.lazy(new StringEntriesLabels(9));
     public static final LazyValue outlinedAlternativeLabel = LazyFactory.lazy(new StringEntriesLabels(10));
-    public static final LazyValue outlinedLabel = LazyFactory.lazy(new StringEntriesLabels(31));
-    public static final LazyValue secondaryOutlinedLabel = LazyFactory.lazy(new StringEntriesLabels(36));
-    public static final LazyValue itemTitle = LazyFactory.lazy(new StringEntriesLabels(38));
 }

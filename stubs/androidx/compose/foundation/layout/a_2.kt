@@ -25,4 +25,13 @@ object a_2 {
             if (mask and 4 != 0) 0f else end,
             if (mask and 8 != 0) 0f else bottom,
         )
+
+    // padding(paddingValues)
+    @JvmStatic
+    fun h(modifier: Modifier, padding: PaddingValues): g3.r_2 = g3.o_2.of(g3.o_2.unwrap(modifier).padding(padding))
+
+    // padding(horizontal, vertical)
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): g3.r_2 =
+        g3.o_2.of(g3.o_2.unwrap(modifier).padding(horizontal.dp, vertical.dp))
 }

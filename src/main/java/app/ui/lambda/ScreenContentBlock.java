@@ -493,7 +493,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 }
                 ComposeHelpers.apply(layout, composer, UpdateOps.SetMeasurePolicy);
                 AuthState authState = approvalUiState.auth;
-                Identifier identifier;
+                lq.Identifier identifier;
                 PersonStatus status;
                 // A missing auth state or identifier gives a null status, which counts as not
                 // pending.

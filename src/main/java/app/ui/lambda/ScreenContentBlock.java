@@ -453,7 +453,7 @@ public final class ScreenContentBlock implements BinaryFunction {
             }
             case 19: {
                 AcceptInviteUiState acceptInviteUiState = (AcceptInviteUiState) this.first;
-                UiState uiState = (UiState) this.second;
+                appstate.AppUiState uiState = (appstate.AppUiState) this.second;
                 Provider provider = (Provider) this.third;
                 ((Integer) secondArg).getClass();
                 DeviceScreen.renderScreen(acceptInviteUiState, uiState, provider, (app.auth.ComposerContext) firstArg, ComposeHelpers.bitMask(73));

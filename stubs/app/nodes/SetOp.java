@@ -1,0 +1,27 @@
+package app.nodes;
+
+import app.auth.ComposeHelpers;
+
+import kotlin.jvm.functions.Function2;
+
+/** One of a layout node's setters, as Updater.set takes it. */
+@SuppressWarnings("rawtypes")
+public final class SetOp implements ComposeHelpers.Unwrappable, Function2 {
+    public final Function2 setter;
+
+    public SetOp(Function2 setter) {
+        this.setter = setter;
+    }
+
+    @Override
+    public Object unwrap() {
+        return setter;
+    }
+
+    /** Sets the value on the node. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object node, Object value) {
+        return setter.invoke(node, value);
+    }
+}

@@ -29,6 +29,7 @@ val lookupModule = module {
     single<fs.b_2> { get<startup.KeyValueSettings>() }
     single<time.TimeProvider> { get<analytics.Analytics>() as time.TimeProvider }
     single<device.DeviceInfo> { get<app.device.DeviceInfoProvider>() }
+    single { serialization.JsonSerializer(get<json.JsonCodec>().json) }
     single<InviteRepository> { ActiveAccountInvites(get()) }
     // A list screen opened for the active account's school.
     factory {

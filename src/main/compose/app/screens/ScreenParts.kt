@@ -1,0 +1,118 @@
+package app.screens
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.text.StringResourceUiText
+import app.ui.text.StringUiText
+import org.jetbrains.compose.resources.stringResource
+import resources.ComposeStrings
+import resources.ResourceItem
+import u2.ForwardingComposer
+
+/*
+ * What the app's own screens share: they are called from the compiled screens with the composer
+ * those hold, show the texts of the app's string tables and the data of a loaded resource.
+ */
+
+/**
+ * Shows [content] in the composition of [composer]. The compiled screens hand on their composer
+ * seen through a wrapper, which reads an empty slot as their own marker; the screens here are
+ * given the real composer behind it.
+ */
+fun showScreen(composer: Composer, changed: Int, content: @Composable () -> Unit) {
+    var real = composer
+    while (real is ForwardingComposer) real = real.composer
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit).invoke(real, changed and 1)
+}
+
+/** The text of one of the app's string items. */
+@Composable
+fun stringOf(item: ResourceItem): String {
+    ComposeStrings.useApplicationContext()
+    return stringResource(ComposeStrings.of(item))
+}
+
+/** The text of a string item held lazily by the string tables. */
+@Composable
+fun stringOf(item: Lazy<*>): String = stringOf(item.value as ResourceItem)
+
+/** A text of the screen: a plain string, a resource's text or a string item; null for none. */
+@Composable
+fun textOf(text: Any?): String? = when (text) {
+    null -> null
+    is String -> text
+    is StringUiText -> text.text
+    is StringResourceUiText -> stringOf(text.resource)
+    is ResourceItem -> stringOf(text)
+    is Lazy<*> -> stringOf(text)
+    else -> text.toString()
+}
+
+/** The data that a resource of any of the app's kinds holds, or null while there is none. */
+fun dataOf(resource: Any?): Any? = when (resource) {
+    is results.ResourceSuccess -> resource.data
+    is results.ResourceLoading<*> -> resource.data
+    is mo.Resource<*> -> resource.data
+    is resource.Resource<*> -> resource.data
+    is app.repository.Resource<*> -> resource.data
+    else -> null
+}
+
+/** Whether a resource is still loading. */
+fun isLoading(resource: Any?): Boolean =
+    resource is results.ResourceLoading<*> || resource is mo.ResourceLoading<*> || resource is resource.ResourceLoading<*> ||
+        resource is app.repository.ResourceLoading<*>
+
+/** The bar shown while a screen's data loads. */
+@Composable
+fun LoadingBar(loading: Boolean) {
+    if (loading) LinearProgressIndicator(Modifier.fillMaxWidth())
+}
+
+/** A text field with its label; an error shows below it in place of the supporting text. */
+@Composable
+fun LabeledField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: String,
+    error: String? = null,
+    supporting: String? = null,
+    enabled: Boolean = true,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        label = { Text(label) },
+        isError = error != null,
+        enabled = enabled,
+        supportingText = (error ?: supporting)?.let { { Text(it) } },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+    )
+}
+
+/** A screen's body: a column with the screen's padding. */
+@Composable
+fun ScreenColumn(content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) { content() }
+}
+
+/** A line of text in the screen's padding. */
+@Composable
+fun Line(text: String, title: Boolean = false) {
+    Text(
+        text,
+        style = if (title) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium,
+        modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
+    )
+}

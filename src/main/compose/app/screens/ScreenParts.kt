@@ -1,6 +1,8 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LinearProgressIndicator
@@ -9,11 +11,19 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.text.StringResourceUiText
 import app.ui.text.StringUiText
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
+import paging.PagingFlowFactory
 import resources.ComposeStrings
 import resources.ResourceItem
 import u2.ForwardingComposer
@@ -116,3 +126,38 @@ fun Line(text: String, title: Boolean = false) {
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
     )
 }
+
+/**
+ * The items of a paged list, read page by page from a source that [factory] makes; once that
+ * source is invalidated (its data changed), a new one is read. A failed read shows its message.
+ */
+@Composable
+fun PagedList(factory: PagingFlowFactory?, row: @Composable (Any?) -> Unit) {
+    var items by remember(factory) { mutableStateOf<List<Any?>>(emptyList()) }
+    var failure by remember(factory) { mutableStateOf<String?>(null) }
+    LaunchedEffect(factory) {
+        if (factory == null) return@LaunchedEffect
+        try {
+            while (true) {
+                val source = factory.get()
+                val loaded = ArrayList<Any?>()
+                do {
+                    val page = source.load(loaded.size, PAGE_SIZE)
+                    loaded.addAll(page)
+                    items = loaded.toList()
+                } while (page.size == PAGE_SIZE && !source.invalid)
+                while (!source.invalid) delay(500)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failure = e.message ?: e.toString()
+        }
+    }
+    failure?.let { Line(it) }
+    LazyColumn(Modifier.fillMaxWidth()) {
+        items(items) { row(it) }
+    }
+}
+
+private const val PAGE_SIZE = 50

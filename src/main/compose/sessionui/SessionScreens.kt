@@ -1,0 +1,35 @@
+package sessionui
+
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import app.screens.PagedList
+import app.screens.showScreen
+import app.tasks2.ClassListUiState
+import app.tasks2.SessionViewModel
+
+/** The ClazzList route: the class's paged list (its name is the app bar's title). */
+object SessionScreens {
+    @JvmStatic
+    fun SessionScreen(viewModel: SessionViewModel, composer: Composer, changed: Int) =
+        showScreen(composer, changed) { ClassList(viewModel) }
+}
+
+@Composable
+fun ClassList(viewModel: SessionViewModel) {
+    val uiState by viewModel.uiState.collectAsState()
+    PagedList((uiState as ClassListUiState).list) { item ->
+        ListItem(headlineContent = { Text(itemName(item)) })
+    }
+}
+
+/** What a row of the list is called: a class by its name, anything else as it writes itself. */
+private fun itemName(item: Any?): String = when (item) {
+    is model.ClassDto -> item.className ?: item.guid ?: ""
+    is app.model.ClassDto -> item.name ?: ""
+    is model.EnrollmentDto -> item.guid
+    else -> item?.toString() ?: ""
+}

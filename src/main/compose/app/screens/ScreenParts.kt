@@ -1,5 +1,6 @@
 package app.screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -161,3 +162,30 @@ fun PagedList(factory: PagingFlowFactory?, row: @Composable (Any?) -> Unit) {
 }
 
 private const val PAGE_SIZE = 50
+
+/** What a row of a list shows for one of the app's items: its name or title. */
+fun nameOf(item: Any?): String = when (item) {
+    null -> ""
+    is String -> item
+    is model.ClassDto -> item.className ?: item.guid ?: ""
+    is app.model.ClassDto -> item.name ?: ""
+    is app.model.Person -> "${item.givenName} ${item.familyName}".trim()
+    is entities.Person -> "${item.givenName} ${item.familyName}".trim()
+    is lq.Identifier -> "${item.givenName} ${item.familyName}".trim()
+    is model.EnrollmentDto -> item.guid
+    is reports.ReportItem -> item.title ?: ""
+    is app.templates.ReportTemplate -> item.title ?: ""
+    is indicator.model.IndicatorEntity -> item.name ?: ""
+    is app.curriculum.model.CurriculumMapping -> item.text
+    else -> item.toString()
+}
+
+/** A row of a list; a tap goes to [onClick] when there is one. */
+@Composable
+fun ItemRow(headline: String, supporting: String? = null, onClick: (() -> Unit)? = null) {
+    androidx.compose.material3.ListItem(
+        headlineContent = { Text(headline) },
+        supportingContent = supporting?.let { { Text(it) } },
+        modifier = if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth(),
+    )
+}

@@ -41,4 +41,14 @@ public final class CollectionsKt2 {
     public static List of(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
+
+    /**
+     * The report detail route of the screens that take the nav controller: the report's view,
+     * ContentContainers.NavigationScreen.
+     */
+    public static void DetailScreen(androidx.navigation.NavHostController navController, app.report.detail.ReportDetailViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ContentContainers.NavigationScreen(new navigation.NavigationController(navController), viewModel,
+                composition.ComposerHandle.of(composer), changed);
+    }
 }

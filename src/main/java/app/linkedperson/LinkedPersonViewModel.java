@@ -16,4 +16,9 @@ public class LinkedPersonViewModel extends LoadViewModel {
         this.repository = repository;
         this.state = MutableStates.create(initial);
     }
+
+    /** {@link #state}, for Kotlin callers, to whom LoadViewModel's own state hides the field. */
+    public final MutableState editState() {
+        return state;
+    }
 }

@@ -1,0 +1,61 @@
+package classroomui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.linkedperson.LinkedPersonState
+import app.linkedperson.LinkedPersonViewModel
+import app.model.ClassDto
+import app.screens.LabeledField
+import app.screens.LoadingBar
+import app.screens.ScreenColumn
+import app.screens.dataOf
+import app.screens.isLoading
+import app.screens.showScreen
+import app.screens.stringOf
+import app.screens.textOf
+import app.strings.StringResources
+import app.strings.StringResources2
+import results.ResourceSuccess
+
+/** The class edit page: the class's name (required) and description; Save is the app bar's. */
+object ClassroomScreens {
+    @JvmStatic
+    fun ClassroomEditScreen(viewModel: LinkedPersonViewModel, composer: Composer, changed: Int) =
+        showScreen(composer, changed) { ClassroomEdit(viewModel) }
+}
+
+@Composable
+fun ClassroomEdit(viewModel: LinkedPersonViewModel) {
+    val uiState by viewModel.editState().collectAsState()
+    val state = uiState as LinkedPersonState
+    val clazz = dataOf(state.person) as ClassDto?
+    ScreenColumn {
+        LoadingBar(isLoading(state.person))
+        if (clazz != null) {
+            var name by remember(clazz.guid) { mutableStateOf(clazz.name ?: "") }
+            var description by remember(clazz.guid) { mutableStateOf(clazz.description ?: "") }
+            LabeledField(name, {
+                name = it
+                edited(viewModel, ClassDto(clazz.guid, it, description, clazz.lastModified))
+            }, stringOf(StringResources.className), textOf(state.nameError))
+            LabeledField(description, {
+                description = it
+                edited(viewModel, ClassDto(clazz.guid, name, it, clazz.lastModified))
+            }, stringOf(StringResources2.fourthEntry25))
+        }
+    }
+}
+
+/** The typed class replaces the one shown; the name error stays until the next save. */
+private fun edited(viewModel: LinkedPersonViewModel, clazz: ClassDto) {
+    val edited = ResourceSuccess(clazz, null, null, null)
+    while (true) {
+        val value = viewModel.editState().value
+        if (viewModel.editState().compareAndSet(value, LinkedPersonState.copy(value as LinkedPersonState, null, edited, 1))) break
+    }
+}

@@ -1,6 +1,9 @@
 package app.screens
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LinearProgressIndicator
@@ -9,11 +12,19 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.text.StringResourceUiText
 import app.ui.text.StringUiText
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
+import paging.PagingFlowFactory
 import resources.ComposeStrings
 import resources.ResourceItem
 import u2.ForwardingComposer
@@ -114,5 +125,67 @@ fun Line(text: String, title: Boolean = false) {
         text,
         style = if (title) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium,
         modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
+    )
+}
+
+/**
+ * The items of a paged list, read page by page from a source that [factory] makes; once that
+ * source is invalidated (its data changed), a new one is read. A failed read shows its message.
+ */
+@Composable
+fun PagedList(factory: PagingFlowFactory?, row: @Composable (Any?) -> Unit) {
+    var items by remember(factory) { mutableStateOf<List<Any?>>(emptyList()) }
+    var failure by remember(factory) { mutableStateOf<String?>(null) }
+    LaunchedEffect(factory) {
+        if (factory == null) return@LaunchedEffect
+        try {
+            while (true) {
+                val source = factory.get()
+                val loaded = ArrayList<Any?>()
+                do {
+                    val page = source.load(loaded.size, PAGE_SIZE)
+                    loaded.addAll(page)
+                    items = loaded.toList()
+                } while (page.size == PAGE_SIZE && !source.invalid)
+                while (!source.invalid) delay(500)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failure = e.message ?: e.toString()
+        }
+    }
+    failure?.let { Line(it) }
+    LazyColumn(Modifier.fillMaxWidth()) {
+        items(items) { row(it) }
+    }
+}
+
+private const val PAGE_SIZE = 50
+
+/** What a row of a list shows for one of the app's items: its name or title. */
+fun nameOf(item: Any?): String = when (item) {
+    null -> ""
+    is String -> item
+    is model.ClassDto -> item.className ?: item.guid ?: ""
+    is app.model.ClassDto -> item.name ?: ""
+    is app.model.Person -> "${item.givenName} ${item.familyName}".trim()
+    is entities.Person -> "${item.givenName} ${item.familyName}".trim()
+    is lq.Identifier -> "${item.givenName} ${item.familyName}".trim()
+    is model.EnrollmentDto -> item.guid
+    is reports.ReportItem -> item.title ?: ""
+    is app.templates.ReportTemplate -> item.title ?: ""
+    is indicator.model.IndicatorEntity -> item.name ?: ""
+    is app.curriculum.model.CurriculumMapping -> item.text
+    else -> item.toString()
+}
+
+/** A row of a list; a tap goes to [onClick] when there is one. */
+@Composable
+fun ItemRow(headline: String, supporting: String? = null, onClick: (() -> Unit)? = null) {
+    androidx.compose.material3.ListItem(
+        headlineContent = { Text(headline) },
+        supportingContent = supporting?.let { { Text(it) } },
+        modifier = if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth(),
     )
 }

@@ -10,4 +10,9 @@ object ClazzListRoute {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         ki.ClazzListRoute.launch(scope, context, start, block, mask)
+
+    /** launch(context, start, block) with every argument given, as shareIn launches its sharing. */
+    @JvmStatic
+    fun launchWith(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart, block: Any): Job =
+        ki.ClazzListRoute.launch(scope, context, start, block, 0)
 }

@@ -27,4 +27,9 @@ public final class FabState {
         return new FabState((keep & 1) != 0 ? fab.visible : visible, (keep & 2) != 0 ? fab.text : text,
                 (keep & 4) != 0 ? fab.icon : icon, fab.onClick);
     }
+
+    /** A shown button: the compiled call that leaves visible to its default (defaults is 1). */
+    public FabState(UiText text, FabIcon icon, Function0<?> onClick, int defaults) {
+        this(true, text, icon, onClick);
+    }
 }

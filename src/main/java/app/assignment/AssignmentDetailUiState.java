@@ -6,7 +6,7 @@ import app.functions.UnaryFunction;
 
 import app.lang.Intrinsics;
 
-import app.resource.Resource;
+import results.Resource;
 
 public final class AssignmentDetailUiState {
     public final Resource assignment;

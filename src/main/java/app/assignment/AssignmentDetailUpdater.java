@@ -1,18 +1,18 @@
 package app.assignment;
 
-import app.basics.Unit;
+import app.common.Unit;
 
 import app.common.IdentifierChecks;
 
-import app.coroutines.Continuation;
+import app.continuation.Continuation;
 
 import app.core.ResultUtils;
 import app.core.ServiceLocator;
 
-import app.learning.Identifier;
+import lq.Identifier;
 import app.learning.LearningUnitInfo;
 
-import app.resource.Resource;
+import results.Resource;
 
 import app.session.AuthState;
 
@@ -21,8 +21,8 @@ import app.state.MutableState;
 
 import app.ui.text.StringUiText;
 
-import app.uistate.ActionItem;
-import app.uistate.AssignmentDetailState;
+import appstate.FabState;
+import appstate.AppUiState;
 
 /**
  * One handler type for three streams: mode 0 takes the assignment resource, mode 1 the class
@@ -50,11 +50,11 @@ public final class AssignmentDetailUpdater implements Handler {
                         AssignmentDetailUiState.copy((AssignmentDetailUiState) currentUiState, resource, null, null, 6))) {}
                 MutableState stateHolder = viewModel.stateFlow;
                 Object currentState;
-                AssignmentDetailState stateHolder1;
+                AppUiState stateHolder1;
                 StringUiText titleResult;
                 do {
                     currentState = stateHolder.getValue();
-                    stateHolder1 = (AssignmentDetailState) currentState;
+                    stateHolder1 = (AppUiState) currentState;
                     // The title comes from the resource's value if it has one; while loading or on
                     // error the title is cleared to null.
                     LearningUnitInfo learningUnitInfo = (LearningUnitInfo) ResultUtils.valueOrNull(resource);
@@ -65,7 +65,7 @@ public final class AssignmentDetailUpdater implements Handler {
                         titleResult = null;
                     }
                 } while (!stateHolder.compareAndSet(currentState,
-                        AssignmentDetailState.copy(stateHolder1,
+                        AppUiState.copy(stateHolder1,
                                 null, null, titleResult,
                                 false, false, null,
                                 false, null, null, null, null,
@@ -85,13 +85,13 @@ public final class AssignmentDetailUpdater implements Handler {
                 AuthState authState = (AuthState) obj;
                 MutableState stateHolder = owner.stateFlow;
                 Object currentState;
-                AssignmentDetailState stateHolder1;
-                ActionItem actionItem;
+                AppUiState stateHolder1;
+                FabState actionItem;
                 boolean updateCheckResult;
                 do {
                     currentState = stateHolder.getValue();
-                    stateHolder1 = (AssignmentDetailState) currentState;
-                    actionItem = stateHolder1.action;
+                    stateHolder1 = (AppUiState) currentState;
+                    actionItem = (FabState) stateHolder1.fabState;
                     updateCheckResult = false;
                     // The action's first flag is true only for a non-null auth state whose
                     // identifier is present and valid; a null or invalid session turns it off.
@@ -102,8 +102,8 @@ public final class AssignmentDetailUpdater implements Handler {
                         }
                     }
                 } while (!stateHolder.compareAndSet(currentState,
-                        AssignmentDetailState.copy(stateHolder1,
-                                ActionItem.copy(actionItem, updateCheckResult, null, null, 14),
+                        AppUiState.copy(stateHolder1,
+                                FabState.copy(actionItem, updateCheckResult, null, null, 14),
                                 null, null,
                                 false, false, null,
                                 false, null, null, null, null,

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.v0_2;
 
-import app.basics.LazyMode;
-import app.basics.LazyValue;
+import app.state.LazyMode;
+import app.state.LazyValue;
 
 import app.common.CoroutineDispatchers;
 import app.common.ViewModelLookup;
@@ -23,12 +23,12 @@ import app.launch.ClazzListRoute;
 import app.launch.StartMode;
 
 import app.resource.ApiClient;
-import app.resource.ResourceLoading;
+import results.ResourceLoading;
 import app.resource.ResourceSource;
 
 import app.routes.SessionService;
 
-import app.session.SessionHolder;
+import fr.SessionHolder;
 
 import app.state.CommandFlow;
 import app.state.CommandStore;
@@ -42,11 +42,11 @@ import app.strings.StringResources2;
 
 import app.tuples.Quadruple;
 
-import app.uistate.AccessMode;
-import app.uistate.ActionItem;
-import app.uistate.AssignmentDetailState;
+import appstate.FabIcon;
+import appstate.FabState;
+import appstate.AppUiState;
 
-import app.viewmodel.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the assignment and class resources in uiState and drives the shared screen state in
@@ -71,7 +71,7 @@ public final class AssignmentDetailViewModel extends LoadViewModel implements ap
                 StateFactory.createState(new AssignmentDetailUiState(
                         new ResourceLoading(null, null, null, null, 15),
                         new ResourceLoading(null, null, null, null, 15),
-                        new app.lambdas.SwitchLambda(4)));
+                        new invite2.DispatchLambda(22)));
         this.uiState = uiStateHolder;
         // The endpoint wraps the same state instance, so readers see every update made through
         // uiState.
@@ -79,15 +79,15 @@ public final class AssignmentDetailViewModel extends LoadViewModel implements ap
 
         MutableState stateHolder = this.stateFlow;
         Object currentState;
-        AssignmentDetailState state;
+        AppUiState state;
         // retry until no concurrent update slipped in between read and write
         do {
             currentState = stateHolder.getValue();
-            state = AssignmentDetailState
-                    .copy((AssignmentDetailState) currentState,
+            state = AppUiState
+                    .copy((AppUiState) currentState,
 
-                            new ActionItem(ItemMappers.toText(StringResources2.empty()),
-                                    AccessMode.EDIT,
+                            new FabState(ItemMappers.toText(StringResources2.getSecondEntry5()),
+                                    FabIcon.EDIT,
                                     new app.refs.MethodReference(0, this, AssignmentDetailViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 10),
                                     1),
 
@@ -118,7 +118,7 @@ public final class AssignmentDetailViewModel extends LoadViewModel implements ap
 
         // Reading the lazy client here forces its creation during construction.
         CommandFlow commandSource = ((ApiClient) ((LazyValue) this.lazyState).getValue()).settings().get(CommandFlow.DEFAULT);
-        ViewModelScope viewModelScope = v0_2.h(this);
+        CoroutineScope viewModelScope = v0_2.h(this);
         Quadruple dispatcherBundle = StateFactory.createCommandHolder(commandSource, 0);
         CommandStore commandStore = StateFactory.createCommandStore(0, dispatcherBundle.first,
                 (app.buffer.CommandFilter) dispatcherBundle.third);

@@ -2,6 +2,7 @@ package app.init;
 
 import app.approval.WaitingForApprovalViewModel;
 import app.functions.Provider;
+import app.scope.ScopedOwner;
 
 import datasource.SchoolDataSources;
 
@@ -20,6 +21,10 @@ public final class LazyInitializer implements Provider {
     @Override
     public Object create() {
         switch (kind) {
+            case 11:
+                // The school's data of the assignment detail screen's account, from its scope.
+                return ((ScopedOwner) owner).getDispatchers()
+                        .get(JvmClassMappingKt.getKotlinClass(mo.ApiClient.class), null);
             case 12:
                 // The data sources of the school the waiting account belongs to, from its scope.
                 return ((WaitingForApprovalViewModel) owner).getDispatchers()

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // (i1_2 too).
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class StateFlowState(flow: MutableStateFlow<Any?>) :
-    i1_2<Any?>(flow), MutableState, flow.MutableState, state.MutableState, app.state.MutableState {
+    i1_2<Any?>(flow), MutableState, flow.MutableState, state.MutableState, app.state.MutableState,
+    flow.StateCell {
 
     override fun toString(): String = "StateFlowState(${flow.value})"
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 // One-off events of a view model (messages, navigation): send hands one to the screen, which
 // collects them; a slow screen does not hold up the sender. Also flow's EventFlow.
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class EventChannel(events: MutableSharedFlow<Any?>) : ni.x0_2(events), flow.EventFlow {
+class EventChannel(events: MutableSharedFlow<Any?>) : ni.x0_2(events), flow.EventFlow, flow.EventQueue {
     constructor() : this(MutableSharedFlow(extraBufferCapacity = 64))
 
-    fun send(event: Any?) {
+    override fun send(event: Any?) {
         g(event)
     }
 

@@ -6,4 +6,8 @@ import kotlinx.datetime.Clock
 object Clocks {
     @JvmField
     val system: Clock = Clock.System
+
+    /** The system clock, as the compiled calls read the time (time.Timestamp). */
+    @JvmField
+    val SYSTEM: TimestampClock = TimestampClock()
 }

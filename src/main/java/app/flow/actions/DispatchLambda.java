@@ -10,8 +10,8 @@ import app.assignment.AssignmentDetailViewModel;
 
 import attachments.AttachmentViewModel;
 
-import base.LazyValue;
-import base.VoidResult;
+import app.state.LazyValue;
+import base.Unit;
 
 import browse.BrowseSelectTask;
 import browse.BrowseUiState;
@@ -20,11 +20,11 @@ import browse.BrowseViewModel;
 import classes.ClassDetailUiState;
 import classes.ClassDetailViewModel;
 
-import collection.SlotSet;
+import androidx.collection.MutableScatterSet;
 
 import collections.ListOps;
 
-import common.BaseViewModel;
+import app.flow.LoadViewModel;
 import common.LoadedContent;
 
 import content.ContentUiState;
@@ -37,35 +37,36 @@ import curriculum.CurriculumMappingViewModel;
 
 import person.PersonListViewModel;
 
-import documents.DocumentViewModel;
+import assignment.AssignmentListViewModel;
 
 import app.enrollment.ui.EnrollmentEditUiState;
 import app.enrollment.ui.EnrollmentViewModel;
+import app.ui.text.UiText;
 
-import flow.DataFlow;
+import flow.Flow;
 import flow.EventQueue;
 import flow.StateCell;
 
 import app.functions.UnaryFunction;
 
-import interaction.Interaction;
+import androidx.compose.foundation.interaction.Interaction;
 import interaction.InteractionTask;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonCodec;
+import serialization.JsonSerializer;
 
 import learning.LearningUnitUiState;
 import learning.LearningUnitViewModel;
 import learning.StepUpdate;
 
-import links.DetailArgs;
+import app.curriculum.model.CurriculumMapping;
 import links.LinkItem;
 
 import mapping.ContentRefKeys;
 import mapping.ScheduleMapper;
-import mapping.UrlParser;
+import url.UrlParser;
 
 import members.MemberListUiState;
 import members.MemberListViewModel;
@@ -77,13 +78,11 @@ import model.ContentLinkCompanion;
 import model.ContentRef;
 import model.ContentVariant;
 import model.EnrollmentDto;
-import model.Identifier;
+import members.Identifier;
 import model.ItemChoice;
 import model.Schedule;
 
 import navigation.ClassRoute;
-import navigation.DetailRoute;
-import navigation.DetailRouteCompanion;
 import navigation.ResultArgs;
 import navigation.ResultRoute;
 import navigation.ResultRouteCompanion;
@@ -92,9 +91,11 @@ import navigation.SessionRoute;
 import navigation.TextRoute;
 import navigation.UiEvent;
 
-import network.ApiClient;
-import network.CallParams;
-import network.ResourceSuccess;
+import vs.OpenDefaultCurriculumMap;
+
+import app.resource.ApiClient;
+import dataload.DataLoadParams;
+import results.ResourceSuccess;
 
 import people.PersonEntry;
 
@@ -109,11 +110,11 @@ import roster.ClassListUiState;
 import roster.ClassListViewModel;
 
 import runtime.Checks;
-import runtime.FunctionReference;
+import runtime.FunctionReferenceBase;
 
 import search.SearchViewModel;
 
-import serial.ValueWriter;
+import kotlinx.serialization.SerializationStrategy;
 
 import app.tasks2.SessionViewModel;
 
@@ -139,7 +140,7 @@ import work.ContentTask;
  * Bound function reference that forwards its single argument to one of several
  * view model operations, chosen by the operation id.
  */
-public final class DispatchLambda extends FunctionReference implements UnaryFunction {
+public final class DispatchLambda extends FunctionReferenceBase implements UnaryFunction {
     /**
      * Selects which branch of invoke runs; values 0 to 28 map to their own cases, and any other
      * value falls to the default branch.
@@ -162,7 +163,7 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
         String route = null;
         ContentLink contentLink = null;
         StateCell stateToUpdate = null;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object target = receiver;
         switch (op) {
             case 0:
@@ -205,7 +206,7 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                 {
                     String text = (String) arg;
                     Checks.notNullParam("p0", text);
-                    BaseViewModel viewModel = (SearchViewModel) target;
+                    LoadViewModel viewModel = (SearchViewModel) target;
                     viewModel.getClass();
                     EventQueue events = viewModel.events;
                     TextRoute textRoute = new TextRoute(text);
@@ -218,14 +219,14 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                     Checks.notNullParam("p0", metadata);
                     AssignmentDetailViewModel viewModel = (AssignmentDetailViewModel) target;
                     viewModel.getClass();
-                    return ((ApiClient) ((LazyValue) viewModel.api).getValue()).files()
-                            .fetch(metadata, new CallParams(3), null, null);
+                    return ((ApiClient) ((LazyValue) viewModel.lazyState).getValue()).files()
+                            .fetch(metadata, new DataLoadParams(3), null, null);
                 }
             case 5:
                 {
                     boolean active = (Boolean) arg;
                     TrackingNode node = (TrackingNode) target;
-                    SlotSet pending = node.pending;
+                    MutableScatterSet pending = node.pending;
                     if (active) {
                         node.start();
                     } else {
@@ -302,11 +303,11 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                         // so the save below uses the entity from the state that was actually
                         // stored.
                         updated = ClassDetailUiState.copy((ClassDetailUiState) value, null,
-                                new ResourceSuccess<>(classDto, null, 14), 1);
+                                new ResourceSuccess(classDto, null, null, null), 1);
                     } while (!state.compareAndSet(expected, updated));
                     // Saving is keyed as "entity", so a newer save of the same key goes through
                     // the saver's keyed launch rather than running as an unrelated task.
-                    ClassDto entity = (ClassDto) ResultUtils.dataOrNull(updated.entity);
+                    ClassDto entity = (ClassDto) ResultUtils.valueOrNull(updated.entity);
                     if (entity != null) {
                         viewModel.saver.launchKeyed("entity", new SaveTask(viewModel, entity, null, 3));
                     }
@@ -332,8 +333,8 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                         if (selected != null) {
                             // The new item is put at the head of the list, ahead of the existing
                             // items.
-                            ResourceSuccess items = new ResourceSuccess<>(
-                                    ListOps.concat(CollectionsKt2.singletonList(item), current.itemList()), null, 14);
+                            ResourceSuccess items = new ResourceSuccess(
+                                    ListOps.concat(CollectionsKt2.singletonList(item), current.itemList()), null, null, null);
                             // Errors stay only for fields whose value did not change.
                             FieldError titleError = current.titleError;
                             FieldError keptTitleError =
@@ -352,7 +353,7 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                                     keptGroupError, keptPositionError, keptTitleError, keptDetailError, false, 6205);
                         }
                     } while (!state.compareAndSet(expected, current));
-                    List list = (List) ResultUtils.dataOrNull(current.items);
+                    List list = (List) ResultUtils.valueOrNull(current.items);
                     if (list != null) {
                         viewModel.saver.launchKeyed("entity", new SaveTask(viewModel, list, null, 4));
                     }
@@ -389,7 +390,7 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                     StateCell state = viewModel.state;
                     // The item list is taken once, before the loop; if the state changes between
                     // attempts, the retry filters this same snapshot, not the newer list.
-                    Iterable iterable = (List) ResultUtils.dataOrNull(((MemberListUiState) state.getValue()).items);
+                    Iterable iterable = (List) ResultUtils.valueOrNull(((MemberListUiState) state.getValue()).items);
                     // With no loaded items nothing is removed and the state is left as it is.
                     if (iterable != null) {
                         Object expected;
@@ -408,7 +409,7 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                                 }
                             }
                         } while (!state.compareAndSet(expected,
-                                MemberListUiState.copy(current, new ResourceSuccess<>(list, null, 14), null, false, null,
+                                MemberListUiState.copy(current, new ResourceSuccess(list, null, null, null), null, false, null,
                                 false, null, null, null, null, null, false, 8189)));
                     }
                     return done;
@@ -420,17 +421,17 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                     AttachmentViewModel viewModel = (AttachmentViewModel) target;
                     viewModel.getClass();
                     return ((ApiClient) ((LazyValue) viewModel.api).getValue()).files()
-                            .fetch(metadata, new CallParams(3), null, null);
+                            .fetch(metadata, new DataLoadParams(3), null, null);
                 }
             case 12:
                 {
                     ClassDto classDto = (ClassDto) arg;
                     Checks.notNullParam("p0", classDto);
-                    BaseViewModel viewModel = (ClassListViewModel) target;
+                    LoadViewModel viewModel = (ClassListViewModel) target;
                     viewModel.getClass();
                     EventQueue events = viewModel.events;
-                    String classId = classDto.id;
-                    ClassRoute classRoute = new ClassRoute(classId);
+                    String classId = classDto.guid;
+                    ClassRoute classRoute = new ClassRoute(classDto.className, classId);
                     events.send(new UiEvent(classRoute, false, null, null, 62));
                     return done;
                 }
@@ -452,7 +453,7 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                     boolean immediate = (Boolean) arg;
                     ContentViewModel viewModel = (ContentViewModel) target;
                     Schedule schedule =
-                            (Schedule) ResultUtils.dataOrNull(((ContentUiState) viewModel.state.getValue()).content);
+                            (Schedule) ResultUtils.valueOrNull(((ContentUiState) viewModel.state.getValue()).content);
                     if (schedule != null) {
                         Timestamp now = Clocks.SYSTEM.now();
                         Timestamp start;
@@ -488,7 +489,7 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                         // The schedule gets the computed start and the current time, and is then
                         // handed to a content task; with no loaded schedule nothing happens.
                         Schedule updated = ScheduleMapper.withTimes(schedule, start, null, now, 2);
-                        BaseViewModel.launchTask(viewModel, null, new ContentTask(viewModel, updated, null, 13), 3);
+                        LoadViewModel.runLoading(viewModel, null, new ContentTask(viewModel, updated, null, 13), 3);
                     }
                     return done;
                 }
@@ -524,7 +525,7 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                     Checks.notNullParam("p0", variant);
                     ContentViewModel viewModel = (ContentViewModel) target;
                     viewModel.getClass();
-                    Object data = ResultUtils.dataOrNull(((ContentUiState) viewModel.state.getValue()).content);
+                    Object data = ResultUtils.valueOrNull(((ContentUiState) viewModel.state.getValue()).content);
                     // A variant switch only applies when the loaded content is a link; for any
                     // other content the key stays as it is.
                     if (data instanceof ContentLink) {
@@ -551,10 +552,10 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                 {
                     RemoteMetadata metadata = (RemoteMetadata) arg;
                     Checks.notNullParam("p0", metadata);
-                    DocumentViewModel viewModel = (DocumentViewModel) target;
+                    AssignmentListViewModel viewModel = (AssignmentListViewModel) target;
                     viewModel.getClass();
-                    return ((ApiClient) ((LazyValue) viewModel.api).getValue()).files()
-                            .fetch(metadata, new CallParams(3), null, null);
+                    return ((ApiClient) ((LazyValue) viewModel.lazyScope).getValue()).files()
+                            .fetch(metadata, new DataLoadParams(3), null, null);
                 }
             case 18:
                 {
@@ -566,8 +567,8 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                     RemoteMetadata metadata = UrlParser.parse(url);
                     // The URL is parsed twice, once for the metadata that is returned and once for
                     // the fetch, so both come from the same URL string.
-                    DataFlow flow = ((ApiClient) ((LazyValue) viewModel.api).getValue()).files()
-                            .fetch(UrlParser.parse(url), new CallParams(3), null, null);
+                    Flow flow = ((ApiClient) ((LazyValue) viewModel.api).getValue()).files()
+                            .fetch(UrlParser.parse(url), new DataLoadParams(3), null, null);
                     return new LoadedContent(flow, metadata, 6);
                 }
             case 19:
@@ -628,29 +629,29 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                 }
             case 24:
                 {
-                    DetailArgs args = (DetailArgs) arg;
+                    CurriculumMapping args = (CurriculumMapping) arg;
                     Checks.notNullParam("p0", args);
-                    BaseViewModel viewModel = (CurriculumMappingViewModel) target;
+                    LoadViewModel viewModel = (CurriculumMappingViewModel) target;
                     viewModel.getClass();
                     EventQueue events = viewModel.events;
-                    DetailRouteCompanion companion = DetailRoute.Companion;
+                    OpenDefaultCurriculumMap.Companion companion = OpenDefaultCurriculumMap.Companion;
                     long id = args.id;
                     companion.getClass();
                     // Encoding errors are caught here so that navigation still takes place.
                     try {
-                        route = JsonCodec.DEFAULT.encode((ValueWriter) DetailArgs.Companion.serializer(), args);
+                        route = JsonSerializer.DEFAULT.encode((SerializationStrategy) CurriculumMapping.Companion.serializer(), args);
                     } catch (Exception e) {
                         // A failed encoding leaves the route argument null.
                     }
                     // The route is sent even when encoding failed, and then carries the id with a
                     // null argument.
-                    DetailRoute detailRoute = new DetailRoute(id, route);
+                    OpenDefaultCurriculumMap detailRoute = new OpenDefaultCurriculumMap(id, route);
                     events.send(new UiEvent(detailRoute, false, null, null, 62));
                     return done;
                 }
             case 25:
                 {
-                    Checks.notNullParam("p0", (DetailArgs) arg);
+                    Checks.notNullParam("p0", (CurriculumMapping) arg);
                     ((CurriculumMappingViewModel) target).getClass();
                     return done;
                 }
@@ -660,29 +661,29 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                     Checks.notNullParam("p0", enrollment);
                     EnrollmentViewModel viewModel = (EnrollmentViewModel) target;
                     viewModel.getClass();
-                    StateCell state = viewModel.state;
+                    StateCell state = (StateCell) viewModel.uiState;
                     Object expected;
                     ResourceSuccess success;
-                    FieldError error;
+                    UiText error;
                     do {
                         Object value;
                         expected = value = state.getValue();
                         EnrollmentEditUiState current = (EnrollmentEditUiState) value;
                         // The previous code comes from the state read in this attempt; with no
                         // previous enrollment it compares against null.
-                        EnrollmentDto previous = (EnrollmentDto) ResultUtils.dataOrNull(current.enrollment);
-                        success = new ResourceSuccess<>(enrollment, null, 14);
-                        error = current.error;
+                        EnrollmentDto previous = (EnrollmentDto) ResultUtils.valueOrNull(current.enrollment);
+                        success = new ResourceSuccess(enrollment, null, null, null);
+                        error = current.beginDateError;
                         // The error stays only while the code is unchanged.
-                        if (error == null || !Checks.equal(enrollment.code, previous != null ? previous.code : null)) {
+                        if (error == null || !Checks.equal(enrollment.beginDate, previous != null ? previous.beginDate : null)) {
                             error = null;
                         }
                     } while (!state.compareAndSet(expected, new EnrollmentEditUiState(success, error)));
                     // The enrollment saved is the one just wrapped, so this save runs after every
                     // successful state update.
-                    EnrollmentDto saved = (EnrollmentDto) ResultUtils.dataOrNull(success);
+                    EnrollmentDto saved = (EnrollmentDto) ResultUtils.valueOrNull(success);
                     if (saved != null) {
-                        viewModel.saver.launchKeyed("entity", new SaveTask(viewModel, saved, null, 5));
+                        viewModel.eventSink.launchKeyed("entity", new SaveTask(viewModel, saved, null, 5));
                     }
                     return done;
                 }
@@ -707,7 +708,7 @@ public final class DispatchLambda extends FunctionReference implements UnaryFunc
                     // route.
                     if (enrollment != null) {
                         EventQueue events = viewModel.events;
-                        String enrollmentId = enrollment.id;
+                        String enrollmentId = enrollment.guid;
                         SessionInfo info = viewModel.info;
                         // The session route combines the enrollment id with the session's group
                         // key, id and title.

@@ -1,0 +1,6 @@
+package coroutines;
+
+/** Takes the error a job failed with. */
+public interface ErrorReceiver {
+    void receive(Throwable error);
+}

@@ -31,25 +31,10 @@ public final class LazyFactory {
         };
     }
 
-    /** A lazy value made with the given thread-safety mode, like lazy(mode, initializer). */
+    /** A lazy value made with the given thread-safety mode, like lazy(mode, initializer), under each Lazy name. */
+    @SuppressWarnings("unchecked")
     public static <T> lang.LazyRef<T> withMode(lang.LazyMode mode, Function0<? extends T> initializer) {
-        kotlin.Lazy<T> lazy = LazyKt.lazy(mode.real(), initializer);
-        return new lang.LazyRef<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return lazy.toString();
-            }
-        };
+        return (lang.LazyRef<T>) (lang.LazyRef<?>) new ProvidedValue((kotlin.Lazy<Object>) LazyKt.lazy(mode.real(), initializer));
     }
 
     /** A synchronized lazy value of what the provider creates, like lazy(initializer). */

@@ -3,7 +3,7 @@ package assignment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import api.ApiProvider;
+import api.ApiClient;
 
 import app.core.LazyFactory;
 import app.core.UiTexts;
@@ -23,7 +23,7 @@ import app.ui4.SessionTask;
 
 import callbacks.ActionReference;
 
-import container.Container;
+import wk.Container;
 
 import coroutines.Launcher;
 
@@ -41,11 +41,11 @@ import runtime.Checks;
 
 import scope.Scope;
 
-import screen.ActionType;
-import screen.ScreenFields;
-import screen.ScreenUiState;
+import appstate.AppUiState;
+import appstate.FabIcon;
+import appstate.FabState;
 
-import session.SessionHolder;
+import fr.SessionHolder;
 
 import signup.ProviderFactory;
 
@@ -63,9 +63,9 @@ public final class AssignmentListViewModel extends LoadViewModel implements Scop
     public final Endpoint assignmentsFlow;
     public final SafeFlow learningUnitInfoFlow;
 
-    public AssignmentListViewModel(SavedStateHandle savedStateHandle, SessionHolder session, ApiProvider apiClient) {
+    public AssignmentListViewModel(SavedStateHandle savedStateHandle, SessionHolder session, ApiClient apiClient) {
         super(savedStateHandle);
-        this.repository = session.getScope();
+        this.repository = session.currentScope();
         // Created on first access and guarded for concurrent first use.
         this.lazyScope = LazyFactory.withMode(LazyMode.SYNCHRONIZED, new ProviderFactory(13, this));
         // Placeholder state with an empty flow. The second update loop below replaces it.
@@ -81,11 +81,11 @@ public final class AssignmentListViewModel extends LoadViewModel implements Scop
         do {
             flowCollector = this.stateFlow;
             previousScreenState = flowCollector.getValue();
-            ScreenUiState current = (ScreenUiState)previousScreenState;
-            StringResourceUiText title = UiTexts.of((ResourceItem)StringResources.assignmentsTitle.getValue());
+            AppUiState current = (AppUiState)previousScreenState;
+            StringResourceUiText title = UiTexts.of((ResourceItem)StringResources.stringResourceEntry21.getValue());
             // The final argument is the copy mask for ScreenUiState.copy. It must be kept in step
             // with which arguments are passed explicitly.
-            nextScreenState = ScreenUiState.copy(current, new ScreenFields(UiTexts.of((ResourceItem)StringResources.addAction.getValue()), ActionType.ADD, new ActionReference(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 22), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, 63482);
+            nextScreenState = AppUiState.copy(current, new FabState(UiTexts.of((ResourceItem)StringResources.add.getValue()), FabIcon.ADD, new ActionReference(0, this, AssignmentListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 22), 1), null, title, false, false, null, false, null, null, Boolean.FALSE, null, null, null, 63482);
         } while(!flowCollector.compareAndSet(previousScreenState, nextScreenState));
 
         MutableState uiStateHolder;

@@ -55,6 +55,7 @@ import world.respect.RespectApp
 class SharedDeviceActionsTest {
 
     private class Devices : DeviceRepository {
+        @Volatile
         var selfSelect = false
         override fun isSelfSelectClassAndName() = selfSelect
         override fun setSelfSelectClassAndName(enabled: Boolean) {
@@ -64,6 +65,7 @@ class SharedDeviceActionsTest {
     }
 
     private class Pins : PinStore {
+        @Volatile
         var stored: String? = null
         override fun getPin() = stored
         override fun setPin(pin: String) {
@@ -149,7 +151,7 @@ class SharedDeviceActionsTest {
         val viewModel = SharedDevicesSettingsViewModel(SavedStateHandle(), signedIn(Pins()), devices) { null }
         idle()
         viewModel.toggleSelfSelect(true)
-        idleUntil { state(viewModel).isSelfSelectClassAndName }
+        idleUntil { devices.selfSelect && state(viewModel).isSelfSelectClassAndName }
         assertTrue(state(viewModel).isSelfSelectClassAndName)
         assertTrue(devices.selfSelect)
         val expanded = state(viewModel).isPendingExpanded

@@ -56,4 +56,9 @@ public final class CollectionsKt2 {
         ContentContainers.NavigationScreen(new navigation.NavigationController(navController), viewModel,
                 composition.ComposerHandle.of(composer), changed);
     }
+
+    /** Kotlin's lastIndex: the index of a list's last element, -1 for an empty list. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }

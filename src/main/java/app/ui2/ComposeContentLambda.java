@@ -3,21 +3,21 @@ package app.ui2;
 import alignments.EmptyAlignments;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.TestTagKt;
-import basics.Unit;
+import kotlin.Unit;
 import app.tasks.BindingBuilder;
 import buttons.ButtonContent;
 import callbacks.ErrorCallback;
-import checks.Intrinsics;
-import classes.ClazzListRoute;
-import classes.ContentState;
-import composables.ComposableLambda;
+import app.checks.Intrinsics;
+import route.ClazzListRoute;
+import units.UnitSection;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
-import composition.Composer;
+import app.auth.Composer;
 import constraints.Constraints;
-import coroutines.CoroutineState;
+import kotlin.coroutines.CoroutineContext;
 import drawing.PathScope;
 import dropdowns.DropdownItem;
-import failures.IllegalStateSignal;
+import app.errors.IllegalStateSignal;
 import app.ui7.FormComponents;
 import forms.TextResolver;
 import app.functions.TernaryFunction;
@@ -32,37 +32,37 @@ import jobs.JobHolder;
 import jobs.JobScope;
 import jobs.Subscriber;
 import labels.CountedLabel;
-import layoutscopes.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layoutscopes.ItemLambda;
-import lazylists.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ButtonComponents;
 import material.TextComponents;
 import material.ThemeHolder;
 import material.ThemeKeys;
-import measuring.Measurable;
-import measuring.MeasureScope;
-import measuring.Placeable;
+import app.measure.Measurable;
+import app.measure.MeasureScope;
+import app.measure.Placeable;
 import menuactions.ActionIcons;
 import menuactions.MenuLambda;
-import menus.MenuState;
+import app.menu.MenuState;
 import model.ClassDto;
-import model.Identifier;
-import model.PasswordChangeState;
-import model.PersonInfo;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import app.model.Identifier;
+import model.PasswordEntry;
+import dto.AssignmentDto;
+import androidx.compose.ui.Modifier;
+import app.modifier.ModifierCompanion;
 import navigation.NavArgumentBuilder;
-import navtypes.CustomNavType;
-import navtypes.NavType;
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
 import placement.Placer;
 import plots.DataPoint;
 import plots.LinePlotScope;
-import resourcemodel.ResourceItem;
-import resources.IdentifierFormatter;
-import resources.Resolver;
+import resources.ResourceItem;
+import app.common.IdentifierFormatter;
+import app.widgets.Resolver;
 import routing.ParamKind;
 import screenparts.ContentLambda;
-import screens.ScreenState;
+import app.places.PlaceUiState;
 import selection.SelectionState;
 import serialization.RouteDescriptor;
 import sessions.SessionRequest;
@@ -71,12 +71,12 @@ import app.strings.SharedStrings;
 import app.strings.StringResources;
 import app.strings.StringResources2;
 import app.strings.StringResources3;
-import tasks.TaskState;
+import headerstate.HeaderState;
 import text.TextRange;
 import text.TextRangeDefaults;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.settings.actions.SharedUtils;
-import textvalues.TextValue;
+import app.ui.text.TextValue;
 import app.core.CollectionsKt2;
 import util.ConstraintUtils;
 import app.core.ResultUtils;
@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 int mask2 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter("$this$item", scope2);
                 if (composer2.shouldExecute(mask2 & 1, (mask2 & 0x11) != 16)) {
-                    String titleRes = Resolver.resolve((ResourceItem) StringResources2.titleWithCount.getValue(), composer2, 0);
+                    String titleRes = Resolver.resolve((ResourceItem) StringResources2.firstEntry23.getValue(), composer2, 0);
                     int count = label.count();
                     // The count goes in parentheses after the resolved title; with a count of 3
                     // the text ends in " (3)".
@@ -144,13 +144,13 @@ public final class ComposeContentLambda implements TernaryFunction {
                 return voidResult;
 
             case 2:
-                PersonInfo personInfo = (PersonInfo) data;
+                AssignmentDto personInfo = (AssignmentDto) data;
                 LazyItemScope scope3 = (LazyItemScope) arg1;
                 Composer composer3 = (Composer) arg2;
                 int mask3 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter("$this$item", scope3);
                 if (composer3.shouldExecute(mask3 & 1, (mask3 & 0x11) != 16)) {
-                    Modifier fillWidth2 = c_2.c(emptyModifier, 1.0f);
+                    g3.r_2 fillWidth2 = c_2.c(emptyModifier, 1.0f);
                     // A null personInfo or a null name shows an empty string, so the text call
                     // never gets null.
                     String name = personInfo != null && personInfo.name != null ? personInfo.name : "";
@@ -168,10 +168,10 @@ public final class ComposeContentLambda implements TernaryFunction {
                 int mask4 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter("$this$item", scope4);
                 if (composer4.shouldExecute(mask4 & 1, (mask4 & 0x11) != 16)) {
-                    Modifier fillWidth3 = c_2.c(emptyModifier, 1.0f);
-                    Modifier padding2 = FormComponents.defaultItemPadding(fillWidth3, 0.0f, 0.0f, 15);
+                    g3.r_2 fillWidth3 = c_2.c(emptyModifier, 1.0f);
+                    g3.r_2 padding2 = FormComponents.defaultItemPadding(fillWidth3, 0.0f, 0.0f, 15);
                     ComposableLambda content = ComposableLambdas.composableLambda(-214775577, new ValueLambda(classDto, 2), composer4);
-                    FormComponents.LabeledItem(Icons.DEFAULT, content, padding2, composer4, 54);
+                    FormComponents.LabeledItem(Icons.DEFAULT, c3.j_2.of(content), padding2, u2.q_2.of(u2.Composers.real(composer4)), 54);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -245,13 +245,13 @@ public final class ComposeContentLambda implements TernaryFunction {
                 // Only the throwable reaches the callback; arg2 is never read and the coroutine
                 // state in arg3 is cast but not used.
                 Throwable throwable = (Throwable) arg1;
-                CoroutineState state = (CoroutineState) arg3;
+                CoroutineContext state = (CoroutineContext) arg3;
                 errHandler.invoke(throwable);
                 return voidResult;
 
             case 7:
-                PasswordChangeState passwordChange = (PasswordChangeState) data;
-                ButtonScope scope6 = (ButtonScope) arg1;
+                PasswordEntry passwordChange = (PasswordEntry) data;
+                RowScope scope6 = (RowScope) arg1;
                 Composer composer6 = (Composer) arg2;
                 int mask6 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter("$this$OutlinedButton", scope6);
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 return voidResult;
 
             case 8:
-                TaskState taskState = (TaskState) data;
+                HeaderState taskState = (HeaderState) data;
                 LazyItemScope scope7 = (LazyItemScope) arg1;
                 Composer composer7 = (Composer) arg2;
                 int mask7 = (Integer) arg3;
@@ -278,9 +278,9 @@ public final class ComposeContentLambda implements TernaryFunction {
                     // A failed or missing result gives no identifier, and the label then ends in
                     // an empty string instead of null.
                     Identifier identifier = (Identifier) ResultUtils.valueOrNull(taskState.result);
-                    String identStr = identifier != null ? IdentifierFormatter.formatIdentifier(identifier) : null;
+                    String identStr = identifier != null ? IdentifierFormatter.format(identifier) : null;
                     if (identStr == null) identStr = "";
-                    String labelPrefix = Resolver.resolve((ResourceItem) StringResources2.identifierLabel.getValue(), composer7, 0);
+                    String labelPrefix = Resolver.resolve((ResourceItem) StringResources2.firstEntry20.getValue(), composer7, 0);
                     String identLabel = SharedUtils.concat2(labelPrefix, identStr);
                     Modifier identPadding = FormComponents.defaultItemPadding(c_2.c(emptyModifier, 1.0f), 0.0f, 0.0f, 15);
                     TextComponents.text(identLabel, identPadding, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer7, 0, 0, 262140);
@@ -299,13 +299,13 @@ public final class ComposeContentLambda implements TernaryFunction {
                 // A custom nav type or an optional element in the route descriptor becomes a query
                 // parameter; all others become path segments, in the order the builder calls this
                 // case.
-                int paramKind = (!(navType instanceof CustomNavType) && !((RouteDescriptor) builder.routeDescriptor).descriptor().isElementOptional(routeIdx)
+                int paramKind = (!(navType instanceof CollectionNavType) && !((RouteDescriptor) builder.routeDescriptor).descriptor().isElementOptional(routeIdx)
                     ? ParamKind.PATH : ParamKind.QUERY).ordinal();
                 switch (paramKind) {
                     case 0:
                         // A path parameter is appended as a "/"-separated segment to the route
                         // built so far.
-                        String sanitized = BindingBuilder.sanitize('}', "{", paramName);
+                        String sanitized = BindingBuilder.wrap('}', "{", paramName);
                         builder.route = (String) builder.route + "/" + sanitized;
                         break;
                     case 1:
@@ -320,7 +320,7 @@ public final class ComposeContentLambda implements TernaryFunction {
 
             case 10:
                 ButtonContent btnContent = (ButtonContent) data;
-                ButtonScope scope8 = (ButtonScope) arg1;
+                RowScope scope8 = (RowScope) arg1;
                 Composer composer8 = (Composer) arg2;
                 int mask8 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter("$this$Button", scope8);
@@ -364,7 +364,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 return voidResult;
 
             case 12:
-                ScreenState screenState = (ScreenState) data;
+                PlaceUiState screenState = (PlaceUiState) data;
                 LazyItemScope scope9 = (LazyItemScope) arg1;
                 Composer composer9 = (Composer) arg2;
                 int mask9 = (Integer) arg3;
@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                 return voidResult;
 
             case 15:
-                ContentState contentStateVar = (ContentState) data;
+                UnitSection contentStateVar = (UnitSection) data;
                 LazyItemScope scope10 = (LazyItemScope) arg1;
                 Composer composer10 = (Composer) arg2;
                 int mask10 = (Integer) arg3;
@@ -408,7 +408,7 @@ public final class ComposeContentLambda implements TernaryFunction {
 
             case 16:
                 CreateAccountUiState uiState = (CreateAccountUiState) data;
-                ButtonScope scope11 = (ButtonScope) arg1;
+                RowScope scope11 = (RowScope) arg1;
                 Composer composer11 = (Composer) arg2;
                 int mask11 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter("$this$Button", scope11);
@@ -418,7 +418,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                     // swaps the group and does not reuse the old slot.
                     if (uiState.passkeySupported) {
                         composer11.startReplaceableGroup(-1837505284);
-                        btnLabel = Resolver.resolve((ResourceItem) SharedStrings.passkeyLabel.getValue(), composer11, 0);
+                        btnLabel = Resolver.resolve((ResourceItem) StringResources2.secondEntry12.getValue(), composer11, 0);
                         composer11.endGroup(false);
                     } else {
                         composer11.startReplaceableGroup(-1837410145);
@@ -433,7 +433,7 @@ public final class ComposeContentLambda implements TernaryFunction {
 
             case 17:
                 DropdownItem dropdownItem = (DropdownItem) data;
-                ButtonScope scope12 = (ButtonScope) arg1;
+                RowScope scope12 = (RowScope) arg1;
                 Composer composer12 = (Composer) arg2;
                 int mask12 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter("$this$Button", scope12);
@@ -462,7 +462,7 @@ public final class ComposeContentLambda implements TernaryFunction {
 
             case 18:
                 TextValue textVal = (TextValue) data;
-                ButtonScope scope13 = (ButtonScope) arg1;
+                RowScope scope13 = (RowScope) arg1;
                 Composer composer13 = (Composer) arg2;
                 int mask13 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter("$this$Button", scope13);
@@ -476,7 +476,7 @@ public final class ComposeContentLambda implements TernaryFunction {
 
             case 19:
                 Boolean qrEnabled = (Boolean) data;
-                ButtonScope scope14 = (ButtonScope) arg1;
+                RowScope scope14 = (RowScope) arg1;
                 Composer composer14 = (Composer) arg2;
                 int mask14 = (Integer) arg3;
                 Intrinsics.checkNotNullParameter("$this$Button", scope14);
@@ -490,7 +490,7 @@ public final class ComposeContentLambda implements TernaryFunction {
                         composer14.endGroup(false);
                     } else {
                         composer14.startReplaceableGroup(-957058007);
-                        qrText = Resolver.resolve((ResourceItem) StringResources.qrCodeBadgeOff.getValue(), composer14, 0);
+                        qrText = Resolver.resolve((ResourceItem) StringResources.stringResourceEntry15.getValue(), composer14, 0);
                         composer14.endGroup(false);
                     }
                     TextComponents.text(qrText, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer14, 0, 0, 262142);

@@ -14,11 +14,12 @@ public final class k_2 {
 
     /**
      * rememberComposableLambda: the tracked lambda of this key, remembered with its block updated,
-     * made with the real composer under any wrappers. A block of the first commit's BinaryFunction
-     * type is given the composer as its own.
+     * made with the real composer under any wrappers. A block of the first commit's function types
+     * is given the composer as its own (BlockAdapter).
      */
     public static j_2 d(int key, Object block, androidx.compose.runtime.Composer composer) {
-        Object body = block instanceof app.functions.BinaryFunction ? app.compose.lambdas.ComposableLambdas.adapt(block) : block;
+        Object body = block instanceof app.functions.BinaryFunction || block instanceof app.functions.TernaryFunction
+                || block instanceof app.functions.QuaternaryFunction ? app.compose.lambdas.BlockAdapter.of(block) : block;
         androidx.compose.runtime.Composer real = composer;
         while (real instanceof u2.ForwardingComposer) {
             real = ((u2.ForwardingComposer) real).composer;

@@ -117,4 +117,12 @@ public final class o_2 {
     private static Modifier real(Modifier modifier) {
         return modifier == null ? Modifier.Companion : g3.o_2.unwrap(modifier);
     }
+
+    /** IconButton; set bits of defaults leave those arguments at Material's. */
+    public static void h(vh.a_2 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, u2.q_2 composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, real(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) colors, (MutableInteractionSource) interactionSource, content,
+                composer.composer, 0, defaults);
+    }
 }

@@ -7,4 +7,19 @@ public final class m6_2 {
 
     private m6_2() {
     }
+
+    /**
+     * NavigationBarItem in the bar's row: selected, onClick, its icon, modifier, whether it is
+     * enabled, its label and whether the label always shows; a null modifier or colours are Material's.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(q1.u0_2 row, boolean selected, vh.a_2 onClick, kotlin.jvm.functions.Function2 icon,
+            androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel,
+            Object colors, u2.q_2 composer, int changed) {
+        androidx.compose.material3.NavigationBarKt.NavigationBarItem(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE,
+                selected, (kotlin.jvm.functions.Function0) onClick, icon,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : g3.o_2.unwrap(modifier), enabled, label, alwaysShowLabel,
+                (androidx.compose.material3.NavigationBarItemColors) colors, null, composer.composer, 0,
+                (colors == null ? 1 << 7 : 0) | (1 << 8));
+    }
 }

@@ -73,4 +73,16 @@ object x4_2 {
             shadowElevation, composer.composer, 0, mask,
         )
     }
+
+    // The list item's private layout of its five slots
+    private val LIST_ITEM_LAYOUT = Class.forName("androidx.compose.material3.ListItemKt").getDeclaredMethod(
+        "ListItemLayout", Function2::class.java, Function2::class.java, Function2::class.java, Function2::class.java,
+        Function2::class.java, Composer::class.java, Integer.TYPE,
+    ).apply { isAccessible = true }
+
+    /** The list item's layout: its leading, trailing, headline, overline and supporting content. */
+    @JvmStatic
+    fun b(leading: Any?, trailing: Any?, headline: Any, overline: Any?, supporting: Any?, composer: u2.q_2, changed: Int) {
+        LIST_ITEM_LAYOUT.invoke(null, leading, trailing, headline, overline, supporting, composer.composer, 0)
+    }
 }

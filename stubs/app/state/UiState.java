@@ -5,4 +5,8 @@ package app.state;
  * by no file in the build yet.
  */
 public class UiState {
+    /** Whether the screen asks for its progress indicator; it shows until finished is set. */
+    public boolean showProgress;
+    /** Whether the work that the progress indicator stands for is done. */
+    public boolean finished;
 }

@@ -406,7 +406,7 @@ public final class LambdaAdapter implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 26: {
-                OnboardingScreenKt.OnboardingScreen((OnboardingViewModel) captured, (UiComposer) p0, RecomposeFlags.updateChangedFlags(9));
+                OnboardingScreenKt.OnboardingScreen((OnboardingViewModel) captured, app.runtime.ComposerCore.of((androidx.compose.runtime.Composer) p0), RecomposeFlags.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -34,6 +34,33 @@ object ClazzScreens {
         }
     }
 
+    /**
+     * The feed's content: a card for each link and each class of the loaded feed; a tap on a link
+     * goes to onLinkClick, on a class to onClazzClick.
+     */
+    @JvmStatic
+    fun ClazzScreen(
+        uiState: clazz.ClazzUiState,
+        onRefresh: vh.a_2,
+        onLinkClick: vh.c_2,
+        onClazzClick: vh.c_2,
+        onBack: vh.a_2,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val c = composer.startRestartGroup(-1302447516)
+        val items = (uiState.resource as? results.ResourceSuccess)?.data as? List<*> ?: emptyList<Any?>()
+        for (item in items) {
+            when (item) {
+                is Link -> card(item.title ?: item.href, c) { onLinkClick.invoke(item) }
+                is ClazzListRoute -> card(item.title ?: "", c) { onClazzClick.invoke(item) }
+            }
+        }
+        c.endRestartGroup()?.updateScope { next, _ ->
+            ClazzScreen(uiState, onRefresh, onLinkClick, onClazzClick, onBack, next, u2.r_2.F(changed or 1))
+        }
+    }
+
     private fun card(title: String, composer: Composer, onClick: () -> Unit) {
         val shape = RoundedCornerShape(12.dp)
         val modifier = Modifier.fillMaxWidth().padding(4.dp).border(1.dp, Color.LightGray, shape)

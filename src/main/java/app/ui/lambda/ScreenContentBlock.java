@@ -216,7 +216,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 Provider thirdProvider = (Provider) this.third;
                 Provider secondProvider = (Provider) this.second;
                 ((Integer) secondArg).getClass();
-                OnboardingScreenKt.OnboardingContent(onboardingData, thirdProvider, secondProvider, (Composer) firstArg, ComposeHelpers.bitMask(1));
+                OnboardingScreenKt.OnboardingContent(onboardingData, thirdProvider, secondProvider, app.runtime.ComposerCore.of((Composer) firstArg), ComposeHelpers.bitMask(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -363,7 +363,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 vh.a_2 firstProvider = (vh.a_2) this.first;
                 vh.a_2 secondProvider = (vh.a_2) this.second;
                 ((Integer) secondArg).getClass();
-                PasskeySettingsKt.DismissableDialog(thirdProvider, firstProvider, secondProvider, (Composer) firstArg, ComposeHelpers.bitMask(1));
+                PasskeySettingsKt.DismissableDialog(thirdProvider, firstProvider, secondProvider, u2.q_2.of((Composer) firstArg), ComposeHelpers.bitMask(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -557,7 +557,7 @@ public final class ScreenContentBlock implements BinaryFunction {
                 Provider provider = (Provider) this.third;
                 UnaryFunction unaryFunction = (UnaryFunction) this.second;
                 ((Integer) secondArg).getClass();
-                AppScreens.ExpandableFab(itemState, provider, unaryFunction, (Composer) firstArg, ComposeHelpers.bitMask(441));
+                AppScreens.ExpandableFab(itemState, provider, unaryFunction, runtime.Composer.of((Composer) firstArg), ComposeHelpers.bitMask(441));
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -114,4 +114,40 @@ object b7_2 {
     private fun options(options: app.sync3.p0?): KeyboardOptions = options?.options ?: KeyboardOptions.Default
 
     private fun actions(actions: app.sync3.o0_2?): KeyboardActions = actions?.actions ?: KeyboardActions.Default
+
+    /** a, as code that holds Compose's composer and a Kotlin function of the new text calls it. */
+    @JvmStatic
+    fun a(
+        value: String,
+        onValueChange: Function1<*, *>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        readOnly: Boolean,
+        textStyle: r4.n0_2?,
+        label: Any?,
+        placeholder: Any?,
+        leadingIcon: Any?,
+        trailingIcon: Any?,
+        supportingText: Any?,
+        isError: Boolean,
+        visualTransformation: VisualTransformation?,
+        keyboardOptions: app.sync3.p0?,
+        keyboardActions: app.sync3.o0_2?,
+        singleLine: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        interactionSource: MutableInteractionSource?,
+        shape: Shape?,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        STRING_FIELD.invokeWithArguments(
+            value, onValueChange, g3.o_2.unwrap(modifier ?: Modifier), enabled,
+            readOnly, textStyle?.style, label, placeholder, leadingIcon, trailingIcon, null, null, supportingText, isError,
+            visualTransformation, options(keyboardOptions), actions(keyboardActions), singleLine, maxLines, minLines,
+            interactionSource, shape, null, u2.Composers.real(composer), 0, 0, 0, defaults or PREFIX or SUFFIX or COLORS,
+        )
+    }
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "VAL_REASSIGNMENT")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.ui.screens
 
 import android.graphics.Typeface
@@ -44,7 +47,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.SpanStyle
@@ -59,7 +62,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.navigation.CollectionNavType
 import androidx.navigation.NavType
-import androidx.navigation.serialization.ParamType
+import androidx.navigation.serialization.RouteBuilder.ParamType
 import androidx.navigation.serialization.RouteBuilder
 import cardparts.CardClickLambda
 import cardparts.CardContent
@@ -70,7 +73,7 @@ import common.PlotSeries
 import common.SecondOptionIcon
 import content.ButtonContent
 import content.ClickLambda
-import devices.DeviceNameUiState
+import app.acceptinvite.AcceptInviteUiState as DeviceNameUiState
 import entries.Entry
 import fields.FieldContent
 import fields.SupportingTextLambda
@@ -852,12 +855,12 @@ class ScreenLambda(
                 val changedBits = arg3 as Int
                 if (composer.shouldExecute((changedBits and 0x11) != 16, changedBits and 1)) {
                     val nameModifier = Modifier.fillMaxWidth(1.0f).testTag("device_name_input")
-                    val deviceName = uiState.name
+                    val deviceName = uiState.deviceName
                     // The field is marked in error whenever uiState.error is non-null, whatever
                     // the error's content.
-                    val hasError = uiState.error != null
+                    val hasError = uiState.errorText != null
                     val supportingText = rememberComposableLambda(1784230209, true, SupportingTextLambda(uiState, 0), composer)
-                    q2.b7_2.a(
+                    app.coroutines4.b7_2.a(
                         deviceName, onNameChange, nameModifier, false, false, null, FieldContent.label, null, null, null,
                         supportingText, hasError, null, null, null, true, 0, 0, null, null, composer,
                         1573248, 12583296, 8245176,

@@ -14,7 +14,6 @@ import app.auth.ListState;
 import app.auth.MutableViewState;
 import app.auth.ViewState;
 import kotlin.Unit;
-import app.base.UpdateHandler;
 import app.buttons.ActionLambdas;
 import app.compose.lambdas.LambdaFactory;
 import app.compose.lambdas.LambdaHolder;
@@ -145,7 +144,7 @@ public final class ScreenContentBlock implements BinaryFunction {
     /**
      * Keeps the update handler in the second slot; flags is ignored.
      */
-    public ScreenContentBlock(Object first, Provider third, UpdateHandler second, int flags, int kind) {
+    public ScreenContentBlock(Object first, Provider third, Provider second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;

@@ -10,7 +10,7 @@ import state.MutableStates
 import state.MutableState as LaunchState
 
 /** The view model of a screen that is not in this tree (app/state/ToggleStateUpdater.kt runs its jobs). */
-abstract class ScreenViewModel : ViewModel() {
+abstract class ScreenViewModel : ViewModel(), xk.b_2 {
     /** The toggle that shows the screen's fields; null until it is read. */
     abstract val featureToggle: StateFlow<FeatureToggle?>
 

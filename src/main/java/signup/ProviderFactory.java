@@ -9,7 +9,7 @@ import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker;
 
 import app.reports.ReportTemplateListViewModel;
 
-import app.misc.j0_2;
+import dc.j0_2;
 
 import et.e_2;
 
@@ -78,7 +78,7 @@ public final class ProviderFactory implements vh.a_2 {
             case 4:
                 return ((e_2) obj).a().c(w_2.a(ApiClient.class), null);
             case 5:
-                return ((app.enterlink.EnterLinkViewModel) obj).a().c(w_2.a(ApiClient.class), null);
+                return ((app.enterlink.EnterLinkViewModel) obj).getStore().get(w_2.a(ApiClient.class));
             case 6:
                 return ((gt.ScheduleController) obj).a().c(w_2.a(ApiClient.class), null);
             case 7:
@@ -86,15 +86,15 @@ public final class ProviderFactory implements vh.a_2 {
             case 8:
                 return ((ht.CatalogController) obj).a().c(w_2.a(ApiClient.class), null);
             case 9:
-                return ((app.ui4.SchoolSettingsViewModel) obj).a().c(w_2.a(ApiClient.class), null);
+                return ((app.ui4.SchoolSettingsViewModel) obj).getStore().get(w_2.a(ApiClient.class), null);
             case 10:
                 return ((AccountViewModel) obj).a().c(w_2.a(nr.b_2.class), null);
             case 11:
-                return ((app.assignment.AssignmentDetailViewModel) obj).a().c(w_2.a(ApiClient.class), null);
+                return ((app.assignment.AssignmentDetailViewModel) obj).getDispatchers().get(w_2.a(ApiClient.class), null);
             case 12:
-                return ((app.approval.WaitingForApprovalViewModel) obj).a().c(w_2.a(ApiClient.class), null);
+                return ((app.approval.WaitingForApprovalViewModel) obj).getDispatchers().get(w_2.a(ApiClient.class), null);
             case 13:
-                return ((assignment.AssignmentListViewModel) obj).a().c(w_2.a(ApiClient.class), null);
+                return ((assignment.AssignmentListViewModel) obj).getScope().get(w_2.a(ApiClient.class), null);
             case 14:
                 ((v3.a_2) obj).a(0);
                 return z_2.a;
@@ -106,11 +106,11 @@ public final class ProviderFactory implements vh.a_2 {
                 return new p_2(g0_2.s(colors.a, colors.b, i1.w_2.b.b(0.0f)));
             }
             case 17:
-                return ((app.zalbetia.ZalbeTiaViewModel) obj).a().c(w_2.a(ApiClient.class), null);
+                return ((app.zalbetia.ZalbeTiaViewModel) obj).scope().get(w_2.a(ApiClient.class), null);
             case 18:
                 return ((app.state.ScreenViewModel) obj).a().c(w_2.a(ApiClient.class), null);
             case 19:
-                return ((app.tasks2.SessionViewModel) obj).a().c(w_2.a(ApiClient.class), null);
+                return ((app.tasks2.SessionViewModel) obj).getScope().get(w_2.a(ApiClient.class), null);
             // Groups the entries by key, keeping their list order. The key is an r0_2 of id and
             // tag when the tag is non-null, otherwise the boxed id alone. A key seen once maps to
             // the bare entry; a second hit wraps both in a list, and later hits append to it. For
@@ -181,9 +181,9 @@ public final class ProviderFactory implements vh.a_2 {
             case 24:
                 return ((vt.d_2) obj).a().c(w_2.a(ApiClient.class), null);
             case 25:
-                return ((app.learning.list.LearningUnitListViewModel) obj).a().c(w_2.a(ApiClient.class), null);
+                return ((app.learning.list.LearningUnitListViewModel) obj).getDispatcher().get(w_2.a(ApiClient.class), null);
             case 26:
-                return ((app.report.detail.ReportDetailViewModel) obj).a().c(w_2.a(ApiClient.class), null);
+                return ((app.report.detail.ReportDetailViewModel) obj).getDispatcher().get(w_2.a(ApiClient.class), null);
             case 27: {
                 PinPublicationPrepareUseCaseWorker pinPublicationPrepareUseCaseWorker = (PinPublicationPrepareUseCaseWorker) obj;
                 jl.a_2 scope;

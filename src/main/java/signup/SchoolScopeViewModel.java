@@ -1,16 +1,16 @@
 package signup;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.LoadViewModel;
 
 import app.core.ah_2;
 import app.core.h3_2;
 
-import app.misc.j0_2;
-import app.misc.n9_2;
+import dc.j0_2;
+import dc.n9_2;
 
-import dt.ScreenUiState;
+import appstate.AppUiState;
 
 import fr.SessionHolder;
 
@@ -38,7 +38,7 @@ public final class SchoolScopeViewModel extends LoadViewModel implements xk.b_2 
     public final i1_2 uiState;
     public final t0_2 uiStateFlow;
 
-    public SchoolScopeViewModel(s0_2 savedStateHandle, SessionHolder sessionHolder) {
+    public SchoolScopeViewModel(SavedStateHandle savedStateHandle, SessionHolder sessionHolder) {
         super(savedStateHandle);
         this.args = sessionHolder;
         this.school = (g1_2) n9_2.a(savedStateHandle, w_2.a(g1_2.class));
@@ -53,8 +53,8 @@ public final class SchoolScopeViewModel extends LoadViewModel implements xk.b_2 
         // from that read.
         while (true) {
             Object value = mutableState.getValue();
-            ScreenUiState screenUiState = (ScreenUiState) value;
-            if (mutableState.l(value, ScreenUiState.copy(screenUiState, null, null, h3_2.a(j_2.a()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, 65451))) {
+            AppUiState screenUiState = (AppUiState) value;
+            if (mutableState.l(value, AppUiState.copy(screenUiState, null, null, h3_2.a(j_2.a()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, 65451))) {
                 return;
             }
         }
@@ -72,7 +72,7 @@ public final class SchoolScopeViewModel extends LoadViewModel implements xk.b_2 
         sb.append("s:");
         sb.append(schoolUrl);
         String scopeId = sb.toString();
-        gl.c_2 qualifier = new gl.c_2(w_2.a(fq.DownloadMeta.class));
+        gl.c_2 qualifier = new gl.c_2(w_2.a(fq.SchoolScope.class));
         jl.a_2 existing = koin.c.b(scopeId);
         if (existing == null) {
             return koin.b(scopeId, qualifier, null, null);

@@ -209,7 +209,7 @@ public final class ContentLambda implements BinaryFunction {
                 ((SettingsIcon) first).render((Drawable) second, (Composer) arg1, ComposeHelpers.updateChangedFlags(49));
                 return unit;
             case 4:
-                ConsentScreenKt.ConsentScreen((app.state.UiState) first, (vh.a_2) second, (app.auth.q_2) arg1, ComposeHelpers.updateChangedFlags(1));
+                ConsentScreenKt.ConsentScreen((app.state.UiState) first, (vh.a_2) second, u2.q_2.of((androidx.compose.runtime.Composer) arg1), ComposeHelpers.updateChangedFlags(1));
                 return unit;
             case 5:
                 TextRow.render((TextSource) first, (UnaryFunction) second, (Composer) arg1, ComposeHelpers.updateChangedFlags(9));

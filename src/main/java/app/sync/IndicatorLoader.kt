@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Loads the indicators of the school into [state]. */
-interface IndicatorLoader {
+interface IndicatorLoader : xk.b_2 {
     val apiClient: Lazy<IndicatorApi>
     val state: MutableStateFlow<IndicatorState>
 }

@@ -1,0 +1,12 @@
+package vs
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+/** The password step of sign-up at the school whose URL is [schoolUrl]; [d] is that URL. */
+@Serializable
+data class g1_2(val schoolUrl: String) {
+    @Transient
+    @JvmField
+    val d: kg.g0_2 = kg.g0_2(schoolUrl)
+}

@@ -80,6 +80,11 @@ abstract class g0_2 {
 
         private fun androidx.compose.ui.geometry.CornerRadius.packed(): Long =
             (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+        // lerp of two packed colours, at fraction from start to stop
+        @JvmStatic
+        fun s(start: Long, stop: Long, fraction: Float): Long =
+            androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
     }
 }
 

@@ -7,4 +7,7 @@ public final class l8_2 {
     public l8_2(c3.j_2 actions) {
         this.g = actions;
     }
+
+    /** The bar's colours; null where the bar takes the theme's. */
+    public wa_2 j;
 }

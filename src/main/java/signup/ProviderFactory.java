@@ -11,7 +11,6 @@ import app.reports.ReportTemplateListViewModel;
 
 import dc.j0_2;
 
-import et.e_2;
 
 import f1.i0_2;
 import f1.m0_2;
@@ -76,19 +75,19 @@ public final class ProviderFactory implements vh.a_2 {
             case 3:
                 return ((ReportTemplateListViewModel) obj).a().c(w_2.a(ApiClient.class), null);
             case 4:
-                return ((e_2) obj).a().c(w_2.a(ApiClient.class), null);
+                return ((xk.b_2) obj).a().c(w_2.a(ApiClient.class), null);
             case 5:
                 return ((app.enterlink.EnterLinkViewModel) obj).getStore().get(w_2.a(ApiClient.class));
             case 6:
-                return ((gt.ScheduleController) obj).a().c(w_2.a(ApiClient.class), null);
+                return ((xk.b_2) obj).a().c(w_2.a(ApiClient.class), null);
             case 7:
                 return ((app.signup2.SignupViewModel) obj).a().c(w_2.a(es.a_2.class), null);
             case 8:
-                return ((ht.CatalogController) obj).a().c(w_2.a(ApiClient.class), null);
+                return ((xk.b_2) obj).a().c(w_2.a(ApiClient.class), null);
             case 9:
                 return ((app.ui4.SchoolSettingsViewModel) obj).getStore().get(w_2.a(ApiClient.class), null);
             case 10:
-                return ((AccountViewModel) obj).a().c(w_2.a(nr.b_2.class), null);
+                return ((xk.b_2) obj).a().c(w_2.a(app.ui4.ProfileStore.class), null);
             case 11:
                 return ((app.assignment.AssignmentDetailViewModel) obj).getDispatchers().get(w_2.a(ApiClient.class), null);
             case 12:
@@ -175,11 +174,11 @@ public final class ProviderFactory implements vh.a_2 {
                 // null.
                 return new Resource[((i[]) obj).length];
             case 22:
-                return ((uu.c_2) obj).a().c(w_2.a(ApiClient.class), null);
+                return ((xk.b_2) obj).a().c(w_2.a(ApiClient.class), null);
             case 23:
                 return ee_2.a((WebViewActivity) obj).c(w_2.a(hf.a_2.class), null);
             case 24:
-                return ((vt.d_2) obj).a().c(w_2.a(ApiClient.class), null);
+                return ((xk.b_2) obj).a().c(w_2.a(ApiClient.class), null);
             case 25:
                 return ((app.learning.list.LearningUnitListViewModel) obj).getDispatcher().get(w_2.a(ApiClient.class), null);
             case 26:

@@ -39,4 +39,9 @@ public final class CollectionsKt {
     public static Object single(List list) {
         return kotlin.collections.CollectionsKt.single(list);
     }
+
+    /** lastOrNull: the last element of the list, or null when it is empty. */
+    public static Object J(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

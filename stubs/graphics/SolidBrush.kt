@@ -4,6 +4,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 // Compose's SolidColor brush for a packed colour.
-class SolidBrush(color: Long) {
+open class SolidBrush(color: Long) {
     val brush = SolidColor(Color(color.toULong()))
 }

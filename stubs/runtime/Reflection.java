@@ -10,4 +10,9 @@ public final class Reflection {
     public static KClass getOrCreateKotlinClass(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** getOrCreateKotlinClass, under its short name. */
+    public static KClass a(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -9,4 +9,13 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The expandable button's column: its buttons line up at the end. */
+    public static final Alignment.Horizontal columnHorizontal = Alignment.Companion.getEnd();
+
+    /** A box's content, at its top start (Box's default). */
+    public static final Alignment boxContent = Alignment.Companion.getTopStart();
+
+    /** An image within its bounds, centred (the image loader's default). */
+    public static final AlignmentValue imageContent = new AlignmentValue(Alignment.Companion.getCenter());
 }

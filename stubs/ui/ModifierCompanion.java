@@ -41,4 +41,7 @@ public final class ModifierCompanion implements ModifierParam {
     public String toString() {
         return Modifier.Companion.toString();
     }
+
+    /** INSTANCE, under the name the app shell reads. */
+    public static final ModifierCompanion instance = INSTANCE;
 }

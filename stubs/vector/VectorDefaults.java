@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** defaultFillType, under the name the app shell reads. */
+    public static final int fillType = defaultFillType;
 }

@@ -14,6 +14,10 @@ public class b0_2 extends NavHostController implements NavigationTarget {
     /** The controller's inner state: f is its back stack. */
     public final class Impl {
         public final BackStack f = new BackStack();
+
+        /** The back stack as a state flow of its entries (NavController.currentBackStack). */
+        @SuppressWarnings("rawtypes")
+        public final kotlinx.coroutines.flow.StateFlow h = new navstack.EntryFlow(getCurrentBackStack());
     }
 
     /** The controller's back stack: i is its last entry, or null. */

@@ -14,12 +14,15 @@ public final class AppUiState extends app.state.LoadState {
     public final boolean titleVisible;
     public final Boolean showNavigationIcon;
     public final boolean appBarHidden;
-    public final Object actions;
-    public final Object config;
+    /** The app bar's actions (state.AppAction); none when not given. */
+    public final java.util.List actions;
+    /** How the bar shows the screen (state.ScreenConfig); its defaults when not given. */
+    public final state.ScreenConfig config;
     public final Boolean actionsVisible;
     public final Object searchState;
     public final Object barStyle;
-    public final Object progress;
+    /** The progress bar under the app bar (state.ProgressUiState); none shown when not given. */
+    public final state.ProgressUiState progress;
     /** The search field's state; hidden and empty when the screen has none. */
     public final dt.SearchState search;
 
@@ -35,12 +38,12 @@ public final class AppUiState extends app.state.LoadState {
         this.titleVisible = titleVisible;
         this.showNavigationIcon = showNavigationIcon;
         this.appBarHidden = appBarHidden;
-        this.actions = actions;
-        this.config = config;
+        this.actions = actions instanceof java.util.List ? (java.util.List) actions : java.util.Collections.emptyList();
+        this.config = config instanceof state.ScreenConfig ? (state.ScreenConfig) config : state.ScreenConfig.DEFAULT;
         this.actionsVisible = actionsVisible;
         this.searchState = searchState;
         this.barStyle = barStyle;
-        this.progress = progress;
+        this.progress = progress instanceof state.ProgressUiState ? (state.ProgressUiState) progress : state.ProgressUiState.NONE;
         this.search = searchState instanceof dt.SearchState ? (dt.SearchState) searchState : new dt.SearchState(false, "", null);
     }
 

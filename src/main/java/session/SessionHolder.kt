@@ -42,4 +42,8 @@ class SessionHolder(
     override val activeAccountFlow: Flow<Account?> get() = accountManager.activeAccountFlow
 
     override suspend fun switchAccount(guid: String) = accountManager.switchAccount(guid)
+
+    /** The active account (null when none) as the app bar shows it, for each change of account. */
+    @JvmField
+    val statusFlow: Flow<Account?> = accountManager.activeAccountFlow
 }

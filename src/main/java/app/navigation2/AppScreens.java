@@ -49,8 +49,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Reflection;
+import wh.Intrinsics;
+import runtime.Reflection;
 
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -109,10 +109,10 @@ import slots.SlotLambda;
 
 import state.ActionPlacement;
 import state.AppAction;
-import state.AppUiState;
+import appstate.AppUiState;
 import state.BarStyle;
 import state.FabItem;
-import state.FabState;
+import appstate.FabState;
 import state.ProgressState;
 
 import ui.AlignmentValue;
@@ -488,7 +488,7 @@ public abstract class AppScreens {
             AlignmentValue alignment = Alignments.imageContent;
             // The image loader is taken from the current Android context, and the equality
             // delegate from the composition local, so the request model compares by that delegate.
-            ImageLoader imageLoader = ImageLoaders.get((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+            ImageLoader imageLoader = ImageLoaders.get((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
             ImageModel model = new ImageModel(imageUrl, (EqualityDelegate) composer.j(AsyncImageLocals.equality), imageLoader);
             int defaultValue = RequestDefaults.defaultValue;
             // The same vector painter serves as placeholder, error and fallback image, so failed

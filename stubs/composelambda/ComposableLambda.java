@@ -1,0 +1,53 @@
+package composelambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import app.compose.lambdas.BlockAdapter;
+import app.functions.BinaryFunction;
+import app.functions.TernaryFunction;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Compose's ComposableLambdaImpl under a changed name, as the app shell's slots hold it: a
+ * composable block under a key. Called with the composer and changed flags, after none or one other
+ * argument (a row's scope), it hands on to the real lambda with the real composer.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposableLambda implements BinaryFunction, TernaryFunction, Function2, Function3 {
+    public final androidx.compose.runtime.internal.ComposableLambda lambda;
+
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, BlockAdapter.of(block)));
+    }
+
+    ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    private static Composer real(Object composer) {
+        return u2.Composers.real((Composer) composer);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return lambda.invoke(first, real(composer), (Integer) changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableLambda && ((ComposableLambda) other).lambda.equals(lambda);
+    }
+
+    @Override
+    public int hashCode() {
+        return lambda.hashCode();
+    }
+}

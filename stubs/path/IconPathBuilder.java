@@ -1,0 +1,48 @@
+package path;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.List;
+
+/** Compose's PathBuilder under a changed name; nodes are the path's nodes as built so far. */
+public final class IconPathBuilder {
+    private final PathBuilder builder = new PathBuilder();
+    public final List<PathNode> nodes = builder.getNodes();
+
+    public void moveTo(float x, float y) {
+        builder.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        builder.lineTo(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        builder.lineToRelative(dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        builder.horizontalLineTo(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        builder.horizontalLineToRelative(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        builder.verticalLineTo(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        builder.verticalLineToRelative(dy);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void close() {
+        builder.close();
+    }
+}

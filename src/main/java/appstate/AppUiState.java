@@ -91,4 +91,9 @@ public final class AppUiState extends app.state.LoadState {
         return copy(state, fabState, loadingState, title, navigationHidden, titleVisible, showNavigationIcon, appBarHidden,
                 actions, config, actionsVisible, searchState, barStyle, progress, mask);
     }
+
+    /** The same state with its floating button replaced (the shell's expandable button toggled). */
+    public AppUiState withFab(Object fabState) {
+        return copy(this, fabState, null, null, false, false, null, false, null, null, null, null, null, null, 0x1ffe);
+    }
 }

@@ -53,4 +53,47 @@ public final class r_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+    /**
+     * collectAsStateWithLifecycle of a state flow, with the composition's lifecycle owner (the
+     * defaults: the values given are null), seen as x0_2; its value is the flow's, and it is not set.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static x0_2 l(kotlinx.coroutines.flow.StateFlow flow, Object lifecycleOwner, Object context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow,
+                (androidx.lifecycle.LifecycleOwner) null, null, null, u2.Composers.real(composer), 0, 14);
+        return new CollectedState(state);
+    }
+
+    /** A collected flow's state as a MutableState that only the flow sets. */
+    private static final class CollectedState implements x0_2 {
+        private final androidx.compose.runtime.State<Object> state;
+
+        CollectedState(androidx.compose.runtime.State<Object> state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("The value of a collected flow is set by the flow");
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -84,7 +84,8 @@ public final class NavHostContent implements vh.e_2 {
         };
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, androidx.compose.runtime.Composer, Integer, Object> content = (padding, c, i) -> {
             AppScreens.NavigationHost(controller, navHolder, onSetAppUiState,
-                    ui.Modifier.of(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding)),
+                    new ui.CombinedModifier(androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding)),
                     runtime.Composer.of(c), 0);
             return Unit.INSTANCE;
         };

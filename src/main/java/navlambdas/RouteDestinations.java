@@ -39,8 +39,6 @@ import host.NavigationHost;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 
-import mn.PersonListScreen;
-
 import navigation.BackStackEntry;
 
 import person.PersonListViewModel;
@@ -49,6 +47,8 @@ import runtime.UiComposer;
 
 import signupui.CreateAccountScreens;
 import signupui.OtherOptionsScreens;
+
+import streams.CommandFlow;
 
 import ui.signup.CreateAccountViewModel;
 
@@ -75,8 +75,11 @@ public final class RouteDestinations implements QuaternaryFunction {
         this.index = index;
     }
 
-    /** The view model of type that the shown entry keeps, its app bar state and commands joined to the host. */
-    private ScreenViewModel viewModel(Class<?> type, UiComposer composer) {
+    /**
+     * The view model of type that the shown entry keeps; a screen's view model (ScreenViewModel) has
+     * its app bar state and commands joined to the host.
+     */
+    private ViewModel viewModel(Class<?> type, UiComposer composer) {
         composer.startGroup(-924953623);
         ViewModelStoreOwner owner = owners.LocalOwners.current(composer);
         if (owner == null) {
@@ -85,10 +88,12 @@ public final class RouteDestinations implements QuaternaryFunction {
         ViewModel viewModel = ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(type), owner.getViewModelStore(),
                 ExtrasFactory.create(owner), ScopeLocals.current(composer));
         composer.endGroup(false);
-        ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-        ActionEffects.CollectActions(screenViewModel.state, onAction, composer, 0);
-        NavHostCommands.HandleNavCommands(host, screenViewModel.eventFlow, composer, 8);
-        return screenViewModel;
+        if (viewModel instanceof ScreenViewModel) {
+            ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
+            ActionEffects.CollectActions(screenViewModel.state, onAction, composer, 0);
+            NavHostCommands.HandleNavCommands(host, screenViewModel.eventFlow, composer, 8);
+        }
+        return viewModel;
     }
 
     @Override
@@ -111,7 +116,10 @@ public final class RouteDestinations implements QuaternaryFunction {
                 OtherOptionsScreens.OtherOptionsScreen((OtherOptionsViewModel) viewModel(OtherOptionsViewModel.class, composer), composer, 8);
                 break;
             case 4:
-                AccountListComposables.AccountListScreen((AccountListViewModel) viewModel(AccountListViewModel.class, composer), composer, 8);
+                // The account list's view model is not a ScreenViewModel: its commands come from navCommands
+                AccountListViewModel accountList = (AccountListViewModel) viewModel(AccountListViewModel.class, composer);
+                NavHostCommands.HandleNavCommands(host, CommandFlow.of(accountList.getNavCommands()), composer, 8);
+                AccountListComposables.AccountListScreen(accountList, composer, 8);
                 break;
             case 5:
                 InviteCodeScreens.EnterInviteCodeScreen((EnterInviteCodeViewModel) viewModel(EnterInviteCodeViewModel.class, composer), composer, 8);
@@ -127,7 +135,7 @@ public final class RouteDestinations implements QuaternaryFunction {
                         (app.auth.ComposerContext) app.auth.Composer.of(composer), 8);
                 break;
             default:
-                PersonListScreen.Content((PersonListViewModel) viewModel(PersonListViewModel.class, composer), composer, 8);
+                app.core.ScreenHosts.Content((PersonListViewModel) viewModel(PersonListViewModel.class, composer), composer, 8);
                 break;
         }
         return Unit.INSTANCE;

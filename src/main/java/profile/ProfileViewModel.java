@@ -1,6 +1,8 @@
 package profile;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
+
+import app.flow.LoadViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -9,7 +11,7 @@ import ni.i1_2;
 import ni.n_2;
 
 /** The profile screen's view model: uiState holds the loaded profile. */
-public class ProfileViewModel extends ViewModel {
+public class ProfileViewModel extends LoadViewModel {
     public final i1_2<ProfileState> uiState = n_2.c(new ProfileState(null, null));
 
     /** The school's data, when the profile reads the person's site from it. */
@@ -23,4 +25,8 @@ public class ProfileViewModel extends ViewModel {
 
     /** The accounts signed in on this device. */
     public final MutableStateFlow<Object> accounts = StateFlowKt.MutableStateFlow(null);
+
+    public ProfileViewModel() {
+        super(new SavedStateHandle());
+    }
 }

@@ -42,4 +42,8 @@ class SessionHolder(
     override val activeAccountFlow: Flow<Account?> get() = accountManager.activeAccountFlow
 
     override suspend fun switchAccount(guid: String) = accountManager.switchAccount(guid)
+
+    /** The signed-in session as the screens see it (SessionSources); null while it is not known. */
+    @JvmField
+    val authState: kotlinx.coroutines.flow.StateFlow<AuthState?> = app.session.SessionSources.activeSource
 }

@@ -97,6 +97,13 @@ val lookupModule = module {
     single<search.SearchRepository> { object : search.SearchRepository {} }
     single<ui.UiFlags> { object : ui.UiFlags {} }
     single<search.SearchProvider> { object : search.SearchProvider {} }
+    single<dependencies.ScreenDependencies> { object : dependencies.ScreenDependencies {} }
+    // The shell shows the app's snack bar messages; no file of the tree sends one.
+    single<snack.SnackBarDispatcher> {
+        object : snack.SnackBarDispatcher {
+            override val messages = kotlinx.coroutines.flow.MutableSharedFlow<snack.SnackBarMessage>()
+        }
+    }
 }
 
 /** The invites of the active account's school, from the account's scope when asked for. */

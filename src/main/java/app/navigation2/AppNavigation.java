@@ -8,7 +8,7 @@ import app.core.CollectionsKt2;
 import app.core.NavHostCommands;
 import app.core.PersonListIcons;
 
-import appbar.AppBarState;
+import appstate.AppUiState;
 
 import callbacks.DefaultCallback;
 
@@ -20,7 +20,6 @@ import dependencies.ScreenDependencies;
 
 import effects.AppBarStateEffect;
 
-import gh.o_2;
 import gh.z_2;
 
 import homeicons.HomeIcons;
@@ -42,6 +41,8 @@ import n3.p_2;
 import navhost.NavHostContent;
 
 import app.coroutines4.t8_2;
+
+import app.lazy.LazyValue;
 
 import app.strings.StringResources;
 import app.strings.StringResources4;
@@ -88,7 +89,7 @@ public abstract class AppNavigation {
         NavItem homeItem = new NavItem(homeRoute, homeIcon, homeLabel, "world.respect.shared.navigation.Home");
         AssignmentRoute assignmentRoute = AssignmentRoute.INSTANCE;
         t3.f assignmentIcon = AssignmentIcons.assignment();
-        o_2 assignmentLabelLazy = StringResources.assignment;
+        LazyValue assignmentLabelLazy = StringResources.assignment;
         // The assignment label is read from a lazy holder. The same holder is read again for the
         // bottom list below.
         a0_2 assignmentLabel = (a0_2) assignmentLabelLazy.getValue();
@@ -192,7 +193,7 @@ public abstract class AppNavigation {
             appBarStateCallback = (vh.c_2) rememberedCallback;
             Object rememberedAppBarState = composer.L();
             if (rememberedAppBarState == empty) {
-                rememberedAppBarState = r_2.w(new AppBarState(null, null, 65399));
+                rememberedAppBarState = r_2.w(new AppUiState());
                 composer.i0(rememberedAppBarState);
             }
             x0_2 appBarState = (x0_2) rememberedAppBarState;
@@ -261,7 +262,7 @@ public abstract class AppNavigation {
             // Shifting dirty left by 3 and masking with 0x70 moves commandFlow's change bits into
             // the callee's first-parameter slot.
             NavHostCommands.HandleNavCommands(navHolder, CommandFlow.of(commandFlow), ComposerHandle.of(composer), dirty << 3 & 0x70 | 8);
-            AppBarState appBarStateValue = (AppBarState) appBarState.getValue();
+            AppUiState appBarStateValue = (AppUiState) appBarState.getValue();
             Object rememberedAppBarEffect = composer.L();
             if (rememberedAppBarEffect == empty) {
                 // The app bar effect is created once and keyed on the current AppBarState value,
@@ -299,7 +300,7 @@ public abstract class AppNavigation {
         if (restartScope != null) {
             // The restart closure captures the original changed value, so a recomposition
             // reapplies the same stability flags.
-            restartScope.d = new StringContent(commandFlow, currentTab, enabled, appBarStateCallback, changed);
+            restartScope.d = new StringContent(commandFlow, currentTab, enabled, appBarStateCallback::invoke, changed);
         }
     }
 }

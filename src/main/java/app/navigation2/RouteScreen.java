@@ -11,7 +11,7 @@ import animation.RouteContentScope;
 
 import app.assignment.AssignmentDetailViewModel;
 
-import assignmentui.AssignmentScreens;
+import assignmentui.AssignmentDetailScreens;
 
 import base.ScreenViewModel;
 
@@ -19,7 +19,7 @@ import viewmodel.BrowserViewModel;
 
 import browserui.BrowserScreens;
 
-import classroom.ClassroomEditViewModel;
+import app.linkedperson.LinkedPersonViewModel;
 import classroom.ClassroomViewModel;
 
 import classroomui.ClassroomScreens;
@@ -32,7 +32,7 @@ import common.ViewModelResolver;
 
 import core.HomeScreens;
 import app.core.NavHostCommands;
-import core.TermsScreens;
+import app.consent.ConsentScreenKt;
 
 import app.core2.CacheWorkHelpers;
 
@@ -63,7 +63,7 @@ import helpui.HelpScreens;
 
 import host.NavigationHost;
 
-import invite.InviteCodeViewModel;
+import invitemodel.InviteCodeViewModel;
 
 import invite2.InviteCodeKt;
 
@@ -85,9 +85,8 @@ import app.signup2.SignupViewModel;
 
 import loginui.LoginScreens;
 
-import messages.MessagesViewModel;
+import app.state.ConsentViewModel;
 
-import messagesui.MessagesScreens;
 
 import navigation.BackStackEntry;
 
@@ -95,11 +94,11 @@ import notifications.NotificationsViewModel;
 
 import notificationsui.NotificationScreens;
 
-import onboarding.OnboardingViewModel;
+import app.onboarding.OnboardingViewModel;
 
 import owners.LocalOwners;
 
-import password.PasswordViewModel;
+import password.ChangePasswordViewModel;
 
 import passwordui.PasswordScreens;
 
@@ -127,7 +126,6 @@ import sessionui.SessionScreens;
 
 import ni.Settings;
 
-import terms.TermsViewModel;
 
 /** Composable content of the navigation routes; screenIndex selects the route. */
 public final class RouteScreen implements QuaternaryFunction {
@@ -351,7 +349,7 @@ public final class RouteScreen implements QuaternaryFunction {
                 ActionEffects.CollectActions(viewModel9.state, this.onAction, $composer9, 0);
                 Settings eventFlow9 = viewModel9.eventFlow;
                 NavHostCommands.HandleNavCommands(this.host, eventFlow9, $composer9, 8);
-                DirectoryScreens.DirectoryScreen((BraveZoViewModel) viewModel9, $composer9, 8);
+                DirectoryScreens.DirectoryScreen((BraveZoViewModel) viewModel9, app.auth.Composer.of($composer9.composer), 8);
                 break;
             case 9:
                 RouteContentScope $this$composable10 = (RouteContentScope) p0;
@@ -371,7 +369,7 @@ public final class RouteScreen implements QuaternaryFunction {
                 ActionEffects.CollectActions(viewModel10.state, this.onAction, $composer10, 0);
                 Settings eventFlow10 = viewModel10.eventFlow;
                 NavHostCommands.HandleNavCommands(this.host, eventFlow10, $composer10, 8);
-                OnboardingScreenKt.OnboardingScreen((OnboardingViewModel) viewModel10, $composer10, 8);
+                OnboardingScreenKt.OnboardingScreen((OnboardingViewModel) viewModel10, app.runtime.ComposerCore.of($composer10), 8);
                 break;
             case 10:
                 RouteContentScope $this$composable11 = (RouteContentScope) p0;
@@ -465,13 +463,13 @@ public final class RouteScreen implements QuaternaryFunction {
                 }
                 ViewModelExtras defaultExtras15 = ExtrasFactory.create(current15);
                 InjectionScope injectionScope15 = ScopeLocals.current($composer15);
-                ViewModel passwordViewModel = ViewModelResolver.resolve(TypeRefs.of(PasswordViewModel.class), current15.getViewModelStore(), defaultExtras15, injectionScope15);
+                ViewModel passwordViewModel = ViewModelResolver.resolve(TypeRefs.of(ChangePasswordViewModel.class), current15.getViewModelStore(), defaultExtras15, injectionScope15);
                 $composer15.endGroup(false);
                 final ScreenViewModel viewModel15 = (ScreenViewModel) passwordViewModel;
                 ActionEffects.CollectActions(viewModel15.state, this.onAction, $composer15, 0);
                 Settings eventFlow15 = viewModel15.eventFlow;
                 NavHostCommands.HandleNavCommands(this.host, eventFlow15, $composer15, 8);
-                PasswordScreens.PasswordScreen((PasswordViewModel) viewModel15, $composer15, 8);
+                PasswordScreens.PasswordScreen((ChangePasswordViewModel) viewModel15, $composer15, 8);
                 break;
             case 15:
                 RouteContentScope $this$composable16 = (RouteContentScope) p0;
@@ -507,13 +505,13 @@ public final class RouteScreen implements QuaternaryFunction {
                 }
                 ViewModelExtras defaultExtras17 = ExtrasFactory.create(current17);
                 InjectionScope injectionScope17 = ScopeLocals.current($composer17);
-                ViewModel termsViewModel = ViewModelResolver.resolve(TypeRefs.of(TermsViewModel.class), current17.getViewModelStore(), defaultExtras17, injectionScope17);
+                ViewModel termsViewModel = ViewModelResolver.resolve(TypeRefs.of(ConsentViewModel.class), current17.getViewModelStore(), defaultExtras17, injectionScope17);
                 $composer17.endGroup(false);
                 final ScreenViewModel viewModel17 = (ScreenViewModel) termsViewModel;
                 ActionEffects.CollectActions(viewModel17.state, this.onAction, $composer17, 0);
                 Settings eventFlow17 = viewModel17.eventFlow;
                 NavHostCommands.HandleNavCommands(this.host, eventFlow17, $composer17, 8);
-                TermsScreens.TermsScreen((TermsViewModel) viewModel17, $composer17, 8);
+                ConsentScreenKt.ConsentRoute((ConsentViewModel) viewModel17, $composer17, 8);
                 break;
             case 17:
                 RouteContentScope $this$composable18 = (RouteContentScope) p0;
@@ -527,13 +525,13 @@ public final class RouteScreen implements QuaternaryFunction {
                 }
                 ViewModelExtras defaultExtras18 = ExtrasFactory.create(current18);
                 InjectionScope injectionScope18 = ScopeLocals.current($composer18);
-                ViewModel classroomEditViewModel = ViewModelResolver.resolve(TypeRefs.of(ClassroomEditViewModel.class), current18.getViewModelStore(), defaultExtras18, injectionScope18);
+                ViewModel classroomEditViewModel = ViewModelResolver.resolve(TypeRefs.of(LinkedPersonViewModel.class), current18.getViewModelStore(), defaultExtras18, injectionScope18);
                 $composer18.endGroup(false);
                 final ScreenViewModel viewModel18 = (ScreenViewModel) classroomEditViewModel;
                 ActionEffects.CollectActions(viewModel18.state, this.onAction, $composer18, 0);
                 Settings eventFlow18 = viewModel18.eventFlow;
                 NavHostCommands.HandleNavCommands(this.host, eventFlow18, $composer18, 8);
-                ClassroomScreens.ClassroomEditScreen((ClassroomEditViewModel) viewModel18, $composer18, 8);
+                ClassroomScreens.ClassroomEditScreen((LinkedPersonViewModel) viewModel18, $composer18, 8);
                 break;
             // Home is the only route that skips view model resolution and the startGroup/endGroup
             // pair. It passes host and onAction directly to HomeScreen, so any action or
@@ -643,7 +641,7 @@ public final class RouteScreen implements QuaternaryFunction {
                 ActionEffects.CollectActions(viewModel23.state, this.onAction, $composer23, 0);
                 Settings eventFlow23 = viewModel23.eventFlow;
                 NavHostCommands.HandleNavCommands(this.host, eventFlow23, $composer23, 8);
-                AssignmentScreens.AssignmentDetailScreen((AssignmentDetailViewModel) viewModel23, $composer23, 8);
+                AssignmentDetailScreens.AssignmentDetailScreen((AssignmentDetailViewModel) viewModel23, $composer23, 8);
                 break;
             case 24:
                 RouteContentScope $this$composable24 = (RouteContentScope) p0;
@@ -657,13 +655,13 @@ public final class RouteScreen implements QuaternaryFunction {
                 }
                 ViewModelExtras defaultExtras24 = ExtrasFactory.create(current24);
                 InjectionScope injectionScope24 = ScopeLocals.current($composer24);
-                ViewModel messagesViewModel = ViewModelResolver.resolve(TypeRefs.of(MessagesViewModel.class), current24.getViewModelStore(), defaultExtras24, injectionScope24);
+                ViewModel messagesViewModel = ViewModelResolver.resolve(TypeRefs.of(ConsentViewModel.class), current24.getViewModelStore(), defaultExtras24, injectionScope24);
                 $composer24.endGroup(false);
                 final ScreenViewModel viewModel24 = (ScreenViewModel) messagesViewModel;
                 ActionEffects.CollectActions(viewModel24.state, this.onAction, $composer24, 0);
                 Settings eventFlow24 = viewModel24.eventFlow;
                 NavHostCommands.HandleNavCommands(this.host, eventFlow24, $composer24, 8);
-                MessagesScreens.MessagesScreen((MessagesViewModel) viewModel24, $composer24, 8);
+                ConsentScreenKt.ConsentRoute((ConsentViewModel) viewModel24, $composer24, 8);
                 break;
             case 25:
                 RouteContentScope $this$composable25 = (RouteContentScope) p0;

@@ -16,9 +16,9 @@ import assignmentui.AssignmentScreenKt;
 import dc.v9_2;
 import dc.w9_2;
 
-import detail.DetailViewModel;
+import app.report.detail.ReportDetailViewModel;
 
-import edit.EditViewModel;
+import app.reportedit.ReportEditViewModel;
 
 import gh.z_2;
 
@@ -105,13 +105,13 @@ public final class ScreenComposable implements vh.g_2 {
                     }
                     h7.c_2 extras = v9_2.a(owner);
                     jl.a_2 koinScope = vk.b_2.a(composer);
-                    ViewModel viewModel = w9_2.a(w_2.a(DetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                    ViewModel viewModel = w9_2.a(w_2.a(ReportDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composer.p(false);
                     BaseLoadViewModelImpl baseViewModel = (BaseLoadViewModelImpl) viewModel;
                     AppBarStateCollector.collect(baseViewModel.state, callback, composer, 0);
                     s0_2 eventFlow = baseViewModel.eventFlow;
                     NavHostCommands.HandleNavCommands(navHolder, CommandFlow.of(eventFlow), ComposerHandle.of(composer), 8);
-                    DetailViewModel detailViewModel = (DetailViewModel) baseViewModel;
+                    ReportDetailViewModel detailViewModel = (ReportDetailViewModel) baseViewModel;
                     CollectionsKt2.DetailScreen(navController, detailViewModel, composer, 64);
                     break;
                 }
@@ -127,13 +127,13 @@ public final class ScreenComposable implements vh.g_2 {
                     }
                     h7.c_2 extras = v9_2.a(owner);
                     jl.a_2 koinScope = vk.b_2.a(composer);
-                    ViewModel viewModel = w9_2.a(w_2.a(EditViewModel.class), owner.getViewModelStore(), extras, koinScope);
+                    ViewModel viewModel = w9_2.a(w_2.a(ReportEditViewModel.class), owner.getViewModelStore(), extras, koinScope);
                     composer.p(false);
                     BaseLoadViewModelImpl baseViewModel = (BaseLoadViewModelImpl) viewModel;
                     AppBarStateCollector.collect(baseViewModel.state, callback, composer, 0);
                     s0_2 eventFlow = baseViewModel.eventFlow;
                     NavHostCommands.HandleNavCommands(navHolder, CommandFlow.of(eventFlow), ComposerHandle.of(composer), 8);
-                    EditViewModel editViewModel = (EditViewModel) baseViewModel;
+                    ReportEditViewModel editViewModel = (ReportEditViewModel) baseViewModel;
                     EditScreenKt.EditScreen(navController, editViewModel, composer, 64);
                     break;
                 }

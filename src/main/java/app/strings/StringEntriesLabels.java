@@ -7,8 +7,8 @@ import app.resources.ResourceItem;
 /**
  * Provider of the label entries that the buttons, rows and prompts read under their own names,
  * one per index. They follow the other entries in the same strings file, in key order; those of
- * the button and item labels of app/ui/ComposeContentLambda (24 to 42) come after them. Index 23
- * and any number outside 0 to 42 give welcome_label.
+ * the button and item labels of app/ui/ComposeContentLambda (24 to 42) come after them, then the
+ * Home tab's (43). Index 23 and any number outside 0 to 43 give welcome_label.
  */
 public final class StringEntriesLabels implements Provider {
 
@@ -63,6 +63,7 @@ public final class StringEntriesLabels implements Provider {
             case 40: return new ResourceItem("string:paste_hint", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26961L, 34L));
             case 41: return new ResourceItem("string:icon_button_text", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26996L, 40L));
             case 42: return new ResourceItem("string:final_button_text", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27037L, 41L));
+            case 43: return new ResourceItem("string:home", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 27079L, 20L));
             default: return new ResourceItem("string:welcome_label", CacheWorkHelpers.createSetOfTwo("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 26204L, 33L));
         }
     }

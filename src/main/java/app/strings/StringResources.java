@@ -251,4 +251,16 @@ public abstract class StringResources {
     public static final LazyValue assignmentsDescription = LazyFactory.lazy(new GeneralStrings(16));
     public static final LazyValue dataReportingTitle = LazyFactory.lazy(new GeneralStrings(21));
     public static final LazyValue dataReportingDescription = LazyFactory.lazy(new GeneralStrings(17));
+
+    /** The shell's tab labels (AppNavigation): home, assignment (read through its lazy holder), classes. */
+    public static final LazyValue home = LazyFactory.lazy(new StringEntriesLabels(43));
+    public static final LazyValue assignment = stringResourceEntry17;
+
+    public static final ResourceItem home() {
+        return (ResourceItem) home.getValue();
+    }
+
+    public static final ResourceItem clazzList() {
+        return getClasses();
+    }
 }

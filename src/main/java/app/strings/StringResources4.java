@@ -317,4 +317,7 @@ public abstract class StringResources4 {
 
     /** The sort sheet's title, as it is read (mk.a0_2): sort_by. */
     public static final LazyValue sortSheetTitle = LazyFactory.lazy(() -> new mk.a0_2((resources.ResourceItem) new ResourceStringsPartOne(9).create()));
+
+    /** The People tab's label, as the shell reads it (mk.a0_2): people. */
+    public static final LazyValue people = LazyFactory.lazy(() -> new mk.a0_2((resources.ResourceItem) new PersonStrings(11).create()));
 }

@@ -89,8 +89,6 @@ fun bindAccountArgs(viewModel: AccountViewModel, args: AccountArgs) {
 val AccountViewModel.args: AccountArgs
     get() = synchronized(accountArgs) { accountArgs[this] } ?: AccountArgs("", "")
 
-val AccountViewModel.navCommands get() = events
-
 /**
  * Confirms the teacher PIN in [state]: a right PIN opens the account; a wrong one is shown as an
  * error on the PIN field.

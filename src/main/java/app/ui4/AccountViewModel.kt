@@ -1,12 +1,12 @@
 package app.ui4
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.flow.LoadViewModel
 import app.tasks.TaskLambda
 import app.ui.text.UiText
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -16,16 +16,15 @@ import kotlinx.coroutines.launch
  * The view model of the account screens. Access tokens of a realm (a school) come from
  * [tokenSource], which answers null when it holds none. On a shared device it also confirms the
  * teacher PIN typed into [uiState] against [profileStore], then opens the teacher's screens
- * through [events].
+ * through [events] (the route screen's navigation commands, as for every LoadViewModel).
  */
 class AccountViewModel(
     private val tokenSource: suspend (realmId: String?) -> String?,
     val profileStore: ProfileStore = ProfileStore.None,
-) : ViewModel() {
+    savedState: SavedStateHandle = SavedStateHandle(),
+) : LoadViewModel(savedState) {
 
     val uiState = MutableStateFlow(TeacherPinConfirmationUiState("", null as UiText?))
-
-    val events = ni.x0_2(MutableSharedFlow(extraBufferCapacity = 1))
 
     /** The PIN as it is typed; a new PIN clears the error. */
     fun onPinChanged(pin: String) {

@@ -70,6 +70,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, TeacherPinConfirmation.class, new RouteScreen(onAction, host, 5));
         AppGraph.add(builder, SchoolDirectoryListRoute.class, new RouteScreen(onAction, host, 8));
         AppGraph.add(builder, SignupRoute.class, new RouteScreen(onAction, host, 12));
+        AppGraph.add(builder, navigation.LoginRoute.class, new RouteScreen(onAction, host, 11));
         AppGraph.add(builder, EnrollmentArgs.class, new RouteScreen(onAction, host, 26));
         AppGraph.add(builder, screens.Settings.class, new RouteScreen(onAction, host, 0));
         AppGraph.add(builder, EnterLink.class, new RouteDestinations(onAction, host, 2));

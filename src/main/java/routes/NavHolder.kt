@@ -2,6 +2,8 @@ package routes
 
 import androidx.navigation.NavHostController
 import navhost.HostNavigator
+import navigation.LoginDestination
+import navigation.LoginRoute
 import navigation.NavCommand
 import navigation.NavigateBackCommand
 import navigation.NavigateCommand
@@ -26,7 +28,7 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
      * [popUpTo] is set, the screens above that route are.
      */
     private fun navigate(destination: Any, clearBackStack: Boolean, popUpTo: Any?) {
-        navController.navigate(destination) {
+        navController.navigate(route(destination)) {
             if (clearBackStack) {
                 popUpTo(navController.graph.id) { inclusive = true }
             } else if (popUpTo != null) {
@@ -34,4 +36,15 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             }
         }
     }
+
+    /**
+     * The route that opens [destination]. The login screen signs in to the school of the screen it
+     * is opened from (that screen's schoolUrl argument).
+     */
+    private fun route(destination: Any): Any =
+        if (destination is LoginDestination) {
+            LoginRoute(navController.currentBackStackEntry?.arguments?.getString("schoolUrl"))
+        } else {
+            destination
+        }
 }

@@ -10,12 +10,13 @@ public final class FabState {
     public final UiText text;
     public final FabIcon icon;
     public final Function0<?> onClick;
+    /** Whether the button shows its items (the app shell's expandable button). */
+    public final boolean expanded;
+    /** The items of an expandable button (state.FabItem); none for a plain button. */
+    public final java.util.List items;
 
     public FabState(boolean visible, UiText text, FabIcon icon, Function0<?> onClick) {
-        this.visible = visible;
-        this.text = text;
-        this.icon = icon;
-        this.onClick = onClick;
+        this(visible, text, icon, onClick, false, java.util.Collections.emptyList());
     }
 
     /**
@@ -25,11 +26,25 @@ public final class FabState {
     public static FabState copy(Object state, boolean visible, UiText text, FabIcon icon, int keep) {
         FabState fab = (FabState) state;
         return new FabState((keep & 1) != 0 ? fab.visible : visible, (keep & 2) != 0 ? fab.text : text,
-                (keep & 4) != 0 ? fab.icon : icon, fab.onClick);
+                (keep & 4) != 0 ? fab.icon : icon, fab.onClick, fab.expanded, fab.items);
     }
 
     /** A shown button: the compiled call that leaves visible to its default (defaults is 1). */
     public FabState(UiText text, FabIcon icon, Function0<?> onClick, int defaults) {
         this(true, text, icon, onClick);
+    }
+
+    public FabState(boolean visible, UiText text, FabIcon icon, Function0<?> onClick, boolean expanded, java.util.List items) {
+        this.visible = visible;
+        this.text = text;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.expanded = expanded;
+        this.items = items;
+    }
+
+    /** The same button with its items shown if they were hidden, hidden if they were shown. */
+    public FabState toggled() {
+        return new FabState(visible, text, icon, onClick, !expanded, items);
     }
 }

@@ -65,16 +65,18 @@ public final class NavHostContent implements vh.e_2 {
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object> appBar = (c, i) -> {
-            AppScreens.AppBar(true, (state.AppUiState) appBarState.getValue(), controller, onAction, topLevelItems,
+            AppScreens.AppBar(true, (appstate.AppUiState) appBarState.getValue(), controller, onAction, topLevelItems,
                     runtime.Composer.of(c), 0);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object> fab = (c, i) -> {
-            Object fabState = ((state.AppUiState) appBarState.getValue()).fabState;
-            if (fabState instanceof state.FabState) {
-                state.FabState shown = (state.FabState) fabState;
+            Object fabState = ((appstate.AppUiState) appBarState.getValue()).fabState;
+            if (fabState instanceof appstate.FabState) {
+                appstate.FabState shown = (appstate.FabState) fabState;
                 Provider onToggle = () -> {
-                    appBarState.setValue(((state.AppUiState) appBarState.getValue()).withFab(shown.toggled()));
+                    // The same app bar state, with its button's items shown or hidden (all but the button kept)
+                    appBarState.setValue(appstate.AppUiState.copy((appstate.AppUiState) appBarState.getValue(), shown.toggled(), null, null,
+                            false, false, null, false, null, null, null, null, null, null, 0x1ffe));
                     return Unit.INSTANCE;
                 };
                 UnaryFunction onItemClick = item -> ((state.FabItem) item).onClick.create();

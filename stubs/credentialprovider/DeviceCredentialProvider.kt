@@ -6,6 +6,7 @@
 package credentialprovider
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.CancellationSignal
 import android.util.Base64
 import androidx.credentials.ClearCredentialStateRequest
@@ -122,7 +123,7 @@ class DeviceCredentialProvider(private val context: Context) : CredentialProvide
         val clientData = JSONObject()
             .put("type", "webauthn.create")
             .put("challenge", options.getString("challenge"))
-            .put("origin", request.origin ?: "android:apk-key-hash:" + base64Url(sha256(context.packageName.toByteArray())))
+            .put("origin", request.origin ?: appOrigin())
             .toString().toByteArray()
         // rpIdHash, flags (user present and verified, backup eligible and state, attested data),
         // sign count 0, an all-zero AAGUID, then the credential id and its COSE key.
@@ -151,6 +152,13 @@ class DeviceCredentialProvider(private val context: Context) : CredentialProvide
                 .put("transports", JSONArray().put("internal").put("hybrid")))
             .put("clientExtensionResults", JSONObject().put("credProps", JSONObject().put("rk", true)))
             .toString()
+    }
+
+    /** The calling app's origin: the hash of its signing certificate (of its package name where it has none). */
+    private fun appOrigin(): String {
+        @Suppress("DEPRECATION")
+        val signature = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_SIGNATURES).signatures?.firstOrNull()
+        return "android:apk-key-hash:" + base64Url(sha256(signature?.toByteArray() ?: context.packageName.toByteArray()))
     }
 
     /** The EC2 public key as COSE writes it: kty 2, alg -7, crv P-256, x and y. */

@@ -6,11 +6,20 @@ import androidx.credentials.CreatePublicKeyCredentialResponse
 import androidx.credentials.CredentialManager
 import coroutines.CoroutineBody
 
-/** Creates passkeys with the [credentialManager], showing the provider's UI over [activity]. */
+/**
+ * Creates passkeys with the [credentialManager], showing the provider's UI over the activity that
+ * [activityOnScreen] gives when a passkey is made.
+ */
 class PasskeyCredentialCreator(
-    val activity: Activity,
-    val credentialManager: CredentialManager = CredentialManager.create(activity),
+    private val activityOnScreen: () -> Activity?,
+    val credentialManager: CredentialManager,
 ) {
+    constructor(activity: Activity) : this({ activity }, CredentialManager.create(activity))
+
+    /** The activity that the provider's UI is shown over. */
+    val activity: Activity
+        get() = activityOnScreen() ?: throw IllegalStateException("No activity is showing")
+
     /** Runs [request]; failures (including a cancelled prompt) are thrown. */
     suspend fun create(request: CreatePublicKeyCredentialRequest): CreatePublicKeyCredentialResponse {
         val job = PasskeyCreationJob(request)

@@ -1,6 +1,10 @@
 package app.di
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.os.Bundle
+import androidx.credentials.CredentialManager
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
@@ -14,6 +18,7 @@ import app.sync.api.CallParams
 import fr.SessionHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker
@@ -43,6 +48,9 @@ val lookupModule = module {
         tasks.QrCodeAvailability { packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY) }
     }
     single<api.ApiClient> { ActiveAccountApi(get()) }
+    // Passkeys are made with the device's credential provider, over the activity on screen.
+    single(createdAtStart = true) { ResumedActivity(androidApplication()) }
+    factory { passkey.CreatePasskeyUseCase(passkey.PasskeyCredentialCreator(get<ResumedActivity>()::activity, CredentialManager.create(androidContext()))) }
     single<reporting.ReportLoader> { ActiveAccountReports(get()) }
     single<app.reports.ReportRepository> { ActiveAccountReports(get()) }
     single<app.nav.ReportService> { ActiveAccountReports(get()) }
@@ -76,6 +84,8 @@ val lookupModule = module {
                 }
             }
         }
+        // Sign-up offers a passkey when the school's scope has a passkey manager; it has no members.
+        scoped<remote.PasskeyManager> { object : remote.PasskeyManager {} }
         scoped<ui.signup.InviteInfoUseCase> {
             val client = get<services.SchoolClient>() as services.HttpSchoolClient
             ui.signup.InviteInfoUseCase { code -> code?.let { client.inviteInfo(it) } }
@@ -97,6 +107,35 @@ val lookupModule = module {
     single<search.SearchRepository> { object : search.SearchRepository {} }
     single<ui.UiFlags> { object : ui.UiFlags {} }
     single<search.SearchProvider> { object : search.SearchProvider {} }
+}
+
+/** The activity in front (resumed), over which Credential Manager shows the credential provider. */
+class ResumedActivity(application: Application) : Application.ActivityLifecycleCallbacks {
+    @Volatile
+    var activity: Activity? = null
+        private set
+
+    init {
+        application.registerActivityLifecycleCallbacks(this)
+    }
+
+    override fun onActivityResumed(activity: Activity) {
+        this.activity = activity
+    }
+
+    override fun onActivityPaused(activity: Activity) {
+        if (this.activity === activity) this.activity = null
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+
+    override fun onActivityStarted(activity: Activity) {}
+
+    override fun onActivityStopped(activity: Activity) {}
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+    override fun onActivityDestroyed(activity: Activity) {}
 }
 
 /** The invites of the active account's school, from the account's scope when asked for. */

@@ -1,6 +1,7 @@
 package world.respect.start
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -64,6 +66,9 @@ class StartApp {
         val script = File(System.getProperty("script") ?: error("no script given (-Dscript=FILE)"))
         out.mkdirs()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes += e } }
+        // Robolectric's platform credential service answers nothing: as on a device without one,
+        // Credential Manager uses the provider that the manifest names (stubs/credentialprovider).
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         try {
             for (raw in script.readLines()) {

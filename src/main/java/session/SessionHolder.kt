@@ -46,6 +46,7 @@ class SessionHolder(
     /** The active account (null when none) as the app bar shows it, for each change of account. */
     @JvmField
     val statusFlow: Flow<Account?> = accountManager.activeAccountFlow
+
     /** The signed-in session as the screens see it (SessionSources); null while it is not known. */
     @JvmField
     val authState: kotlinx.coroutines.flow.StateFlow<AuthState?> = app.session.SessionSources.activeSource

@@ -35,6 +35,9 @@ public final class SessionViewModel extends app.flow.LoadViewModel implements xk
     public final ClassRoute store;
     public final eq.PagingSourceFactory pagingSourceFactory;
 
+    /** The session that a tapped enrollment opens (DispatchLambda case 28); nothing sets it in this tree. */
+    public navigation.SessionInfo info;
+
     public SessionViewModel(SavedStateHandle savedStateHandle, SessionHolder sessionHolder) {
         super(savedStateHandle);
         scope = sessionHolder.sessionScope();

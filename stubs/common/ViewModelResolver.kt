@@ -23,7 +23,9 @@ object ViewModelResolver {
                 return scope.scope.get(modelClass, null) { parametersOf(handle) }
             }
         }
+        // The provider copies the extras' own map, so a wrapper is handed on as the extras it wraps.
+        val real = (extras as? extras.ViewModelExtras)?.extras ?: extras
         @Suppress("UNCHECKED_CAST")
-        return ViewModelProvider.create(store, factory, extras).get(type as KClass<ViewModel>)
+        return ViewModelProvider.create(store, factory, real).get(type as KClass<ViewModel>)
     }
 }

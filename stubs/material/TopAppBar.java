@@ -39,7 +39,7 @@ public final class TopAppBar {
             defaults |= 64;
         }
         try {
-            TOP_APP_BAR.invokeExact(title, modifier == null ? (Modifier) Modifier.Companion : g3.o_2.unwrap(modifier), navigationIcon, actions,
+            TOP_APP_BAR.invoke(title, modifier == null ? (Modifier) Modifier.Companion : g3.o_2.unwrap(modifier), navigationIcon, actions,
                     expandedHeight, windowInsets, colors == null ? null : colors.colors,
                     (androidx.compose.material3.TopAppBarScrollBehavior) null, u2.Composers.real(composer), 0, defaults);
         } catch (Throwable e) {

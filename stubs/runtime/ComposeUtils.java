@@ -56,8 +56,8 @@ public final class ComposeUtils {
             int changed, int defaults) {
         Lifecycle.State state = minActiveState == null ? Lifecycle.State.STARTED : minActiveState;
         androidx.compose.runtime.State collected = flow instanceof StateFlow
-                ? FlowExtKt.collectAsStateWithLifecycle((StateFlow) flow, (androidx.lifecycle.LifecycleOwner) null, state, null, real(composer), 0, 2 | 8)
-                : FlowExtKt.collectAsStateWithLifecycle(flow, initial, (androidx.lifecycle.LifecycleOwner) null, state, null, real(composer), 0, 4 | 16);
+                ? FlowExtKt.collectAsStateWithLifecycle((StateFlow) flow, (androidx.lifecycle.LifecycleOwner) null, state, null, real(composer), 0, 1 | 4)
+                : FlowExtKt.collectAsStateWithLifecycle(flow, initial, (androidx.lifecycle.LifecycleOwner) null, state, null, real(composer), 0, 2 | 8);
         return new CollectedValue(collected);
     }
 

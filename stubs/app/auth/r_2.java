@@ -61,7 +61,7 @@ public final class r_2 {
     public static x0_2 l(kotlinx.coroutines.flow.StateFlow flow, Object lifecycleOwner, Object context,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow,
-                (androidx.lifecycle.LifecycleOwner) null, null, null, u2.Composers.real(composer), 0, 14);
+                (androidx.lifecycle.LifecycleOwner) null, null, null, u2.Composers.real(composer), 0, 7);
         return new CollectedState(state);
     }
 

@@ -5,10 +5,12 @@ import android.os.Bundle
 import androidx.navigation.NavType
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import kotlinx.serialization.json.Json
 import net.WebUrl
 
 /**
- * The navigation types of the route fields that a route writes as text: a school's URL. The nav
+ * The navigation types of the route fields that a route writes as text: a school's URL, a
+ * registration request's JSON. The nav
  * host registers its routes with [typeMap], so that such a field goes into the route as its text and
  * into the destination's arguments as its text, where the view model reads it back through the
  * route's own serializer.
@@ -37,9 +39,24 @@ object RouteNavTypes {
         override fun serializeAsValue(value: WebUrl): String = Uri.encode(value.toString())
     }
 
+    /** A registration request, as its JSON. */
+    object RegistrationType : NavType<invite.RegistrationRequest>(isNullableAllowed = false) {
+        override fun put(bundle: Bundle, key: String, value: invite.RegistrationRequest) =
+            bundle.putString(key, serializeAsValue(value))
+
+        override fun get(bundle: Bundle, key: String): invite.RegistrationRequest? = bundle.getString(key)?.let { parseValue(it) }
+
+        override fun parseValue(value: String) =
+            Json.decodeFromString(invite.RegistrationRequest.serializer(), value)
+
+        override fun serializeAsValue(value: invite.RegistrationRequest): String =
+            Json.encodeToString(invite.RegistrationRequest.serializer(), value)
+    }
+
     @JvmField
     val typeMap: Map<KType, NavType<*>> = mapOf(
         typeOf<app.web.Url>() to UrlType,
         typeOf<WebUrl>() to WebUrlType,
+        typeOf<invite.RegistrationRequest>() to RegistrationType,
     )
 }

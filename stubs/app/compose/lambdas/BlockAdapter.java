@@ -21,11 +21,28 @@ import kotlin.jvm.functions.Function4;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BlockAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final Object block;
+    /** The number of arguments Compose calls it with, as Kotlin's function casts check it: the block's own. */
+    private final int arity;
 
     private BlockAdapter(Object block) {
         this.block = block;
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            this.arity = ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        } else if (block instanceof QuaternaryFunction || block instanceof Function4) {
+            this.arity = 4;
+        } else if ((block instanceof TernaryFunction || block instanceof Function3)
+                && !(block instanceof BinaryFunction || block instanceof Function2)) {
+            this.arity = 3;
+        } else {
+            this.arity = 2;
+        }
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** The block as Compose calls it; an adapted block is its own. */

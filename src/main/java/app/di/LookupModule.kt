@@ -32,6 +32,8 @@ import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueu
 @JvmField
 val lookupModule = module {
     single<fs.b_2> { get<startup.KeyValueSettings>() }
+    // The shell reads the session holder under its class's own name.
+    single { get<fr.SessionHolder>() as session.SessionHolder }
     single<time.TimeProvider> { get<analytics.Analytics>() as time.TimeProvider }
     single<device.DeviceInfo> { get<app.device.DeviceInfoProvider>() }
     single { serialization.JsonSerializer(get<json.JsonCodec>().json) }

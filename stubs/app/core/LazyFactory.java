@@ -130,4 +130,9 @@ public final class LazyFactory {
             return value.toString();
         }
     }
+
+    /** Kotlin's lazy(mode, initializer), of what the provider creates, with the mode under its short name. */
+    public static ProvidedValue withMode(lang.LazyMode mode, Provider initializer) {
+        return new ProvidedValue(LazyKt.lazy(mode.real(), initializer::create));
+    }
 }

@@ -9,7 +9,7 @@ import app.core.UiTexts;
 import app.flow.LoadViewModel;
 
 import app.misc.GlobalContainer;
-import app.misc.NavArgs;
+import app.support.RouteArgs;
 
 import app.strings.StringResources;
 import app.strings.StringResources4;
@@ -20,7 +20,7 @@ import app.ui4.SessionTask;
 
 import callbacks.ActionReference;
 
-import container.Container;
+import wk.Container;
 
 import coroutines.Launcher;
 
@@ -28,7 +28,7 @@ import di.ScopedComponent;
 
 import lang.LazyMode;
 
-import repository.Repository;
+import repository.SchoolRepository;
 
 import resources.ResourceItem;
 
@@ -39,12 +39,12 @@ import runtime.ClassReferences;
 import scope.Scope;
 
 import screen.ActionButton;
-import screen.Navigator;
-import screen.ScreenUiState;
+import app.services.Router;
+import appstate.AppUiState;
 
-import secondary.SecondaryRepository;
+import users.UserRepository;
 
-import session.SessionHolder;
+import fr.SessionHolder;
 
 import state.Endpoint;
 import state.FlowCollector;
@@ -55,9 +55,9 @@ import state.MutableState;
  * starts the session task.
  */
 public final class ChangePasswordViewModel extends LoadViewModel implements ScopedComponent {
-    public final Repository repository;
-    public final SecondaryRepository secondaryRepository;
-    public final Navigator navigator;
+    public final SchoolRepository repository;
+    public final UserRepository secondaryRepository;
+    public final Router navigator;
     public final Scope scopeProvider;
     public final Object userService;
     public final Object validationService;
@@ -65,12 +65,12 @@ public final class ChangePasswordViewModel extends LoadViewModel implements Scop
     public final Endpoint uiStateFlow;
     public final ChangePasswordArgs accountService;
 
-    public ChangePasswordViewModel(SavedStateHandle savedStateHandle, SessionHolder session, Repository repository, SecondaryRepository secondaryRepository, Navigator navigator) {
+    public ChangePasswordViewModel(SavedStateHandle savedStateHandle, SessionHolder session, SchoolRepository repository, UserRepository secondaryRepository, Router navigator) {
         super(savedStateHandle);
         this.repository = repository;
         this.secondaryRepository = secondaryRepository;
         this.navigator = navigator;
-        this.scopeProvider = session.getScope();
+        this.scopeProvider = session.currentScope();
         // Both services are resolved lazily and only once. Their scope lookups run on first use,
         // not during construction.
         LazyMode mode = LazyMode.SYNCHRONIZED;
@@ -81,24 +81,24 @@ public final class ChangePasswordViewModel extends LoadViewModel implements Scop
         this.uiState = FlowCollector.create(initialUiState);
         this.uiStateFlow = new Endpoint(this.uiState);
         // Arguments are decoded from the saved state as a ChangePasswordArgs value.
-        this.accountService = (ChangePasswordArgs) NavArgs.decode(savedStateHandle, ClassReferences.forClass(ChangePasswordArgs.class));
+        this.accountService = (ChangePasswordArgs) RouteArgs.from(savedStateHandle, ClassReferences.of(ChangePasswordArgs.class));
         MutableState stateFlow = this.stateFlow;
         Object prev;
-        ScreenUiState stateNow;
-        ScreenUiState nextState;
+        AppUiState stateNow;
+        AppUiState nextState;
         StringResourceUiText titleRes;
         // Compare-and-set retry: rebuilds from the latest screen state until no concurrent writer
         // has intervened.
         do {
             prev = stateFlow.getValue();
-            stateNow = (ScreenUiState) prev;
+            stateNow = (AppUiState) prev;
             titleRes = UiTexts.of((ResourceItem) StringResources.changePassword.getValue());
-            StringResourceUiText actionBtnText = UiTexts.of(StringResources4.saveLabel());
+            StringResourceUiText actionBtnText = UiTexts.of(StringResources4.loadResourceQ11());
             // The Save button calls onClickSave on this view model.
             ActionButton button = new ActionButton(true, actionBtnText, new ActionReference(0, this, ChangePasswordViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 23), 4);
             // The final argument is the copy mask for ScreenUiState.copy. It must be kept in step
             // with the explicit title, flag and button arguments.
-            nextState = ScreenUiState.copy(
+            nextState = AppUiState.copy(
                     stateNow,
                     null,
                     null,
@@ -119,6 +119,11 @@ public final class ChangePasswordViewModel extends LoadViewModel implements Scop
 
         // Launched last, after uiState, the arguments and the screen state are in place.
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionTask(session, this, null, 19), 3);
+    }
+
+    /** Checks the form and sets the new password; the Save button calls it. */
+    public final void onClickSave() {
+        ChangePasswordSave.save(this);
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class ServiceProvider implements Provider {
     public final Object create() {
         switch (index) {
             case 0: {
-                Object apiClient = this.viewModel.getScope().get(ClassReferences.forClass(ApiClient.class), null);
+                Object apiClient = this.viewModel.getScope().get(ClassReferences.of(ApiClient.class), null);
                 return apiClient;
             }
             default: {
-                Object service = this.viewModel.getScope().get(ClassReferences.forClass(ValidationService.class), null);
+                Object service = this.viewModel.getScope().get(ClassReferences.of(ValidationService.class), null);
                 return service;
             }
         }

@@ -96,6 +96,7 @@ val lookupModule = module {
     single<serialization.JsonSerializer> { serialization.JsonSerializer(get<json.JsonCodec>().json) }
 
     single<app.services.Router> { object : app.services.Router {} }
+    single { validation.ValidationService() }
     single<data.AccessRepository> { object : data.AccessRepository {} }
     single<formatting.UrlFormatter> { object : formatting.UrlFormatter {} }
     single<chartdata.ChartConfig> { object : chartdata.ChartConfig {} }

@@ -317,7 +317,12 @@ class SessionTask(
                     .collect(StateCollector(10, second as AccountObserverViewModel))
                 Unit
             }
-            19 -> {
+            // The change-password screen launches this kind too, to learn whether it asks for the
+            // old password.
+            19 -> if (second is password.ChangePasswordViewModel) {
+                password.ChangePasswordSave.checkOldPasswordRequired(second, first as fr.SessionHolder)
+                Unit
+            } else {
                 val viewModel = second as PersonViewModel
                 val accountFlow = (first as AccountManager).activeAccountFlow
                 val personFlow = viewModel.dataSource.personDataSource.findByGuidAsFlow(viewModel.route.guid)

@@ -1,0 +1,73 @@
+package passwordui
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.screens.ScreenColumn
+import app.screens.showScreen
+import app.screens.stringOf
+import app.screens.forms.ErrorLine
+import app.screens.forms.FormButton
+import app.screens.forms.messageOf
+import app.strings.StringResources3
+import app.strings.StringResources4
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import password.ChangePasswordUiState
+import password.ChangePasswordViewModel
+
+/** The change-password route: the old password when it is asked for, the new one, and Save. */
+object PasswordScreens {
+    @JvmStatic
+    fun PasswordScreen(viewModel: ChangePasswordViewModel, composer: Composer, changed: Int) =
+        showScreen(composer, changed) { ChangePassword(viewModel) }
+}
+
+@Composable
+fun ChangePassword(viewModel: ChangePasswordViewModel) {
+    val uiState by viewModel.uiState.collectAsState()
+    val state = uiState as ChangePasswordUiState
+    ScreenColumn {
+        if (state.requireOldPassword) {
+            PasswordField(state.oldPassword, stringOf(StringResources3.oldPassword), messageOf(state.oldPasswordError)) { typed ->
+                edit(viewModel) { ChangePasswordUiState(it.requireOldPassword, typed, null, it.newPassword, it.newPasswordError, it.generalError) }
+            }
+        }
+        PasswordField(state.newPassword, stringOf(StringResources3.manageString23), messageOf(state.newPasswordError)) { typed ->
+            edit(viewModel) { ChangePasswordUiState(it.requireOldPassword, it.oldPassword, it.oldPasswordError, typed, null, it.generalError) }
+        }
+        ErrorLine(messageOf(state.generalError))
+        FormButton(stringOf(StringResources4.loadResourceQ11())) { viewModel.onClickSave() }
+    }
+}
+
+/** A password field with its label; its error shows below it. */
+@Composable
+private fun PasswordField(value: String, label: String, error: String?, onValueChange: (String) -> Unit) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        label = { Text(label) },
+        isError = error != null,
+        supportingText = error?.let { { Text(it) } },
+        visualTransformation = PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+    )
+}
+
+/** A typed field replaces its value and clears its own error. */
+@Suppress("UNCHECKED_CAST")
+private fun edit(viewModel: ChangePasswordViewModel, change: (ChangePasswordUiState) -> ChangePasswordUiState) =
+    (viewModel.uiState as MutableStateFlow<ChangePasswordUiState>).update(change)

@@ -28,7 +28,7 @@ import di.ScopedComponent;
 
 import lang.LazyMode;
 
-import repository.SchoolRepository;
+import repo.DataRepository;
 
 import resources.ResourceItem;
 
@@ -55,7 +55,7 @@ import state.MutableState;
  * starts the session task.
  */
 public final class ChangePasswordViewModel extends LoadViewModel implements ScopedComponent {
-    public final SchoolRepository repository;
+    public final DataRepository repository;
     public final UserRepository secondaryRepository;
     public final Router navigator;
     public final Scope scopeProvider;
@@ -65,7 +65,7 @@ public final class ChangePasswordViewModel extends LoadViewModel implements Scop
     public final Endpoint uiStateFlow;
     public final ChangePasswordArgs accountService;
 
-    public ChangePasswordViewModel(SavedStateHandle savedStateHandle, SessionHolder session, SchoolRepository repository, UserRepository secondaryRepository, Router navigator) {
+    public ChangePasswordViewModel(SavedStateHandle savedStateHandle, SessionHolder session, DataRepository repository, UserRepository secondaryRepository, Router navigator) {
         super(savedStateHandle);
         this.repository = repository;
         this.secondaryRepository = secondaryRepository;

@@ -26,7 +26,10 @@ import kotlinx.coroutines.flow.update
 import password.ChangePasswordUiState
 import password.ChangePasswordViewModel
 
-/** The change-password route: the old password when it is asked for, the new one, and Save. */
+/**
+ * The change-password route: the old password when it is asked for, the new one, and Save (the view
+ * model's onClickSave, as its app bar button is).
+ */
 object PasswordScreens {
     @JvmStatic
     fun PasswordScreen(viewModel: ChangePasswordViewModel, composer: Composer, changed: Int) =

@@ -96,7 +96,7 @@ public final class ChangePasswordViewModel extends LoadViewModel implements Scop
             StringResourceUiText actionBtnText = UiTexts.of(StringResources4.loadResourceQ11());
             // The Save button calls onClickSave on this view model.
             ActionButton button = new ActionButton(true, actionBtnText, new ActionReference(0, this, ChangePasswordViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 23), 4);
-            // The final argument is the copy mask for ScreenUiState.copy. It must be kept in step
+            // The final argument is the copy mask for AppUiState.copy. It must be kept in step
             // with the explicit title, flag and button arguments.
             nextState = AppUiState.copy(
                     stateNow,

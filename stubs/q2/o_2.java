@@ -125,4 +125,19 @@ public final class o_2 {
                 (androidx.compose.material3.IconButtonColors) colors, (MutableInteractionSource) interactionSource, content,
                 composer.composer, 0, defaults);
     }
+
+    /** OutlinedButton; its elevation and border take their defaults. */
+    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object interactionSource, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, modifier == null ? Modifier.Companion : modifier, enabled, (Shape) shape, (ButtonColors) colors,
+                null, null, (PaddingValues) contentPadding, (MutableInteractionSource) interactionSource, content, composer, 0,
+                defaults | (1 << 5) | (1 << 6));
+    }
+
+    /** OutlinedButton, with the first commit's composer. */
+    public static void l(vh.a_2 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object interactionSource, Function3 content, u2.q_2 composer, int changed, int defaults) {
+        l((Function0) onClick, real(modifier), enabled, shape, colors, contentPadding, interactionSource, content, composer.composer,
+                changed, defaults);
+    }
 }

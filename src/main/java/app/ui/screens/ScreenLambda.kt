@@ -22,8 +22,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.pager.DefaultPositionThreshold
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.pager.dragGestureDelta
-import androidx.compose.foundation.pager.isScrollingForward
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Book
 import androidx.compose.material3.DropdownMenuItem
@@ -74,7 +72,7 @@ import common.SecondOptionIcon
 import content.ButtonContent
 import content.ClickLambda
 import app.acceptinvite.AcceptInviteUiState as DeviceNameUiState
-import entries.Entry
+import app.templates.ReportTemplate as Entry
 import fields.FieldContent
 import fields.SupportingTextLambda
 import forms.FormUiState
@@ -89,10 +87,9 @@ import kotlinx.coroutines.launch
 import labels.MenuOptionLabel
 import legend.SeriesLegendLambda
 import menus.MenuOption
-import models.EntryLambda
 import models.GraphPoint
 import models.GraphType
-import models.ReportEntry
+import reports.ReportEntry
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import pickers.PickerUiState
@@ -104,13 +101,13 @@ import resources.ActionStrings
 import resources.AppStrings
 import resources.LabelStrings
 import rows.SettingRows
-import settings.SettingsUiState
+import app.ui4.SharedDevicesSettingsUiState as SettingsUiState
 import shared.EntryRow
 import spans.FontSpan
 import state.OptionClickLambda
 import styles.SeriesStroke
-import templates.TemplateActions
-import templates.TemplateUiState
+import app.reports.ReportTemplateListViewModel as TemplateActions
+import app.reports.ReportTemplateListUiState as TemplateUiState
 import text.TypefaceResolver
 import widgets.Picker
 
@@ -533,7 +530,7 @@ class ScreenLambda(
                     Updater<ComposeUiNode>(composer).set(columnModifier, ComposeUiNode.SetModifier)
                     SettingRows.toggle(
                         stringResource(LabelStrings.toggleLabel.value as StringResource, composer, 0),
-                        uiState.toggleValue, onToggle, null, composer, 0,
+                        uiState.isSelfSelectClassAndName, onToggle, null, composer, 0,
                     )
                     composer.endNode()
                 } else {
@@ -880,11 +877,10 @@ class ScreenLambda(
                 val changedBits = arg3 as Int
                 if (composer.shouldExecute((changedBits and 0x11) != 16, changedBits and 1)) {
                     val entryTitle = stringResource(AppStrings.entryTitle.value as StringResource, composer, 0)
-                    val entryAction = EntryLambda(15, null)
                     EntryRow.render(
-                        Entry("0", entryTitle, entryAction, null, 224),
+                        Entry("0", entryTitle),
                         templateActions,
-                        (uiState.value as TemplateUiState).items,
+                        (uiState.value as TemplateUiState).templates.data as List<*>?,
                         composer,
                         64,
                     )

@@ -91,7 +91,6 @@ import models.GraphPoint
 import models.GraphType
 import reports.ReportEntry
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.stringResource
 import pickers.PickerUiState
 import plotting.PlotPoint
 import plotting.PlotScope

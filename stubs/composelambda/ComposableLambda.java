@@ -18,13 +18,20 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambda implements BinaryFunction, TernaryFunction, Function2, Function3 {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
+    /** The arguments the block takes (BlockAdapter.arityOf); it is called with the last ones of those given. */
+    private final int arity;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, BlockAdapter.of(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, BlockAdapter.of(block)), BlockAdapter.arityOf(BlockAdapter.of(block)));
     }
 
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        this(lambda, 4);
+    }
+
+    private ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
     }
 
     private static Composer real(Object composer) {
@@ -38,6 +45,9 @@ public final class ComposableLambda implements BinaryFunction, TernaryFunction, 
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
+        if (arity == 2) {
+            return lambda.invoke(real(composer), (Integer) changed);
+        }
         return lambda.invoke(first, real(composer), (Integer) changed);
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** Compose's RowScope under a short name (a), handing on to the real one; a button's content scope too. */
-public final class u0_2 implements app.scopes.ButtonScope {
+public final class u0_2 implements app.scopes.ButtonScope, app.foundation.ButtonScope {
     public static final u0_2 a = new u0_2();
 
     private u0_2() {

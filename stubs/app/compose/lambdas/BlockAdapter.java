@@ -1,6 +1,5 @@
 package app.compose.lambdas;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.functions.BinaryFunction;
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * A composable block of the first commit as Compose's runtime calls it: a Kotlin function of the
  * composer and changed flags, after none, one or two other arguments. A block of the first commit's
  * functions (BinaryFunction to QuaternaryFunction) is called with the composer seen as the first
- * commit's (app.auth.Composer) and a lazy item's scope as app.core2.Scope; when it takes fewer
+ * commit's (app.auth.Composer) and a receiver scope as ScopeViews sees it; when it takes fewer
  * arguments than it is given, the leading ones are left out. A Kotlin function is given the
  * composer under its short name (u2.q_2), and its other arguments as they are.
  */
@@ -45,6 +44,12 @@ public final class BlockAdapter implements Function2<Object, Object, Object>, Fu
         return arity;
     }
 
+    /** The number of arguments the block as Compose calls it takes (2 to 4); a block of fewer is called with the last ones. */
+    public static int arityOf(Object adapted) {
+        return adapted instanceof BlockAdapter ? ((BlockAdapter) adapted).arity
+                : adapted instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) adapted).getArity() : 4;
+    }
+
     /** The block as Compose calls it; an adapted block is its own. */
     public static Object of(Object block) {
         return block instanceof BlockAdapter ? block : new BlockAdapter(block);
@@ -55,7 +60,7 @@ public final class BlockAdapter implements Function2<Object, Object, Object>, Fu
     }
 
     private static Object scope(Object value) {
-        return value instanceof LazyItemScope ? app.core2.Scope.of((LazyItemScope) value) : value;
+        return ScopeViews.view(value);
     }
 
     @Override

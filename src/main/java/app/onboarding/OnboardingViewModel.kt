@@ -5,10 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.flow.LoadViewModel
 import fr.SessionHolder
 import org.koin.core.context.GlobalContext
-import androidx.preference.PreferenceManager
-import app.navigation.LandingRoute
 import kotlinx.coroutines.flow.MutableStateFlow
-import navigation.NavigateCommand
 
 /** The onboarding pager's state: whether usage stats and crash reports may be sent. */
 data class OnboardingUiState(val crashReportingEnabled: Boolean = true) {
@@ -17,13 +14,11 @@ data class OnboardingUiState(val crashReportingEnabled: Boolean = true) {
     val usageStatsOptIn: Boolean = crashReportingEnabled
 }
 
-/** The app's key-value settings, kept in the default shared preferences. */
-class OnboardingSettings(private val context: Context) {
-    fun set(key: String, value: String) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit().putString(key, value).apply()
-    }
+/** The app's key-value settings (KeyValueSettings), where the splash looks for "onboarding_shown". */
+class OnboardingSettings(private val settings: startup.KeyValueSettings) {
+    fun set(key: String, value: String) = settings.putString(key, value)
 
-    fun get(key: String): String? = PreferenceManager.getDefaultSharedPreferences(context).getString(key, null)
+    fun get(key: String): String? = settings.getStringOrNull(key)
 }
 
 /** Where the crash reporter reads its "acra.enable" choice. */
@@ -31,8 +26,8 @@ class CrashReportSettings(val context: Context)
 
 /**
  * The onboarding screen (also named onboarding.OnboardingViewModel): the opt-in choice
- * ([uiState]), the app's settings where onboarding is marked as shown and the crash reporter's,
- * both on the application's context; finishing opens the landing screen.
+ * ([uiState]), the app's settings where onboarding is marked as shown, and the crash reporter's
+ * on the application's context; finishing opens the app's start screen.
  */
 class OnboardingViewModel(
     savedState: SavedStateHandle,
@@ -40,15 +35,15 @@ class OnboardingViewModel(
 ) : LoadViewModel(savedState) {
     private val context: Context = GlobalContext.get().get()
 
-    val settings = OnboardingSettings(context)
+    val settings = OnboardingSettings(GlobalContext.get().get())
 
     val crashReportSettings = CrashReportSettings(context)
 
     @JvmField
     val uiState = MutableStateFlow(OnboardingUiState())
 
-    /** Leaves onboarding for the landing screen, with nothing to go back to. */
+    /** Leaves onboarding for the app's start screen (gs.a_2's, as after the splash), with nothing to go back to. */
     suspend fun finishOnboarding() {
-        events.send(NavigateCommand(LandingRoute, clearBackStack = true))
+        events.send(GlobalContext.get().get<gs.a_2>().startCommand())
     }
 }

@@ -34,6 +34,8 @@ val lookupModule = module {
     single<fs.b_2> { get<startup.KeyValueSettings>() }
     // The shell reads the session holder under its class's own name.
     single { get<fr.SessionHolder>() as session.SessionHolder }
+    single<repository.SchoolRepository> { get<repo.DataRepository>() }
+    single<domain.DataSourceProvider> { get<repo.DataRepository>() }
     single<time.TimeProvider> { get<analytics.Analytics>() as time.TimeProvider }
     single<device.DeviceInfo> { get<app.device.DeviceInfoProvider>() }
     single { serialization.JsonSerializer(get<json.JsonCodec>().json) }

@@ -4,9 +4,10 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.preference.PreferenceManager
 import org.robolectric.RuntimeEnvironment
-import app.navigation.LandingRoute
+import app.bravezo.BraveZoMode
 import app.ui.ActionRunner
 import navigation.NavigateCommand
+import navigation.SchoolDirectoryListRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +24,8 @@ import world.respect.RespectApp
 /**
  * Job 5: onboarding's view model from the app's modules; turning the opt-in off and then "Get
  * started" (ActionRunner's cases 27 and 26, the screen's two buttons) marks onboarding as shown,
- * keeps the crash-report choice and opens the landing screen with nothing to go back to.
+ * keeps the crash-report choice and opens the app's start screen (with no account, the school
+ * directory to pick a school) with nothing to go back to.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -32,17 +34,21 @@ class OnboardingTest {
     fun stop() = stopKoin()
 
     @Test
-    fun getStartedKeepsTheChoiceAndOpensTheLandingScreen() {
+    fun getStartedKeepsTheChoiceAndOpensTheStartScreen() {
         val viewModel = GlobalContext.get().get<OnboardingViewModel> { parametersOf(SavedStateHandle()) }
         ActionRunner(0, viewModel, OnboardingViewModel::class.java, "onToggleUsageStatsOptIn", "onToggleUsageStatsOptIn()V", 0, 0, 27).create()
         assertFalse(viewModel.uiState.value.usageStatsOptIn)
 
         ActionRunner(0, viewModel, OnboardingViewModel::class.java, "onClickGetStartedButton", "onClickGetStartedButton()V", 0, 0, 26).create()
-        shadowOf(Looper.getMainLooper()).idle()
+        val end = System.currentTimeMillis() + 5000
+        while (viewModel.navCommands.replayCache.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 
+        assertEquals("true", GlobalContext.get().get<startup.KeyValueSettings>().getStringOrNull("onboarding_shown"))
         val preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-        assertEquals("true", preferences.getString("onboarding_shown", null))
         assertFalse(preferences.getBoolean("acra.enable", true))
-        assertEquals(NavigateCommand(LandingRoute, clearBackStack = true), viewModel.navCommands.replayCache.single())
+        assertEquals(NavigateCommand(SchoolDirectoryListRoute(BraveZoMode.SELECT), clearBackStack = true), viewModel.navCommands.replayCache.single())
     }
 }

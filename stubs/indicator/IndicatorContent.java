@@ -82,7 +82,7 @@ public final class IndicatorContent implements Function2<Object, Object, Object>
     /** Modifier.requiredSizeIn(minWidth, minHeight), the maximum sizes left unspecified. */
     private static Modifier requiredSizeIn(Modifier modifier, float minWidth, float minHeight) {
         try {
-            return (Modifier) REQUIRED_SIZE_IN.invokeExact(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
+            return (Modifier) REQUIRED_SIZE_IN.invoke(modifier, minWidth, minHeight, Float.NaN, Float.NaN);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -65,7 +65,7 @@ public final class FabButton {
             return Unit.INSTANCE;
         };
         try {
-            button.invokeExact((Function0) click, modifier == null ? (Modifier) Modifier.Companion : g3.o_2.unwrap(modifier), shape,
+            button.invoke((Function0) click, modifier == null ? (Modifier) Modifier.Companion : g3.o_2.unwrap(modifier), shape,
                     containerColor, contentColor, elevation, (MutableInteractionSource) null, content, u2.Composers.real(composer), 0, defaults);
         } catch (Throwable e) {
             throw MaterialCalls.rethrow(e);

@@ -34,7 +34,7 @@ public final class LinearProgress {
             defaults |= 16;
         }
         try {
-            INDETERMINATE.invokeExact(g3.o_2.unwrap(modifier), color, trackColor, strokeCap, gapSize, u2.Composers.real(composer), 0, defaults);
+            INDETERMINATE.invoke(g3.o_2.unwrap(modifier), color, trackColor, strokeCap, gapSize, u2.Composers.real(composer), 0, defaults);
         } catch (Throwable e) {
             throw MaterialCalls.rethrow(e);
         }

@@ -38,7 +38,7 @@ public final class SelectionSurface {
             Object trailingContent, Object colors, float tonalElevation, float shadowElevation, Composer composer,
             int changed, int mask) {
         try {
-            LIST_ITEM.invokeExact((Function2) headlineContent, modifier == null ? Modifier.Companion : g3.o_2.unwrap(modifier),
+            LIST_ITEM.invoke((Function2) headlineContent, modifier == null ? Modifier.Companion : g3.o_2.unwrap(modifier),
                     (Function2) overlineContent, (Function2) supportingContent, (Function2) null, (Function2) trailingContent,
                     (ListItemColors) colors, tonalElevation, shadowElevation, u2.Composers.real(composer), changed, mask | 16);
         } catch (RuntimeException | Error e) {

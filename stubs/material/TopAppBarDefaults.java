@@ -24,7 +24,7 @@ public final class TopAppBarDefaults {
 
     private static float height() {
         try {
-            return (float) HEIGHT.invokeExact(DEFAULTS);
+            return (float) HEIGHT.invoke(DEFAULTS);
         } catch (Throwable e) {
             throw MaterialCalls.rethrow(e);
         }
@@ -38,7 +38,7 @@ public final class TopAppBarDefaults {
     public static TopAppBarColors c(long containerColor, long navigationIconColor, long titleColor, long actionIconColor, Composer composer,
             int changed) {
         try {
-            return new TopAppBarColors((androidx.compose.material3.TopAppBarColors) COLORS.invokeExact(DEFAULTS, color(containerColor),
+            return new TopAppBarColors((androidx.compose.material3.TopAppBarColors) COLORS.invoke(DEFAULTS, color(containerColor),
                     graphics.Colors.unspecified, color(navigationIconColor), color(titleColor), color(actionIconColor),
                     u2.Composers.real(composer), 0, 0));
         } catch (Throwable e) {

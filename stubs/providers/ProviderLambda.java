@@ -52,7 +52,7 @@ public final class ProviderLambda implements UnaryFunction, Function1 {
     public Object invoke(Object receiver) {
         SelectionHandleInfo info;
         try {
-            info = (SelectionHandleInfo) HANDLE_INFO.invokeExact(Handle.Cursor, provider.getValue(), SelectionHandleAnchor.Middle, true,
+            info = (SelectionHandleInfo) HANDLE_INFO.invoke(Handle.Cursor, provider.getValue(), SelectionHandleAnchor.Middle, true,
                     (DefaultConstructorMarker) null);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -32,7 +32,7 @@ public final class h_2 {
 
     public static f g(float space) {
         try {
-            return new f((Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(Arrangement.INSTANCE, space));
+            return new f((Arrangement.HorizontalOrVertical) SPACED_BY.invoke(Arrangement.INSTANCE, space));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -88,7 +88,7 @@ public final class o_2 {
     /** CardDefaults.cardColors of a container colour, the other colours following from it. */
     public static CardColors s(long containerColor, u2.q_2 composer) {
         try {
-            return (CardColors) CARD_COLORS.invokeExact(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer.composer, 0,
+            return (CardColors) CARD_COLORS.invoke(CardDefaults.INSTANCE, containerColor, 0L, 0L, 0L, composer.composer, 0,
                     0b1110);
         } catch (RuntimeException | Error e) {
             throw e;

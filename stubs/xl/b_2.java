@@ -31,7 +31,7 @@ public final class b_2 {
         float across = (mask & 1) != 0 ? 16.0F : horizontal;
         float down = (mask & 2) != 0 ? 16.0F : vertical;
         try {
-            return g3.o_2.of((Modifier) PADDING.invokeExact(g3.o_2.unwrap(modifier), across, down));
+            return g3.o_2.of((Modifier) PADDING.invoke(g3.o_2.unwrap(modifier), across, down));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -35,7 +35,7 @@ public final class d_2 {
 
     private static RoundedCornerShape corners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         try {
-            return (RoundedCornerShape) OF_CORNERS.invokeExact(topStart, topEnd, bottomEnd, bottomStart);
+            return (RoundedCornerShape) OF_CORNERS.invoke(topStart, topEnd, bottomEnd, bottomStart);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

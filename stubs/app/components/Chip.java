@@ -43,7 +43,7 @@ public final class Chip {
             return Unit.INSTANCE;
         };
         try {
-            TAB.invokeExact(selected, click, modifier == null ? Modifier.Companion : g3.o_2.unwrap(modifier), true, (Function2) text,
+            TAB.invoke(selected, click, modifier == null ? Modifier.Companion : g3.o_2.unwrap(modifier), true, (Function2) text,
                     (Function2) null, selectedColor, unselectedColor, (MutableInteractionSource) null, u2.Composers.real(composer),
                     changed & 0xe, 4 | 8 | 32 | 64 | 128 | 256);
         } catch (RuntimeException | Error e) {

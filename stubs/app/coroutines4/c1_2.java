@@ -41,7 +41,7 @@ public final class c1_2 {
         DatePickerState state;
         try {
             // Display mode 1 is the input mode.
-            state = (DatePickerState) REMEMBER_STATE.invokeExact(selectedDateMillis, (Long) null, yearRange.range, 1,
+            state = (DatePickerState) REMEMBER_STATE.invoke(selectedDateMillis, (Long) null, yearRange.range, 1,
                     selectableDates.dates, composer.composer, 0, 0b10);
         } catch (RuntimeException | Error e) {
             throw e;

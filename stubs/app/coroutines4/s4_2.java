@@ -34,7 +34,7 @@ public final class s4_2 {
     public static ListItemColors a(long containerColor, u2.q_2 composer) {
         try {
             // bit 0 is the container colour, given; the other eight colours take their defaults
-            return (ListItemColors) COLORS.invokeExact(ListItemDefaults.INSTANCE, containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            return (ListItemColors) COLORS.invoke(ListItemDefaults.INSTANCE, containerColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer.composer, 0, 0x1fe);
         } catch (RuntimeException | Error e) {
             throw e;

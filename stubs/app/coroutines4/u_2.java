@@ -33,7 +33,7 @@ public final class u_2 {
 
     public static ButtonColors a(long containerColor, long contentColor, u2.q_2 composer) {
         try {
-            return (ButtonColors) COLORS.invokeExact(ButtonDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,
+            return (ButtonColors) COLORS.invoke(ButtonDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,
                     composer.composer, 0, 0xc);
         } catch (RuntimeException | Error e) {
             throw e;

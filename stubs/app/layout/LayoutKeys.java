@@ -24,7 +24,7 @@ public final class LayoutKeys {
 
     public static Arrangement.Vertical group(float space) {
         try {
-            return (Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(Arrangement.INSTANCE, space);
+            return (Arrangement.HorizontalOrVertical) SPACED_BY.invoke(Arrangement.INSTANCE, space);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -31,7 +31,8 @@ public final class AppUiState extends app.state.LoadState {
             Object searchState, Object barStyle, Object progress) {
         super(fabState, loadingState, title, navigationHidden, titleVisible, showNavigationIcon, appBarHidden, actions, config,
                 actionsVisible, searchState, barStyle, progress);
-        this.fabState = fabState;
+        // A screen's button is copied from the state it starts with, so none given is a hidden one.
+        this.fabState = fabState != null ? fabState : new FabState(false, null, null, null);
         this.loadingState = loadingState;
         this.title = title;
         this.navigationHidden = navigationHidden;

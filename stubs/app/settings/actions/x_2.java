@@ -67,7 +67,7 @@ public final class x_2 {
         ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
         BitmapPainter painter;
         try {
-            painter = (BitmapPainter) BITMAP_PAINTER.invokeExact(image, 0L, ((long) width << 32) | (height & 0xFFFFFFFFL), 1);
+            painter = (BitmapPainter) BITMAP_PAINTER.invoke(image, 0L, ((long) width << 32) | (height & 0xFFFFFFFFL), 1);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

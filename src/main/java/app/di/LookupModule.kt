@@ -36,6 +36,8 @@ val lookupModule = module {
     single { get<fr.SessionHolder>() as session.SessionHolder }
     single<repository.SchoolRepository> { get<repo.DataRepository>() }
     single<domain.DataSourceProvider> { get<repo.DataRepository>() }
+    single<links.LinkRepository> { get<repo.DataRepository>() }
+    single<appstate.NavCommander> { get<vs.NavParams>() }
     single<time.TimeProvider> { get<analytics.Analytics>() as time.TimeProvider }
     single<device.DeviceInfo> { get<app.device.DeviceInfoProvider>() }
     single { serialization.JsonSerializer(get<json.JsonCodec>().json) }

@@ -48,7 +48,7 @@ public final class c_2 {
 
     public static g3.r_2 b(Modifier modifier, float minWidth, float minHeight, int mask) {
         try {
-            return g3.o_2.of((Modifier) DEFAULT_MIN_SIZE.invokeExact(g3.o_2.unwrap(modifier), unless(mask, 1, minWidth),
+            return g3.o_2.of((Modifier) DEFAULT_MIN_SIZE.invoke(g3.o_2.unwrap(modifier), unless(mask, 1, minWidth),
                     unless(mask, 2, minHeight)));
         } catch (RuntimeException | Error e) {
             throw e;
@@ -60,7 +60,7 @@ public final class c_2 {
     /** sizeIn of a least width and height and a most width; the most height is left unspecified. */
     public static g3.r_2 o(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         try {
-            return g3.o_2.of((Modifier) SIZE_IN.invokeExact(g3.o_2.unwrap(modifier), unless(mask, 1, minWidth),
+            return g3.o_2.of((Modifier) SIZE_IN.invoke(g3.o_2.unwrap(modifier), unless(mask, 1, minWidth),
                     unless(mask, 2, minHeight), unless(mask, 4, maxWidth), Float.NaN));
         } catch (RuntimeException | Error e) {
             throw e;
@@ -88,7 +88,7 @@ public final class c_2 {
 
     public static Modifier m(Modifier modifier, float width, float height) {
         try {
-            return (Modifier) SIZE_WIDTH_HEIGHT.invokeExact(modifier, width, height);
+            return (Modifier) SIZE_WIDTH_HEIGHT.invoke(modifier, width, height);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -102,7 +102,7 @@ public final class c_2 {
 
     public static g3.r_2 q(Modifier modifier, float minWidth) {
         try {
-            return g3.o_2.of((Modifier) WIDTH_IN.invokeExact(g3.o_2.unwrap(modifier), minWidth, Float.NaN));
+            return g3.o_2.of((Modifier) WIDTH_IN.invoke(g3.o_2.unwrap(modifier), minWidth, Float.NaN));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -125,7 +125,7 @@ public final class c_2 {
 
     private static g3.r_2 apply(MethodHandle handle, Modifier modifier, float dp) {
         try {
-            return g3.o_2.of((Modifier) handle.invokeExact(g3.o_2.unwrap(modifier), dp));
+            return g3.o_2.of((Modifier) handle.invoke(g3.o_2.unwrap(modifier), dp));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -69,9 +69,10 @@ public final class NavHostContent implements vh.e_2 {
                     runtime.Composer.of(c), 0);
             return Unit.INSTANCE;
         };
+        // The button shows only when the screen shows one (a hidden FabState is the default).
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object> fab = (c, i) -> {
             Object fabState = ((appstate.AppUiState) appBarState.getValue()).fabState;
-            if (fabState instanceof appstate.FabState) {
+            if (fabState instanceof appstate.FabState && ((appstate.FabState) fabState).visible) {
                 appstate.FabState shown = (appstate.FabState) fabState;
                 Provider onToggle = () -> {
                     // The same app bar state, with its button's items shown or hidden (all but the button kept)

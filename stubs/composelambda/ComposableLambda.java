@@ -22,7 +22,12 @@ public final class ComposableLambda implements BinaryFunction, TernaryFunction, 
     private final int arity;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, BlockAdapter.of(block)), BlockAdapter.arityOf(BlockAdapter.of(block)));
+        this(BlockAdapter.of(block), key, tracked);
+    }
+
+    /** The lambda of a block already adapted, and the arity it takes. */
+    private ComposableLambda(Object adapted, int key, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapted), BlockAdapter.arityOf(adapted));
     }
 
     ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {

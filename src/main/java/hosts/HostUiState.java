@@ -1,7 +1,7 @@
 package hosts;
 
-/** What the host screen shows: the settings of the host it talks to. */
-public final class HostUiState {
+/** What a school directory row shows: the settings of the host it talks to (see model.AppLink). */
+public class HostUiState {
     public final Settings settings;
 
     public HostUiState(Settings settings) {

@@ -1,10 +1,10 @@
 package local
 
 import datasource.LocalDataSource
-import entities.StoredEntity
+import entities.BraveZoEntity
 import model.AppLink
 
-/** Stores [appLink] under [uid] in the app database; [userAdded] marks a link the user added. */
+/** Stores the directory [appLink] under [uid] in the app database, where the school directory list reads it. */
 class StoreAppLambda(
     val dataSource: LocalDataSource,
     val appLink: AppLink,
@@ -13,7 +13,7 @@ class StoreAppLambda(
     val completion: Any?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        dataSource.database.entityDao().upsert(StoredEntity(uid, appLink.url.toString(), appLink.name, userAdded))
+        dataSource.database.braveZoDao().upsert(BraveZoEntity(uid, appLink.url.toString(), appLink.name))
         return Unit
     }
 }

@@ -10,10 +10,10 @@ object ParentHome
 @Serializable
 data class AccountSetup(val fromInvite: Boolean)
 
-/** The invite with [inviteCode] at the school at [schoolUrl]. */
+/** The invite with [inviteCode] at the school at [schoolUrl]; it opens as the Accept invite route. */
 @Serializable
 data class InviteRoute(val schoolUrl: String, val inviteCode: String) {
     companion object {
-        fun create(schoolUrl: Any, inviteCode: String) = InviteRoute(schoolUrl.toString(), inviteCode)
+        fun create(schoolUrl: Any, inviteCode: String) = vs.InviteSource(schoolUrl.toString(), inviteCode)
     }
 }

@@ -5,12 +5,15 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
-/** The accept-invite screen's route: the school's URL and the invite code to accept. */
+/**
+ * The accept-invite screen's route (vs.InviteSource) as its view model reads it: the school's URL
+ * and the invite code to accept.
+ */
 @Serializable
 @SerialName("world.respect.shared.navigation.AcceptInvite")
 data class SessionState(
-    val url: String,
-    val inviteCode: String,
+    @SerialName("schoolUrl") val url: String,
+    @SerialName("code") val inviteCode: String,
 ) {
     @Transient
     @JvmField

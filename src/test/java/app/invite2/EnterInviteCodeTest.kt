@@ -55,7 +55,7 @@ class EnterInviteCodeTest {
     fun aTypedCodeIsVerifiedTrimmedAndOpensTheInvite() {
         val viewModel = viewModel(" RIVER4AS ")
         submit(viewModel)
-        assertEquals(listOf(NavigateCommand(InviteRoute(server.url(), "RIVER4AS"))), viewModel.navCommands.replayCache)
+        assertEquals(listOf(NavigateCommand(vs.InviteSource(server.url(), "RIVER4AS"))), viewModel.navCommands.replayCache)
     }
 
     @Test

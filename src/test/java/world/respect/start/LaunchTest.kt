@@ -11,9 +11,10 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Jobs 1, 4, 5 and 7 from the program's start, as the README's start command plays them: the launch
+ * Jobs 1, 3, 4, 5 and 7 from the program's start, as the README's start command plays them: the launch
  * shows the splash in the navigation shell, then onboarding; "Get started" opens the app's start
- * screen, which with no account is the school directory to pick a school from.
+ * screen, which with no account is the school directory to pick a school from, listing the
+ * directory that the launch's `respect_directory` extra stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -22,13 +23,13 @@ class LaunchTest {
     @Test
     fun launchShowsOnboardingAndGetStartedOpensTheSchoolDirectory() {
         val dir = Files.createTempDirectory("launch").toFile()
-        val script = File(dir, "script.txt").apply { writeText("wait 3\ntap Get started\nwait 3\n") }
+        val script = File(dir, "script.txt").apply { writeText("extra respect_directory https://directory.example\nwait 3\ntap Get started\nwait 3\n") }
         System.setProperty("script", script.path)
         System.setProperty("out", File(dir, "out").path)
         StartApp().play()
         val onboarding = File(dir, "out/01-wait.txt").readText()
         assertTrue(onboarding, onboarding.contains("Get started") && onboarding.contains("Send usage stats"))
         val start = File(dir, "out/03-wait.txt").readText()
-        assertTrue(start, start.contains("School directory") && !start.contains("CRASH"))
+        assertTrue(start, start.contains("School directory") && start.contains("https://directory.example") && !start.contains("CRASH"))
     }
 }

@@ -30,7 +30,7 @@ class AcceptInviteTest {
     @Test
     fun showsTheSchoolAndTheInvite() {
         val viewModel = GlobalContext.get().get<AcceptInviteViewModel> {
-            parametersOf(SavedStateHandle(mapOf("url" to server.url(), "inviteCode" to "RIVER4AT")))
+            parametersOf(SavedStateHandle(mapOf("schoolUrl" to server.url(), "code" to "RIVER4AT")))
         }
         val deadline = System.currentTimeMillis() + 10_000
         fun state() = viewModel.uiState.value as AcceptInviteUiState

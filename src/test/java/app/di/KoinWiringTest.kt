@@ -44,7 +44,7 @@ class KoinWiringTest {
 
         val request = """{"inviteTargetId":"t1","invite":{"code":"abc"},"data":{"uid":"u1","code":"abc"},"deviceName":"phone","target":{"uid":"t1","role":"STUDENT"}}"""
         val args = mapOf(
-            "schoolUrl" to school, "url" to school, "inviteCode" to "abc", "type" to "CHILD_SIGNUP", "request" to request, "guid" to "admin1", "reportId" to 1L,
+            "schoolUrl" to school, "url" to school, "inviteCode" to "abc", "code" to "abc", "type" to "CHILD_SIGNUP", "request" to request, "guid" to "admin1", "reportId" to 1L,
         )
         val viewModels = listOf(profile.ProfileViewModel::class, theme.ThemeViewModel::class, app.acknowledgement.AcknowledgementViewModel::class,
             app.invite2.EnterInviteCodeViewModel::class, paging.PagedListViewModel::class, app.acceptinvite.AcceptInviteViewModel::class,

@@ -103,7 +103,7 @@ class SchoolServer private constructor(
     // POST auth/register: someone joins through an invite code, as invite.RegistrationRequest
     // ("invite": {"code"}, "data": {"uid", "code"}, "target": {"uid", "role"}, "deviceName") and
     // app.signup.SignupRequest ("account": {"username", "displayName", "credential": {"credential"}})
-    // write it, with "password" for a password account. The new person waits for approval.
+    // write it, with "password" (or the account's "password") for a password account. The new person waits for approval.
     private fun register(request: Request): Reply {
         val body = Json.parseToJsonElement(request.body).jsonObject
         val code = body.at("invite", "code").textOrNull() ?: body.at("data", "code").textOrNull()
@@ -111,7 +111,7 @@ class SchoolServer private constructor(
         val invite = store.list("invite", ListQuery(fields = mapOf("code" to code))).items.firstOrNull()
             ?: return error(404, "no invite has the code $code")
         val username = body.at("account", "username").textOrNull() ?: body.text("username")
-        val password = body.text("password")
+        val password = body.text("password") ?: body.at("account", "password").textOrNull()
         val credential = body.at("account", "credential", "credential").textOrNull()
         if (username != null && store.usernameTaken(username)) return error(409, "username $username is taken")
         if (password != null && username == null) throw IllegalArgumentException("a password needs a username")

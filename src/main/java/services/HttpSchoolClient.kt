@@ -55,10 +55,14 @@ class HttpSchoolClient(val schoolUrl: String, private val httpClient: vf.c_2) : 
     }
 
     /** Registers the person that [request] asks for; the answer is their sign-in. Throws when the school refuses. */
-    suspend fun register(request: RegistrationRequest): AuthResponse {
+    suspend fun register(request: RegistrationRequest): AuthResponse =
+        register(json.encodeToJsonElement(RegistrationRequest.serializer(), request).jsonObject)
+
+    /** Registers the person that the registration [body] asks for (a request as JSON); the answer is their sign-in. */
+    suspend fun register(body: JsonObject): AuthResponse {
         val response = client.post {
             url.takeFrom(api.endpoint(client, "auth/register"))
-            setBody(TextContent(json.encodeToString(RegistrationRequest.serializer(), request), ContentType.Application.Json))
+            setBody(TextContent(body.toString(), ContentType.Application.Json))
         }
         return json.decodeFromString(AuthResponse.serializer(), response.successText())
     }

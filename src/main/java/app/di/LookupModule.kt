@@ -57,6 +57,12 @@ val lookupModule = module {
     // Passkeys are made with the device's credential provider, over the activity on screen.
     single(createdAtStart = true) { ResumedActivity(androidApplication()) }
     factory { passkey.CreatePasskeyUseCase(passkey.PasskeyCredentialCreator(get<ResumedActivity>()::activity, CredentialManager.create(androidContext()))) }
+    // Sign-up registers new accounts with the school's server of its scope; a password is saved over the activity on screen.
+    single<accounts.AccountManager> {
+        accounts.SchoolAccountManager(get<account.AccountManager>() as account.AccountListManager, get(),
+            { url -> getKoin().getOrCreateScope("s:$url", org.koin.core.qualifier.TypeQualifier(fq.SchoolScope::class)).get<services.SchoolClient>() as services.HttpSchoolClient },
+            { credentials.PasswordCredentialHelper(CredentialManager.create(androidContext()), get<ResumedActivity>().activity ?: androidContext()) })
+    }
     single<reporting.ReportLoader> { ActiveAccountReports(get()) }
     single<app.reports.ReportRepository> { ActiveAccountReports(get()) }
     single<app.nav.ReportService> { ActiveAccountReports(get()) }

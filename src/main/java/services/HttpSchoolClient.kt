@@ -18,6 +18,7 @@ import lq.ContentRef
 import model.InviteTarget
 import requests.SchoolApi
 import requests.successText
+import school.SchoolConfig
 import world.respect.shared.domain.account.AuthResponse
 
 /**
@@ -32,6 +33,9 @@ class HttpSchoolClient(val schoolUrl: String, private val httpClient: vf.c_2) : 
     private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun schoolName(): String = api.name(client)
+
+    /** The school as its entry describes it: its name, and the relying party id of its passkeys. */
+    suspend fun schoolConfig(): SchoolConfig = SchoolConfig(schoolUrl, schoolName(), api.entry(client).text("rpId"))
 
     /** The invite that has [code], or null when the school has none. */
     suspend fun inviteByCode(code: String): JsonObject? {

@@ -59,9 +59,13 @@ val lookupModule = module {
     factory { passkey.CreatePasskeyUseCase(passkey.PasskeyCredentialCreator(get<ResumedActivity>()::activity, CredentialManager.create(androidContext()))) }
     // Sign-up registers new accounts with the school's server of its scope; a password is saved over the activity on screen.
     single<accounts.AccountManager> {
-        accounts.SchoolAccountManager(get<account.AccountManager>() as account.AccountListManager, get(),
-            { url -> getKoin().getOrCreateScope("s:$url", org.koin.core.qualifier.TypeQualifier(fq.SchoolScope::class)).get<services.SchoolClient>() as services.HttpSchoolClient },
-            { credentials.PasswordCredentialHelper(CredentialManager.create(androidContext()), get<ResumedActivity>().activity ?: androidContext()) })
+        accounts.SchoolAccountManager(get<account.AccountManager>() as account.AccountListManager, get(), getKoin()::schoolClient) {
+            credentials.PasswordCredentialHelper(CredentialManager.create(androidContext()), get<ResumedActivity>().activity ?: androidContext())
+        }
+    }
+    // Schools are read from their servers' entries; learning apps from their manifests.
+    single<datasource.AppDataSource> {
+        datasource.SchoolEntryDataSource(getKoin()::schoolClient, datasource.HttpLinkedAppDataSource(get<vf.c_2>().client, get<json.JsonCodec>().json))
     }
     single<reporting.ReportLoader> { ActiveAccountReports(get()) }
     single<app.reports.ReportRepository> { ActiveAccountReports(get()) }
@@ -128,6 +132,10 @@ val lookupModule = module {
         }
     }
 }
+
+/** The client of the server of the school at [url], from the school's scope (made when there is none yet). */
+private fun org.koin.core.Koin.schoolClient(url: remote.RemoteMetadata): services.HttpSchoolClient =
+    getOrCreateScope("s:$url", org.koin.core.qualifier.TypeQualifier(fq.SchoolScope::class)).get<services.SchoolClient>() as services.HttpSchoolClient
 
 /** The activity in front (resumed), over which Credential Manager shows the credential provider. */
 class ResumedActivity(application: Application) : Application.ActivityLifecycleCallbacks {

@@ -36,7 +36,7 @@ import routes.CreateAccountRoute;
 import runtime.Checks;
 import runtime.ClassRefs;
 
-import school.SchoolInfo;
+import fq.SchoolScope;
 
 import scope.Store;
 
@@ -123,7 +123,7 @@ public final class CreateAccountViewModel extends LoadViewModel implements Scope
         // Fails fast on a missing URL, rather than building a scope id from "null".
         Checks.notNullParam("schoolUrl", schoolUrl);
         String scopeId = "s:" + schoolUrl;
-        TypeQualifier qualifier = new TypeQualifier(ClassRefs.of(SchoolInfo.class));
+        TypeQualifier qualifier = new TypeQualifier(ClassRefs.of(SchoolScope.class));
         Store existing = scope.registry.find(scopeId);
         if (existing == null) {
             return scope.createScope(scopeId, qualifier, null, null);

@@ -18,6 +18,7 @@ import lq.ContentRef
 import model.InviteTarget
 import requests.SchoolApi
 import requests.successText
+import school.SchoolConfig
 import world.respect.shared.domain.account.AuthResponse
 
 /**
@@ -32,6 +33,9 @@ class HttpSchoolClient(val schoolUrl: String, private val httpClient: vf.c_2) : 
     private val json = Json { ignoreUnknownKeys = true }
 
     suspend fun schoolName(): String = api.name(client)
+
+    /** The school as its entry describes it: its name, and the relying party id of its passkeys. */
+    suspend fun schoolConfig(): SchoolConfig = SchoolConfig(schoolUrl, schoolName(), api.entry(client).text("rpId"))
 
     /** The invite that has [code], or null when the school has none. */
     suspend fun inviteByCode(code: String): JsonObject? {
@@ -55,10 +59,14 @@ class HttpSchoolClient(val schoolUrl: String, private val httpClient: vf.c_2) : 
     }
 
     /** Registers the person that [request] asks for; the answer is their sign-in. Throws when the school refuses. */
-    suspend fun register(request: RegistrationRequest): AuthResponse {
+    suspend fun register(request: RegistrationRequest): AuthResponse =
+        register(json.encodeToJsonElement(RegistrationRequest.serializer(), request).jsonObject)
+
+    /** Registers the person that the registration [body] asks for (a request as JSON); the answer is their sign-in. */
+    suspend fun register(body: JsonObject): AuthResponse {
         val response = client.post {
             url.takeFrom(api.endpoint(client, "auth/register"))
-            setBody(TextContent(json.encodeToString(RegistrationRequest.serializer(), request), ContentType.Application.Json))
+            setBody(TextContent(body.toString(), ContentType.Application.Json))
         }
         return json.decodeFromString(AuthResponse.serializer(), response.successText())
     }

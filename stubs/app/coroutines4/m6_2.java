@@ -10,7 +10,9 @@ public final class m6_2 {
 
     /**
      * NavigationBarItem in the bar's row: selected, onClick, its icon, modifier, whether it is
-     * enabled, its label and whether the label always shows; a null modifier or colours are Material's.
+     * enabled, its label and whether the label always shows. The call gives no defaults mask: its
+     * zero values (a null modifier or colours, false enabled or alwaysShowLabel) are the ones it
+     * leaves to Material (bits 3, 4, 6 and 7 of Material's mask; the receiver is not counted).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(q1.u0_2 row, boolean selected, vh.a_2 onClick, kotlin.jvm.functions.Function2 icon,
@@ -20,6 +22,6 @@ public final class m6_2 {
                 selected, (kotlin.jvm.functions.Function0) onClick, icon,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : g3.o_2.unwrap(modifier), enabled, label, alwaysShowLabel,
                 (androidx.compose.material3.NavigationBarItemColors) colors, null, composer.composer, 0,
-                (colors == null ? 1 << 7 : 0) | (1 << 8));
+                (enabled ? 0 : 1 << 4) | (alwaysShowLabel ? 0 : 1 << 6) | (colors == null ? 1 << 7 : 0) | (1 << 8));
     }
 }

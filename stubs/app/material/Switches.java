@@ -17,8 +17,9 @@ public final class Switches {
             onCheckedChange.invoke(value);
             return Unit.INSTANCE;
         };
-        // Bits of the defaults mask: 8 the thumb content, 64 the interactions, and 2 or 32 an unpassed modifier or colours.
-        int defaults = 8 | 64 | (modifier == null ? 2 : 0) | (colors == null ? 32 : 0);
+        // Bits of the defaults mask: 8 the thumb content, 64 the interactions, and 4, 16 or 32 an unpassed
+        // modifier, enabled or colours (the call gives no mask: false enabled is the one it leaves out).
+        int defaults = 8 | 64 | (modifier == null ? 4 : 0) | (enabled ? 0 : 16) | (colors == null ? 32 : 0);
         androidx.compose.material3.SwitchKt.Switch(checked, change, modifier == null ? Modifier.Companion : g3.o_2.unwrap(modifier), null,
                 enabled, (SwitchColors) colors, null, u2.Composers.real(composer), 0, defaults);
     }

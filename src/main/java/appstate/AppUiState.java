@@ -53,8 +53,9 @@ public final class AppUiState extends app.state.LoadState {
         this(null, null, null, false, false, null, false, null, null, null, null, null, null);
     }
 
-    // mask bits set keep the value of state, one bit a field in the constructor's order (1 fabState
-    // ... 0x1000 progress); higher bits are ignored
+    // mask bits set keep the value of state, in the constructor's order with gaps: the view models'
+    // masks number the values 0 to 4, then 6 to 9 and 11 to 14 (showNavigationIcon 0x40,
+    // actionsVisible 0x800, searchState 0x1000, barStyle 0x2000, where they put the app bar's button)
     public static AppUiState copy(AppUiState state, Object fabState, Object loadingState, Object title,
             boolean navigationHidden, boolean titleVisible, Boolean showNavigationIcon, boolean appBarHidden,
             Object actions, Object config, Boolean actionsVisible, Object searchState, Object barStyle, Object progress,
@@ -65,14 +66,14 @@ public final class AppUiState extends app.state.LoadState {
                 (mask & 4) != 0 ? state.title : title,
                 (mask & 8) != 0 ? state.navigationHidden : navigationHidden,
                 (mask & 0x10) != 0 ? state.titleVisible : titleVisible,
-                (mask & 0x20) != 0 ? state.showNavigationIcon : showNavigationIcon,
-                (mask & 0x40) != 0 ? state.appBarHidden : appBarHidden,
-                (mask & 0x80) != 0 ? state.actions : actions,
-                (mask & 0x100) != 0 ? state.config : config,
-                (mask & 0x200) != 0 ? state.actionsVisible : actionsVisible,
-                (mask & 0x400) != 0 ? state.searchState : searchState,
-                (mask & 0x800) != 0 ? state.barStyle : barStyle,
-                (mask & 0x1000) != 0 ? state.progress : progress);
+                (mask & 0x40) != 0 ? state.showNavigationIcon : showNavigationIcon,
+                (mask & 0x80) != 0 ? state.appBarHidden : appBarHidden,
+                (mask & 0x100) != 0 ? state.actions : actions,
+                (mask & 0x200) != 0 ? state.config : config,
+                (mask & 0x800) != 0 ? state.actionsVisible : actionsVisible,
+                (mask & 0x1000) != 0 ? state.searchState : searchState,
+                (mask & 0x2000) != 0 ? state.barStyle : barStyle,
+                (mask & 0x4000) != 0 ? state.progress : progress);
     }
 
     /** LoadState's copy keeps this class, so the Java view models read back what they wrote. */
@@ -95,6 +96,6 @@ public final class AppUiState extends app.state.LoadState {
 
     /** The same state with its floating button replaced (the shell's expandable button toggled). */
     public AppUiState withFab(Object fabState) {
-        return copy(this, fabState, null, null, false, false, null, false, null, null, null, null, null, null, 0x1ffe);
+        return copy(this, fabState, null, null, false, false, null, false, null, null, null, null, null, null, 0xfffe);
     }
 }

@@ -25,12 +25,12 @@ internal fun OtherOptionsSignupUiState.copy(
     passkeyError: String? = this.passkeyError,
 ): OtherOptionsSignupUiState = OtherOptionsSignupUiState.copy(this, passkeyError, errorText, false, 4)
 
-/** The bottom navigation and app bar shown or hidden; the rest kept (mask 16383 keeps every field). */
+/** The bottom navigation and app bar shown or hidden; the rest kept (mask 65535 keeps every field). */
 internal fun AppUiState.copy(
     hideBottomNavigation: Boolean = navigationHidden,
     hideAppBar: Boolean = appBarHidden,
 ): AppUiState = AppUiState.copy(this, null, null, null, hideBottomNavigation, false, null, hideAppBar,
-    null, null, null, null, null, null, 16383 and 8.inv() and 64.inv())
+    null, null, null, null, null, null, 65535 and 8.inv() and 128.inv())
 
 /** The profile with the error of [loadState], if its load failed; the loaded profile kept. */
 internal fun ProfileState.copy(loadState: DataLoadState<*>): ProfileState =

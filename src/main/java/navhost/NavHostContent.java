@@ -77,7 +77,7 @@ public final class NavHostContent implements vh.e_2 {
                 Provider onToggle = () -> {
                     // The same app bar state, with its button's items shown or hidden (all but the button kept)
                     appBarState.setValue(appstate.AppUiState.copy((appstate.AppUiState) appBarState.getValue(), shown.toggled(), null, null,
-                            false, false, null, false, null, null, null, null, null, null, 0x1ffe));
+                            false, false, null, false, null, null, null, null, null, null, 0xfffe));
                     return Unit.INSTANCE;
                 };
                 UnaryFunction onItemClick = item -> ((state.FabItem) item).onClick.create();

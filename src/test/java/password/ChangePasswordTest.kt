@@ -22,7 +22,7 @@ import world.respect.RespectApp
 /**
  * Job 34: the signed-in admin changes her own password, so the old one is asked for; a form without
  * it shows the field errors and sends nothing, a filled one sets the new password on the school's
- * server.
+ * server. Save is the app bar's button, which the view model puts in its app bar state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -44,6 +44,9 @@ class ChangePasswordTest {
 
     private fun form(viewModel: ChangePasswordViewModel) = viewModel.uiState.value as ChangePasswordUiState
 
+    private fun save(viewModel: ChangePasswordViewModel) =
+        (((viewModel.stateFlow.value as appstate.AppUiState).barStyle as screen.ActionButton).onClick as Function0<*>).invoke()
+
     @Test
     fun theOwnPasswordIsChangedOnlyWithTheOldOneGiven() {
         val koin = GlobalContext.get()
@@ -53,14 +56,14 @@ class ChangePasswordTest {
         assertTrue(form(viewModel).requireOldPassword)
 
         viewModel.uiState.value = ChangePasswordUiState(true, "", null, "", null, null)
-        viewModel.onClickSave()
+        save(viewModel)
         idle()
         assertNotNull(form(viewModel).oldPasswordError)
         assertNotNull(form(viewModel).newPasswordError)
         assertTrue(viewModel.navCommands.replayCache.isEmpty())
 
         viewModel.uiState.value = ChangePasswordUiState(true, "riverside-admin", null, "river-2027", null, null)
-        viewModel.onClickSave()
+        save(viewModel)
         idle()
         assertNull(form(viewModel).generalError)
         assertEquals(1, viewModel.navCommands.replayCache.size)

@@ -86,7 +86,8 @@ object AppShellParts {
 
     /**
      * The app bar's actions: the search field (open while [searchExpanded] is set, focused by
-     * [focusRequester]) or the button that opens it, when the screen has a search; the bar's actions
+     * [focusRequester]) or the button that opens it, when the screen has a search; the screen's button
+     * ([button], a screen.ActionButton or dt.ButtonState, such as Save) when it has one; the bar's actions
      * when [showActions]; the overflow menu of [overflowActions] (open while [overflowOpen] is set);
      * and, while [active] with an account signed in, the account button that runs [onAction].
      */
@@ -94,6 +95,7 @@ object AppShellParts {
     @Composable
     fun Actions(
         search: SearchState,
+        button: Any?,
         showActions: Boolean,
         barActions: List<*>,
         overflowActions: List<*>,
@@ -128,6 +130,14 @@ object AppShellParts {
             } else {
                 IconButton(onClick = { searchExpanded.value = true }, content = slot(searchIcon))
             }
+        }
+        when (button) {
+            is screen.ActionButton -> if (button.visible) {
+                val onClick = button.onClick
+                TextButton(onClick = { if (onClick is Provider) onClick.create() else (onClick as Function0<*>).invoke() },
+                    enabled = button.enabled) { Text(textOf(button.text) ?: "") }
+            }
+            is dt.ButtonState -> TextButton(onClick = button.onClick, enabled = button.enabled) { Text(textOf(button.title) ?: "") }
         }
         if (showActions) {
             barActions.forEach { item ->

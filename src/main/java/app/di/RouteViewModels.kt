@@ -6,7 +6,7 @@ import org.koin.dsl.module
 /**
  * The view models of the routes that no definition of DataModuleKt builds: RouteScreen's about,
  * classroom, help, kiosk, language, licences, notifications and permissions, the consent and invite
- * code screens, the account list and the change-password screen;
+ * code screens, the account list, the change-password screen and the password sign-up step;
  * like the others they are factories given the saved state they are resolved with.
  */
 @JvmField
@@ -23,4 +23,5 @@ val routeViewModelModule = module {
     factory { app.state.ConsentViewModel(get(), androidContext()) }
     factory { invitemodel.InviteCodeViewModel(get(), get(), androidContext()) }
     factory { password.ChangePasswordViewModel(get(), get(), get(), get(), get()) }
+    factory { signup.SchoolScopeViewModel(get(), get()) }
 }

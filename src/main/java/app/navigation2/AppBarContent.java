@@ -52,7 +52,7 @@ public final class AppBarContent implements TernaryFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        AppShellParts.Actions(appUiState.search, showActions, barActions, overflowActions, expandedState, overflowState,
+        AppShellParts.Actions(appUiState.search, appUiState.barStyle, showActions, barActions, overflowActions, expandedState, overflowState,
                 focusRequester.requester, status.getValue(), active, onAction, AppScreens.slot22, AppScreens.slot23, AppScreens.slot24,
                 AppScreens.slot25, AppScreens.slot26, AppScreens.slot27, composer, 0, 0);
         return Unit.INSTANCE;

@@ -61,7 +61,8 @@ open class LoadState(
     companion object {
         /**
          * The copy in its compiled form, for Java: the thirteen values in order, then the mask,
-         * whose set bits keep the state's own value (bit 0 the first value).
+         * whose set bits keep the state's own value (bits 0 to 4, 6 to 9 and 11 to 14, as
+         * appstate.AppUiState's copy reads them).
          */
         @JvmStatic
         fun copy(
@@ -70,7 +71,7 @@ open class LoadState(
             menuItems: Any?, searchVisible: Any?, searchState: Any?, buttonContainer: Any?, bottomBar: Any?,
             mask: Int,
         ): LoadState {
-            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            fun keep(i: Int) = mask and (1 shl intArrayOf(0, 1, 2, 3, 4, 6, 7, 8, 9, 11, 12, 13, 14)[i]) != 0
             return state.copy(
                 if (keep(0)) state.fabState else fabState,
                 if (keep(1)) state.loadStatus else loadStatus,

@@ -22,8 +22,8 @@ import world.respect.RespectApp
 
 /**
  * The app's Koin wiring, started as RespectApp starts it: MainActivity's services and every view
- * model that ViewModelFactory defines resolve from the root scope, which the screens use, once an
- * account is signed in.
+ * model that ViewModelFactory defines (and the password sign-up step's) resolve from the root scope,
+ * which the screens use, once an account is signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -44,7 +44,7 @@ class KoinWiringTest {
 
         val request = """{"inviteTargetId":"t1","invite":{"code":"abc"},"data":{"uid":"u1","code":"abc"},"deviceName":"phone","target":{"uid":"t1","role":"STUDENT"}}"""
         val args = mapOf(
-            "schoolUrl" to school, "url" to school, "inviteCode" to "abc", "type" to "CHILD_SIGNUP", "request" to request, "guid" to "admin1", "reportId" to 1L,
+            "schoolUrl" to school, "url" to school, "inviteCode" to "abc", "code" to "abc", "type" to "CHILD_SIGNUP", "request" to request, "guid" to "admin1", "reportId" to 1L,
         )
         val viewModels = listOf(profile.ProfileViewModel::class, theme.ThemeViewModel::class, app.acknowledgement.AcknowledgementViewModel::class,
             app.invite2.EnterInviteCodeViewModel::class, paging.PagedListViewModel::class, app.acceptinvite.AcceptInviteViewModel::class,
@@ -54,7 +54,8 @@ class KoinWiringTest {
             home.HomeViewModel::class, app.approval2.IndicatorViewModel::class, app.zalbetia.ZalbeTiaViewModel::class,
             person.PersonListViewModel::class, sync2.SyncViewModel::class, app.onboarding.OnboardingViewModel::class, status.StatusViewModel::class,
             list.ListViewModel::class, reportitem.ReportItemViewModel::class, app.report.detail.ReportDetailViewModel::class,
-            app.reportedit.ReportEditViewModel::class, app.reports.ReportListViewModel::class, app.reports.ReportTemplateListViewModel::class)
+            app.reportedit.ReportEditViewModel::class, app.reports.ReportListViewModel::class, app.reports.ReportTemplateListViewModel::class,
+            signup.SchoolScopeViewModel::class)
         val got = viewModels.map { koin.get<Any>(it) { parametersOf(SavedStateHandle(args)) }::class }
         assertEquals(viewModels, got)
     }

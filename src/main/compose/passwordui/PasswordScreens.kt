@@ -17,18 +17,16 @@ import app.screens.ScreenColumn
 import app.screens.showScreen
 import app.screens.stringOf
 import app.screens.forms.ErrorLine
-import app.screens.forms.FormButton
 import app.screens.forms.messageOf
 import app.strings.StringResources3
-import app.strings.StringResources4
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import password.ChangePasswordUiState
 import password.ChangePasswordViewModel
 
 /**
- * The change-password route: the old password when it is asked for, the new one, and Save (the view
- * model's onClickSave, as its app bar button is).
+ * The change-password route: the old password when it is asked for and the new one; Save is the app
+ * bar's button that the view model sets (onClickSave).
  */
 object PasswordScreens {
     @JvmStatic
@@ -50,7 +48,6 @@ fun ChangePassword(viewModel: ChangePasswordViewModel) {
             edit(viewModel) { ChangePasswordUiState(it.requireOldPassword, it.oldPassword, it.oldPasswordError, typed, null, it.generalError) }
         }
         ErrorLine(messageOf(state.generalError))
-        FormButton(stringOf(StringResources4.loadResourceQ11())) { viewModel.onClickSave() }
     }
 }
 

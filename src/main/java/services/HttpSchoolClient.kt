@@ -1,6 +1,13 @@
 package services
 
 import app.inviteinfo.InviteInfo
+import app.model.ActiveMembership
+import app.model.ClassMembership
+import app.model.ClassRole
+import app.model.ContentStatus
+import app.model.InviteMode
+import app.model.Membership
+import app.time.Instant2
 import http.SchoolJson.text
 import invite.RegistrationRequest
 import io.ktor.client.HttpClient
@@ -10,6 +17,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import io.ktor.http.takeFrom
+import kotlinx.datetime.Instant
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
@@ -55,7 +63,19 @@ class HttpSchoolClient(val schoolUrl: String, private val httpClient: vf.c_2) : 
         val role = invite.text("role")?.let { name ->
             ContentRef.values().firstOrNull { it.name.equals(name, ignoreCase = true) || it.id == name }
         } ?: ContentRef.STUDENT
-        return InviteInfo(InviteTarget(invite.text("classGuid") ?: schoolUrl, role.id), invite.text("name"))
+        return InviteInfo(InviteTarget(invite.text("classGuid") ?: schoolUrl, role.id), invite.text("name"), membership(invite, role))
+    }
+
+    /** The invite as the accept-invite screen lists it: into its class in a class role, or else into the school in [role]. */
+    private fun membership(invite: JsonObject, role: ContentRef): Membership {
+        val uid = invite.text("uid") ?: ""
+        val lastModified = invite.text("lastModified")?.let { Instant2(Instant.parse(it)) }
+        val classUid = invite.text("classGuid")
+            ?: return ActiveMembership(uid, invite.text("code"), null, lastModified, null, ContentStatus.ACTIVE,
+                app.model.ContentRef.entries.firstOrNull { it.name == role.name } ?: app.model.ContentRef.PARENT, true)
+        val mode = invite.text("inviteMode")?.let { InviteMode.valueOf(it) } ?: InviteMode.DIRECT
+        return ClassMembership(uid, invite.text("code"), null, lastModified, null, ContentStatus.ACTIVE, classUid,
+            if (role == ContentRef.TEACHER) ClassRole.TEACHER else ClassRole.STUDENT, mode)
     }
 
     /** Registers the person that [request] asks for; the answer is their sign-in. Throws when the school refuses. */

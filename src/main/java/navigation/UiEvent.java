@@ -4,7 +4,7 @@ package navigation;
  * A navigation event that a view model sends to the screen: open destination; with clearBackStack
  * the screens before it are dropped, else the stack is popped up to popUpTo when that is set.
  */
-public class UiEvent {
+public class UiEvent implements NavCommand {
     public final Object destination;
     public final boolean clearBackStack;
     public final Object popUpTo;

@@ -20,6 +20,7 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             is NavigateCommand -> navigate(command.destination, command.clearBackStack, command.popUpTo)
             is vs.NavCommand -> navigate(command.destination, command.clearBackStack, command.popUpTo)
             is vs.UiEvent -> navigate(command.participant, command.clearBackStack, command.secondParticipant)
+            is navigation.UiEvent -> navigate(command.destination, command.clearBackStack, command.popUpTo)
         }
     }
 

@@ -1,12 +1,22 @@
 package routes
 
 import androidx.navigation.NavHostController
+import app.signup2.SignupSaved
+import app.signup2.SignupState
+import invite.RegistrationRequest
+import io.ktor.http.Url
+import kotlinx.serialization.json.Json
 import navhost.HostNavigator
 import navigation.LoginDestination
 import navigation.LoginRoute
 import navigation.NavCommand
 import navigation.NavigateBackCommand
 import navigation.NavigateCommand
+import navigation.ParentRegistration
+import net.WebUrl
+import person.PersonName
+import ui.signup.SignupScreenMode
+import vs.SignupRoute
 
 /**
  * The app's nav host as its screens' view models (and the activity) see it: each navigation command
@@ -21,6 +31,7 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             is vs.NavCommand -> navigate(command.destination, command.clearBackStack, command.popUpTo)
             is vs.UiEvent -> navigate(command.participant, command.clearBackStack, command.secondParticipant)
             is navigation.UiEvent -> navigate(command.destination, command.clearBackStack, command.popUpTo)
+            is SignupSaved -> createAccount(command.profile)?.let { navigate(it, false, null) }
         }
     }
 
@@ -40,12 +51,26 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
 
     /**
      * The route that opens [destination]. The login screen signs in to the school of the screen it
-     * is opened from (that screen's schoolUrl argument).
+     * is opened from (that screen's schoolUrl argument); an invite's registration first asks for the
+     * profile of whom it registers.
      */
     private fun route(destination: Any): Any =
-        if (destination is LoginDestination) {
-            LoginRoute(navController.currentBackStackEntry?.arguments?.getString("schoolUrl"))
-        } else {
-            destination
+        when (destination) {
+            is LoginDestination -> LoginRoute(navController.currentBackStackEntry?.arguments?.getString("schoolUrl"))
+            is ParentRegistration -> SignupRoute(SignupScreenMode.STANDARD_SIGNUP, destination.schoolUrl, destination.request)
+            else -> destination
         }
+
+    /**
+     * After the sign-up profile, the account is made: the invite's registration that the profile
+     * screen was opened with (its schoolUrl and request arguments), for the name entered there.
+     */
+    private fun createAccount(profile: SignupState): CreateAccountRoute? {
+        val arguments = navController.currentBackStackEntry?.arguments ?: return null
+        val schoolUrl = arguments.getString("schoolUrl") ?: return null
+        val request = Json.decodeFromString(RegistrationRequest.serializer(), arguments.getString("request") ?: return null)
+        val name = profile.name?.takeIf { it.isNotBlank() } ?: profile.nameInput.value
+        val data = request.data.copy(name = PersonName(name.substringBefore(" "), name.substringAfter(" ", "")))
+        return CreateAccountRoute(WebUrl(Url(schoolUrl)), request.copy(data = data))
+    }
 }

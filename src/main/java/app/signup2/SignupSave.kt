@@ -6,7 +6,7 @@ import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.update
 
 /** The profile entered on the sign-up screen, sent to the screen when it is saved. */
-data class SignupSaved(val profile: SignupState)
+data class SignupSaved(val profile: SignupState) : navigation.NavCommand
 
 /**
  * The save button of the sign-up profile: without a name the name field shows the required-field

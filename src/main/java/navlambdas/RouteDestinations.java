@@ -125,7 +125,10 @@ public final class RouteDestinations implements QuaternaryFunction {
                 InviteCodeScreens.EnterInviteCodeScreen((EnterInviteCodeViewModel) viewModel(EnterInviteCodeViewModel.class, composer), composer, 8);
                 break;
             case 6:
-                CreateAccountScreens.CreateAccountScreen((CreateAccountViewModel) viewModel(CreateAccountViewModel.class, composer), composer, 8);
+                // Create account sends its navigation (its login option) on its own events
+                CreateAccountViewModel createAccount = (CreateAccountViewModel) viewModel(CreateAccountViewModel.class, composer);
+                NavHostCommands.HandleNavCommands(host, CommandFlow.of(createAccount.events), composer, 8);
+                CreateAccountScreens.CreateAccountScreen(createAccount, composer, 8);
                 break;
             case 7:
                 WaitingForApprovalScreens.WaitingForApprovalScreen((WaitingForApprovalViewModel) viewModel(WaitingForApprovalViewModel.class, composer), composer, 8);

@@ -7,6 +7,8 @@ import invite.RegistrationRequest
 import io.ktor.http.Url
 import kotlinx.serialization.json.Json
 import navhost.HostNavigator
+import navigation.AccountSetup
+import navigation.Home
 import navigation.LoginDestination
 import navigation.LoginRoute
 import navigation.NavCommand
@@ -58,6 +60,8 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
         when (destination) {
             is LoginDestination -> LoginRoute(navController.currentBackStackEntry?.arguments?.getString("schoolUrl"))
             is ParentRegistration -> SignupRoute(SignupScreenMode.STANDARD_SIGNUP, destination.schoolUrl, destination.request)
+            // The account that was just added is already the one in use: setting it up opens its home.
+            is AccountSetup -> Home
             else -> destination
         }
 

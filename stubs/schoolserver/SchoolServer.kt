@@ -100,16 +100,26 @@ class SchoolServer private constructor(
         return ok(jsonOf("token" to token, "personGuid" to personGuid, "person" to store.get("person", personGuid)))
     }
 
-    // POST auth/register: someone joins through an invite code, as invite.RegistrationRequest
+    // POST auth/register: someone joins through an invite, named by its code or, where the request
+    // carries none (as Accept invite's Next builds it), by what it invites to ("inviteTargetId": its
+    // class, else the school, and the target's role), as invite.RegistrationRequest
     // ("invite": {"code"}, "data": {"uid", "code"}, "target": {"uid", "role"}, "deviceName") and
     // app.signup.SignupRequest ("account": {"username", "displayName", "credential": {"credential"}})
     // write it, with "password" (or the account's "password") for a password account. The new person waits for approval.
     private fun register(request: Request): Reply {
         val body = Json.parseToJsonElement(request.body).jsonObject
-        val code = body.at("invite", "code").textOrNull() ?: body.at("data", "code").textOrNull()
-            ?: throw IllegalArgumentException("an invite code is required")
-        val invite = store.list("invite", ListQuery(fields = mapOf("code" to code))).items.firstOrNull()
-            ?: return error(404, "no invite has the code $code")
+        val code = (body.at("invite", "code").textOrNull() ?: body.at("data", "code").textOrNull())?.takeIf { it.isNotBlank() }
+        val invite = if (code != null) {
+            store.list("invite", ListQuery(fields = mapOf("code" to code))).items.firstOrNull()
+                ?: return error(404, "no invite has the code $code")
+        } else {
+            val target = body.text("inviteTargetId") ?: throw IllegalArgumentException("an invite code or target is required")
+            val targetRole = body.at("target", "role").textOrNull()
+            store.list("invite", ListQuery()).items.firstOrNull {
+                (it.text("classGuid") ?: url()).let { to -> to == target || to.trimEnd('/') == target.trimEnd('/') } &&
+                    (targetRole == null || it.text("role").equals(targetRole, ignoreCase = true))
+            } ?: return error(404, "no invite is for $target")
+        }
         val username = body.at("account", "username").textOrNull() ?: body.text("username")
         val password = body.text("password") ?: body.at("account", "password").textOrNull()
         val credential = body.at("account", "credential", "credential").textOrNull()

@@ -1,8 +1,11 @@
 package invite
 
 import app.device.DeviceInfo
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import model.InviteTarget
 import person.PersonName
 
@@ -22,7 +25,7 @@ data class InviteData(
 data class RegistrationData(
     @JvmField val uid: String,
     @JvmField val code: String,
-    @Transient @JvmField val name: PersonName? = null,
+    @Serializable(with = PersonNameSerializer::class) @JvmField val name: PersonName? = null,
 ) {
     companion object {
         /** A copy with [code]; bit 1 of [mask] keeps the uid, bit 4 the name. */
@@ -30,6 +33,20 @@ data class RegistrationData(
         fun copy(data: RegistrationData, code: String, name: PersonName?, mask: Int): RegistrationData =
             data.copy(code = code, name = if (mask and 4 != 0) data.name else name)
     }
+}
+
+/** A person's name as a registration's JSON holds it, so that it goes on with the request's route. */
+object PersonNameSerializer : KSerializer<PersonName> {
+    @Serializable
+    private class Parts(val givenName: String = "", val familyName: String = "")
+
+    override val descriptor = Parts.serializer().descriptor
+
+    override fun serialize(encoder: Encoder, value: PersonName) =
+        encoder.encodeSerializableValue(Parts.serializer(), Parts(value.givenName ?: "", value.familyName ?: ""))
+
+    override fun deserialize(decoder: Decoder): PersonName =
+        decoder.decodeSerializableValue(Parts.serializer()).let { PersonName(it.givenName, it.familyName) }
 }
 
 /** Asks the school to register someone through an invite, from this device. */

@@ -51,6 +51,9 @@ class InviteLoginTest {
         StartApp().play()
         val invite = File(dir, "out/05-wait.txt").readText()
         assertTrue(invite, invite.contains("Teacher") && invite.contains("Riverside Primary School") && invite.contains("Next"))
+        // Create account suggests a username from the name typed on the sign-up profile.
+        val createAccount = File(dir, "out/10-wait.txt").readText()
+        assertTrue(createAccount, createAccount.contains("tunde.bello") && createAccount.contains("Passkey sign-up"))
         val login = File(dir, "out/12-wait.txt").readText()
         assertTrue(login, login.contains("Password") && !login.contains("CRASH"))
         val home = File(dir, "out/16-wait.txt").readText()

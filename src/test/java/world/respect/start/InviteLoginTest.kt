@@ -11,9 +11,10 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Jobs 2, 11, 15, 16 and 19 from the program's start: an invite link opens Accept invite, which
+ * Jobs 2, 11, 15, 16, 19 and 35 from the program's start: an invite link opens Accept invite, which
  * lists the invite; Next opens the sign-up profile, then Create account, whose Log in opens the
- * login screen; the school's admin logs in there and reaches home.
+ * login screen; the school's admin logs in there and reaches home, where the class list shows the
+ * school's class (job 35).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -43,6 +44,8 @@ class InviteLoginTest {
                 type Password riverside-admin
                 tap Log in
                 wait 5
+                tap Classes
+                wait 3
                 """.trimIndent() + "\n",
             )
         }
@@ -58,5 +61,8 @@ class InviteLoginTest {
         assertTrue(login, login.contains("Password") && !login.contains("CRASH"))
         val home = File(dir, "out/16-wait.txt").readText()
         assertTrue(home, home.contains("Classes") && !home.contains("CRASH"))
+        // The account's pull sync has brought the server's class into the class list (job 35).
+        val classes = File(dir, "out/18-wait.txt").readText()
+        assertTrue(classes, classes.contains("Class 4A"))
     }
 }

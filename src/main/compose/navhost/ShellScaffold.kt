@@ -38,7 +38,8 @@ object ShellScaffold {
         content: Function3<PaddingValues, Composer, Int, Any?>,
     ) {
         val entry by navController.currentBackStackEntryAsState()
-        val route = entry?.destination?.route
+        // A route with arguments is its serial name followed by them
+        val route = entry?.destination?.route?.substringBefore('?')?.substringBefore('/')
         val tabs = items.filterIsInstance<NavItem>()
         Scaffold(
             topBar = { appBar.invoke(currentComposer, 0) },

@@ -72,6 +72,11 @@ public final class NavHostContent implements vh.e_2 {
         // The button shows only when the screen shows one (a hidden FabState is the default).
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object> fab = (c, i) -> {
             Object fabState = ((appstate.AppUiState) appBarState.getValue()).fabState;
+            // A screen's add menu (its second value) is the button with the menu's entries
+            Object menu = ((appstate.AppUiState) appBarState.getValue()).loadingState;
+            if (!(fabState instanceof appstate.FabState && ((appstate.FabState) fabState).visible) && menu instanceof dt.ListState) {
+                fabState = ((dt.ListState) menu).fab();
+            }
             if (fabState instanceof appstate.FabState && ((appstate.FabState) fabState).visible) {
                 appstate.FabState shown = (appstate.FabState) fabState;
                 Provider onToggle = () -> {

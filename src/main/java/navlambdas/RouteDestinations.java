@@ -138,7 +138,7 @@ public final class RouteDestinations implements QuaternaryFunction {
                         (app.auth.ComposerContext) app.auth.Composer.of(composer), 8);
                 break;
             default:
-                app.core.ScreenHosts.Content((PersonListViewModel) viewModel(PersonListViewModel.class, composer), composer, 8);
+                mn.PersonListScreen.Content((PersonListViewModel) viewModel(PersonListViewModel.class, composer), composer, 8);
                 break;
         }
         return Unit.INSTANCE;

@@ -134,6 +134,16 @@ fun Line(text: String, title: Boolean = false) {
  */
 @Composable
 fun PagedList(factory: PagingFlowFactory?, row: @Composable (Any?) -> Unit) {
+    val (items, failure) = pagedItems(factory)
+    failure?.let { Line(it) }
+    LazyColumn(Modifier.fillMaxWidth()) {
+        items(items) { row(it) }
+    }
+}
+
+/** What [PagedList] shows: the items read so far and the message of a failed read. */
+@Composable
+fun pagedItems(factory: PagingFlowFactory?): Pair<List<Any?>, String?> {
     var items by remember(factory) { mutableStateOf<List<Any?>>(emptyList()) }
     var failure by remember(factory) { mutableStateOf<String?>(null) }
     LaunchedEffect(factory) {
@@ -155,10 +165,7 @@ fun PagedList(factory: PagingFlowFactory?, row: @Composable (Any?) -> Unit) {
             failure = e.message ?: e.toString()
         }
     }
-    failure?.let { Line(it) }
-    LazyColumn(Modifier.fillMaxWidth()) {
-        items(items) { row(it) }
-    }
+    return items to failure
 }
 
 private const val PAGE_SIZE = 50

@@ -56,7 +56,7 @@ import state.MutableState;
 /**
  * Sets up the screen header and the assignment list state, then starts the session task.
  */
-public final class AssignmentListViewModel extends LoadViewModel implements ScopedComponent {
+public final class AssignmentListViewModel extends LoadViewModel implements ScopedComponent, observer.AccountObserverViewModel {
     public final Scope repository;
     public final Object lazyScope;
     public final MutableState assignmentsState;
@@ -113,6 +113,12 @@ public final class AssignmentListViewModel extends LoadViewModel implements Scop
     @Override
     public final Scope getScope() {
         return this.repository;
+    }
+
+    /** The active account, which the session task (SessionTask 18) follows; the list keeps none of it. */
+    @Override
+    public final Object receive(Object account, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

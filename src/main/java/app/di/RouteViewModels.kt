@@ -24,4 +24,5 @@ val routeViewModelModule = module {
     factory { invitemodel.InviteCodeViewModel(get(), get(), androidContext()) }
     factory { password.ChangePasswordViewModel(get(), get(), get(), get(), get()) }
     factory { signup.SchoolScopeViewModel(get(), get()) }
+    factory { assignment.AssignmentListViewModel(get(), get(), get()) }
 }

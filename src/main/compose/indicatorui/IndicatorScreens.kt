@@ -40,7 +40,10 @@ fun IndicatorList(viewModel: IndicatorViewModel) {
     val indicators by viewModel.indicators.collectAsState()
     LazyColumn {
         items((indicators as List<*>?).orEmpty()) { indicator ->
-            ItemRow(nameOf(indicator), (indicator as? IndicatorEntity)?.description)
+            // A tap opens the indicator (IndicatorDetailRoute)
+            ItemRow(nameOf(indicator), (indicator as? IndicatorEntity)?.description) {
+                (indicator as? IndicatorEntity)?.let { viewModel.navCommandFlow.tryEmit(navigation.NavigateCommand(app.routes.IndicatorDetailRoute(it.indicatorId))) }
+            }
         }
     }
 }

@@ -62,7 +62,8 @@ import viewmodel.AccountListViewModel;
  * navigation commands to the host, then its screen is drawn (with the composer under the name it
  * takes). index picks the route: 0 the splash,
  * 1 the assignment list, 2 enter link, 3 other sign-up options, 4 the account list, 5 enter invite
- * code, 6 create account, 7 waiting for approval, 8 accept invite, 9 the person list.
+ * code, 6 create account, 7 waiting for approval, 8 accept invite, 9 the person list, 10 the
+ * report list, 11 the report templates, 12 the indicator list, 13 an indicator.
  */
 public final class RouteDestinations implements QuaternaryFunction {
     public final UnaryFunction onAction;
@@ -136,6 +137,21 @@ public final class RouteDestinations implements QuaternaryFunction {
             case 8:
                 DeviceScreen.renderDeviceView((AcceptInviteViewModel) viewModel(AcceptInviteViewModel.class, composer),
                         (app.auth.ComposerContext) app.auth.Composer.of(composer), 8);
+                break;
+            case 10:
+                reportsui.ReportScreens.ReportListScreen((app.reports.ReportListViewModel) viewModel(app.reports.ReportListViewModel.class, composer), composer, 8);
+                break;
+            case 11:
+                reportsui.ReportScreens.ReportTemplateListScreen((app.reports.ReportTemplateListViewModel) viewModel(app.reports.ReportTemplateListViewModel.class, composer), composer, 8);
+                break;
+            case 12:
+                // The indicator list's view model is not a ScreenViewModel: its commands come from navCommandFlow
+                app.approval2.IndicatorViewModel indicators = (app.approval2.IndicatorViewModel) viewModel(app.approval2.IndicatorViewModel.class, composer);
+                NavHostCommands.HandleNavCommands(host, CommandFlow.of(indicators.getNavCommandFlow()), composer, 8);
+                indicatorui.IndicatorScreens.IndicatorListScreen(indicators, composer, 8);
+                break;
+            case 13:
+                indicatorui.IndicatorScreens.IndicatorDetailScreen((app.indicator.IndicatorDetailViewModel) viewModel(app.indicator.IndicatorDetailViewModel.class, composer), composer, 8);
                 break;
             default:
                 app.core.ScreenHosts.Content((PersonListViewModel) viewModel(PersonListViewModel.class, composer), composer, 8);

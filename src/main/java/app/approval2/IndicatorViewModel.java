@@ -16,4 +16,14 @@ public class IndicatorViewModel extends ApprovalViewModel {
 
     /** The indicators it follows (ContinuationLambda kind 20); what they emit goes to indicators. */
     public final IndicatorStore store = new IndicatorStore();
+
+    public IndicatorViewModel() {
+    }
+
+    /** The indicator list (the IndicatorList route): the school's indicators of the session's account. */
+    public IndicatorViewModel(fr.SessionHolder sessionHolder) {
+        store.follow(androidx.lifecycle.ViewModelKt.getViewModelScope(this), sessionHolder);
+        coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                new app.coroutines4.ContinuationLambda(this, null, 20), 3);
+    }
 }

@@ -49,7 +49,7 @@ class ViewModelCollector(private val kind: Int, private val target: Any?) : Flow
             25 -> (target as IndicatorViewModel).indicators.value = value
 
             else -> (target as IndicatorDetailViewModel).uiStateFlow.update {
-                IndicatorDetailUiState(value as app.data.Resource, null)
+                IndicatorDetailUiState(value as results.Resource, null)
             }
         }
     }

@@ -79,6 +79,10 @@ val lookupModule = module {
         scoped<api.ApiClient> { get<network.ApiClient>() as api.ApiClient }
         scoped<datasource.SchoolDataSources> { get<network.ApiClient>() as datasource.SchoolDataSources }
         scoped<datasource.EnrollmentRepositoryContract> { (get<network.ApiClient>() as network.SchoolApiClient).enrollments }
+        // The school's reports and indicators, from the school's database (RepositoryProvider) and server.
+        scoped<app.data.ApiClient> { app.data.SchoolRepositories(get()) }
+        scoped<app.model.RepositoryProvider> { get<app.data.ApiClient>() }
+        scoped { reporting.SchoolReports(get(), get()) }
         scoped<app.coroutines3.DrainQueue> {
             session.AccountScopes.linkSchool(this)
             app.coroutines3.DrainRemoteWriteQueue(get(), (get<network.ApiClient>() as network.SchoolApiClient).holders)
@@ -219,25 +223,21 @@ class ActiveAccountApi(private val sessionHolder: SessionHolder) : api.ApiClient
     override val service get() = client().service
 }
 
-/**
- * The reports of the active account's school. Its indicators are read from the school's database
- * (through the account's PersonLocalDataSource); reports themselves are kept in no table of that
- * database and no file of the tree runs them, so loading or listing them is refused.
- */
+/** The reports of the active account's school (reporting.SchoolReports of the account's scope, when called). */
 class ActiveAccountReports(private val sessionHolder: SessionHolder) :
     reporting.ReportLoader, app.reports.ReportRepository, app.nav.ReportService, ls.a_2 {
 
-    private fun missing(): Nothing = throw IllegalStateException("The school's reports are not in the build")
+    private fun reports() = sessionHolder.currentScope().get(reporting.SchoolReports::class, null) as reporting.SchoolReports
 
-    override fun load(request: reporting.ReportRequest) = missing()
+    override fun load(request: reporting.ReportRequest) = reports().load(request)
 
-    override suspend fun refresh() = missing()
+    override suspend fun refresh() = reports().refresh()
 
     override suspend fun indicators(): List<Any?> =
         (sessionHolder.currentScope().get(app.repository.PersonLocalDataSource::class, null) as app.repository.PersonLocalDataSource)
             .getIndicators().first()
 
-    override suspend fun options(reportUid: Long): app.report.ReportOptions? = missing()
+    override suspend fun options(reportUid: Long): app.report.ReportOptions? = throw IllegalStateException("The report editor's options are not in the build")
 
-    override fun reports(templates: Boolean) = missing()
+    override fun reports(templates: Boolean) = ni.i.of(reports().reports(templates))
 }

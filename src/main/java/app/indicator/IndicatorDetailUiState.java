@@ -1,6 +1,6 @@
 package app.indicator;
 
-import app.data.Resource;
+import results.Resource;
 import app.runtime.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.core.LazyFactory;
 import ki.ClazzListRoute;
-import app.data.ResourceLoading;
+import results.ResourceLoading;
 import app.di.component.ScopeComponent;
 import app.di.container.Container;
 import scope.Scope;

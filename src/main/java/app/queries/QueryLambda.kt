@@ -6,7 +6,7 @@ import indicator.model.IndicatorEntity
 
 /**
  * A query of the school database by one id, run on a connection each time the table changes;
- * [kind] 22 reads an indicator, 26 a report (as its columns by name). No row gives null.
+ * [kind] 22 reads an indicator, 26 a report (model.Report, from its columns by name). No row gives null.
  */
 class QueryLambda(private val id: String, private val kind: Int) : (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? = when (kind) {
@@ -30,9 +30,10 @@ class QueryLambda(private val id: String, private val kind: Int) : (SQLiteConnec
             if (!statement.step()) {
                 null
             } else {
-                (0 until statement.getColumnCount()).associate { index ->
+                val columns = (0 until statement.getColumnCount()).associate { index ->
                     statement.getColumnName(index) to if (statement.isNull(index)) null else statement.getText(index)
                 }
+                reporting.SchoolReports.report(columns["title"] ?: "", columns["xAxis"], columns["period"])
             }
         }
     }

@@ -45,6 +45,7 @@ import xo.IconResult
         PersonEntityRecord::class, PersonRoleEntity::class, PersonRelatedPersonEntity::class,
         ClassRecord::class, ClassPermissionRecord::class, EnrollmentEntity::class,
         SchoolPermissionGrantEntity::class, ActivityEntryRecord::class, ActivityEntryTargetEntity::class,
+        entities.ReportEntity::class, entities.StatementEntity::class,
     ],
     version = 1,
     exportSchema = false,
@@ -77,4 +78,6 @@ abstract class RespectSchoolDatabase : database.Database() {
     abstract fun getPersonEntityDao(): PersonEntityDao
 
     abstract fun getSchoolPermissionGrantEntityDao(): SchoolPermissionGrantEntityDao
+
+    abstract fun getReportEntityDao(): world.respect.datalayer.db.school.ReportEntityDao
 }

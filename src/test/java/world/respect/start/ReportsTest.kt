@@ -1,0 +1,76 @@
+package world.respect.start
+
+import java.io.File
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import world.respect.MainActivity
+import world.respect.RespectApp
+
+/**
+ * Jobs 49, 50, 51 and 54 from the program's start, after the admin's login: no screen opens the
+ * report and indicator routes, so each is opened by the activity's navigation command (`open`),
+ * as the view models send them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ReportsTest {
+    private val routes = mapOf(
+        "Report" to navigation.Report,
+        "ReportTemplateList" to navigation.ReportTemplateList,
+        "IndicatorList" to navigation.IndicatorList,
+        "ReportDetail" to destinations.ReportDetailRoute("1"),
+    )
+
+    @After
+    fun stop() = org.koin.core.context.stopKoin()
+
+    private fun play(vararg lines: String): File {
+        val dir = Files.createTempDirectory("reports").toFile()
+        File("stubs/schoolserver/school.json").copyTo(File(dir, "school.json"))
+        File(dir, "script.txt").writeText(
+            (LOGIN + lines.toList()).joinToString("\n") + "\n",
+        )
+        System.setProperty("script", File(dir, "script.txt").path)
+        System.setProperty("out", File(dir, "out").path)
+        StartApp().apply {
+            actions = mapOf("open" to { activity, route -> (activity as MainActivity).launchChannel.post(vs.UiEvent(routes.getValue(route), false, null, null, 0)) })
+        }.play()
+        return File(dir, "out")
+    }
+
+    @Test
+    fun reportListTemplatesAndRun() {
+        val out = play("open Report", "wait 3", "open ReportTemplateList", "wait 3", "open ReportDetail", "wait 3")
+        val list = File(out, "18-wait.txt").readText()
+        assertTrue(list, list.contains("Sessions by month") && !list.contains("CRASH"))
+        val templates = File(out, "20-wait.txt").readText()
+        assertTrue(templates, templates.contains("Weekly active users"))
+        val run = File(out, "22-wait.txt").readText()
+        assertTrue(run, run.contains("Number of sessions, 2025-") && run.contains(": 2\n") && run.contains("Total duration, 2025-") && run.contains(": 900000"))
+    }
+
+    @Test
+    fun indicatorListAndDetail() {
+        val out = play("open IndicatorList", "wait 3", "tap Number of sessions", "wait 2")
+        val list = File(out, "18-wait.txt").readText()
+        assertTrue(list, list.contains("Total duration") && list.contains("Number of activities"))
+        val detail = File(out, "20-wait.txt").readText()
+        assertTrue(detail, detail.contains("COUNT(DISTINCT contextRegistration)"))
+    }
+
+    private companion object {
+        val LOGIN = listOf(
+            "server school school.json", "wait 3", "tap Get started", "wait 3",
+            "newintent \$SCHOOL/AcceptInvite?inviteCode=RIVER4AT", "wait 3", "tap Next", "wait 3",
+            "type \"Your name\" Tunde Bello", "tap Next", "wait 3", "tap Log in", "wait 3",
+            "type Username admin", "type Password riverside-admin", "tap Log in", "wait 5",
+        )
+    }
+}

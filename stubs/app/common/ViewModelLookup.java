@@ -1,7 +1,6 @@
 package app.common;
 
 import androidx.lifecycle.SavedStateHandle;
-import app.lang.ParamType;
 import kotlin.reflect.KClass;
 
 /** navigation-common's SavedStateHandle.toRoute under a changed name: resolve is the route of the given class. */
@@ -9,7 +8,7 @@ public final class ViewModelLookup {
     private ViewModelLookup() {
     }
 
-    public static Object resolve(SavedStateHandle handle, ParamType route) {
-        return app.support.SavedStateRoutes.read(handle, (KClass<?>) route.kotlinClass);
+    public static Object resolve(SavedStateHandle handle, KClass<?> route) {
+        return app.support.SavedStateRoutes.read(handle, route);
     }
 }

@@ -1,11 +1,11 @@
 package app.lang;
 
-/** Kotlin's Reflection.getOrCreateKotlinClass, as a parameter type. */
+/** Kotlin's Reflection.getOrCreateKotlinClass under a changed name. */
 public final class ClassRefs {
     private ClassRefs() {
     }
 
-    public static ParamType kotlinClassOf(Class<?> type) {
-        return new ParamType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+    public static kotlin.reflect.KClass kotlinClassOf(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

@@ -66,7 +66,7 @@ fun AccountList(viewModel: AccountListViewModel) {
     val onClickManageAccount = remember(viewModel) {
         EnrollmentActionTask(0, viewModel, AccountListViewModel::class.java, "onClickManageAccount", "onClickManageAccount()V", 0, 0, 6)
     }
-    val others = state.accounts.filter { it != state.current }
+    val others = state.accounts.filter { it.account.user.id != state.current?.account?.user?.id || it.account.schoolUrl != state.current.account.schoolUrl }
     LazyColumn {
         val current = state.current
         if (current != null) {

@@ -81,6 +81,8 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, PendingApprovalDestination.class, new RouteDestinations(onAction, host, 7));
         AppGraph.add(builder, InviteSource.class, new RouteDestinations(onAction, host, 8));
         AppGraph.add(builder, routes.PersonListRoute.class, new RouteDestinations(onAction, host, 9));
+        AppGraph.add(builder, navigation.AuthState.class, new RouteDestinations(onAction, host, 10));
+        AppGraph.add(builder, routes.ChangePasswordArgs.class, new RouteScreen(onAction, host, 14));
         // The tabs' routes (AppNavigation's NavItems) share the serial names of the routes above,
         // but for the Assignment tab's, which is a route of its own
         AppGraph.add(builder, routes.AssignmentRoute.class, new RouteDestinations(onAction, host, 1));

@@ -62,7 +62,8 @@ import viewmodel.AccountListViewModel;
  * navigation commands to the host, then its screen is drawn (with the composer under the name it
  * takes). index picks the route: 0 the splash,
  * 1 the assignment list, 2 enter link, 3 other sign-up options, 4 the account list, 5 enter invite
- * code, 6 create account, 7 waiting for approval, 8 accept invite, 9 the person list.
+ * code, 6 create account, 7 waiting for approval, 8 accept invite, 9 the person list, 10 a person's
+ * account (passkeys and security).
  */
 public final class RouteDestinations implements QuaternaryFunction {
     public final UnaryFunction onAction;
@@ -119,6 +120,7 @@ public final class RouteDestinations implements QuaternaryFunction {
                 // The account list's view model is not a ScreenViewModel: its commands come from navCommands
                 AccountListViewModel accountList = (AccountListViewModel) viewModel(AccountListViewModel.class, composer);
                 NavHostCommands.HandleNavCommands(host, CommandFlow.of(accountList.getNavCommands()), composer, 8);
+                NavHostCommands.HandleNavCommands(host, CommandFlow.of(accountList.events), composer, 8);
                 AccountListComposables.AccountListScreen(accountList, composer, 8);
                 break;
             case 5:
@@ -136,6 +138,9 @@ public final class RouteDestinations implements QuaternaryFunction {
             case 8:
                 DeviceScreen.renderDeviceView((AcceptInviteViewModel) viewModel(AcceptInviteViewModel.class, composer),
                         (app.auth.ComposerContext) app.auth.Composer.of(composer), 8);
+                break;
+            case 10:
+                passkey.PasskeySettingsKt.PasskeyScreen((app.zalbetia.ZalbeTiaViewModel) viewModel(app.zalbetia.ZalbeTiaViewModel.class, composer), composer, 8);
                 break;
             default:
                 app.core.ScreenHosts.Content((PersonListViewModel) viewModel(PersonListViewModel.class, composer), composer, 8);

@@ -15,6 +15,7 @@ import navigation.NavCommand
 import navigation.NavigateBackCommand
 import navigation.NavigateCommand
 import navigation.ParentRegistration
+import navigation.StudentRegistration
 import net.WebUrl
 import person.PersonName
 import ui.signup.SignupScreenMode
@@ -33,6 +34,7 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             is vs.NavCommand -> navigate(command.destination, command.clearBackStack, command.popUpTo)
             is vs.UiEvent -> navigate(command.participant, command.clearBackStack, command.secondParticipant)
             is navigation.UiEvent -> navigate(command.destination, command.clearBackStack, command.popUpTo)
+            is app.navigation.UiEvent -> navigate(command.event, command.clearBackStack, command.popUpTo)
             is SignupSaved -> createAccount(command.profile)?.let { navigate(it, false, null) }
         }
     }
@@ -60,8 +62,14 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
         when (destination) {
             is LoginDestination -> LoginRoute(navController.currentBackStackEntry?.arguments?.getString("schoolUrl"))
             is ParentRegistration -> SignupRoute(SignupScreenMode.STANDARD_SIGNUP, destination.schoolUrl, destination.request)
+            is StudentRegistration -> SignupRoute(SignupScreenMode.STANDARD_SIGNUP, destination.schoolUrl, destination.request)
             // The account that was just added is already the one in use: setting it up opens its home.
             is AccountSetup -> Home
+            // Another account is added from the start that a device with no account has.
+            is app.navigation.AddAccountRoute -> navigation.SchoolDirectoryListRoute(app.bravezo.BraveZoMode.SELECT)
+            // A person's account screen (passkeys and security), and its change-password page.
+            is navigation.AccountDestination -> navigation.AuthState(destination.id)
+            is app.navigation.PersonEvent -> ChangePasswordArgs(destination.personId.toString())
             else -> destination
         }
 

@@ -64,12 +64,12 @@ class AccountTest {
         System.setProperty("out", File(dir, "out").path)
         StartApp().play()
         // The student's new account is in use; the admin is listed once, as another account.
-        val list = File(dir, "out/26-wait.txt").readText()
+        val list = File(dir, "out/27-wait.txt").readText()
         assertTrue(list, list.contains("Manage account") && list.contains("Add account") && list.contains("App version"))
         assertTrue(list, list.indexOf("person-admin") > list.indexOf("Manage account") && list.split("person-admin").size == 2)
-        val home = File(dir, "out/28-wait.txt").readText()
+        val home = File(dir, "out/29-wait.txt").readText()
         assertTrue(home, home.contains("Classes") && !home.contains("CRASH"))
-        val switched = File(dir, "out/30-wait.txt").readText()
+        val switched = File(dir, "out/31-wait.txt").readText()
         assertTrue(switched, switched.indexOf("person-admin") < switched.indexOf("Manage account"))
     }
 }

@@ -63,7 +63,8 @@ import viewmodel.AccountListViewModel;
  * takes). index picks the route: 0 the splash,
  * 1 the assignment list, 2 enter link, 3 other sign-up options, 4 the account list, 5 enter invite
  * code, 6 create account, 7 waiting for approval, 8 accept invite, 9 the person list, 10 the
- * report list, 11 the report templates, 12 the indicator list, 13 an indicator.
+ * report list, 11 the report templates, 12 the indicator list, 13 an indicator, 14 a person's
+ * account (passkeys and security).
  */
 public final class RouteDestinations implements QuaternaryFunction {
     public final UnaryFunction onAction;
@@ -120,6 +121,7 @@ public final class RouteDestinations implements QuaternaryFunction {
                 // The account list's view model is not a ScreenViewModel: its commands come from navCommands
                 AccountListViewModel accountList = (AccountListViewModel) viewModel(AccountListViewModel.class, composer);
                 NavHostCommands.HandleNavCommands(host, CommandFlow.of(accountList.getNavCommands()), composer, 8);
+                NavHostCommands.HandleNavCommands(host, CommandFlow.of(accountList.events), composer, 8);
                 AccountListComposables.AccountListScreen(accountList, composer, 8);
                 break;
             case 5:
@@ -152,6 +154,9 @@ public final class RouteDestinations implements QuaternaryFunction {
                 break;
             case 13:
                 indicatorui.IndicatorScreens.IndicatorDetailScreen((app.indicator.IndicatorDetailViewModel) viewModel(app.indicator.IndicatorDetailViewModel.class, composer), composer, 8);
+                break;
+            case 14:
+                passkey.PasskeySettingsKt.PasskeyScreen((app.zalbetia.ZalbeTiaViewModel) viewModel(app.zalbetia.ZalbeTiaViewModel.class, composer), composer, 8);
                 break;
             default:
                 mn.PersonListScreen.Content((PersonListViewModel) viewModel(PersonListViewModel.class, composer), composer, 8);

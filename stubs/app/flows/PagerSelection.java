@@ -10,6 +10,11 @@ public final class PagerSelection implements SelectionFlow {
         this.state = state;
     }
 
+    /** A pager restored on currentPage, currentPageOffsetFraction into it, its page count from pageCount. */
+    public PagerSelection(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<Integer> pageCount) {
+        this(androidx.compose.foundation.pager.PagerStateKt.PagerState(currentPage, currentPageOffsetFraction, pageCount));
+    }
+
     @Override
     public int currentIndex() {
         return state.getCurrentPage();

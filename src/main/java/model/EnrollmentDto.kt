@@ -17,6 +17,9 @@ data class EnrollmentDto @JvmOverloads constructor(
     @JvmField val personUid: String? = null,
     @JvmField val role: String? = null,
 ) {
+    /** The guid, as the enrollment lists' item keys name it. */
+    val id: String get() = guid
+
     companion object {
         /**
          * The enrollment saved from the edit screen: stamped with [lastModified] and given

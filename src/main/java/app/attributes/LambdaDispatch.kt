@@ -4,23 +4,23 @@ import app.actions.ActionWrapper
 import app.auth.AuthState
 import app.core.CaseInsensitive
 import app.core.Grammar
-import app.core2.Bounds
+import app.core2.ListScrollState as Bounds
 import app.core2.CacheWorkHelpers
-import app.core2.Parameters
+import kotlin.jvm.internal.DefaultConstructorMarker as Parameters
 import app.dispatch.CapturedLambdaDispatch
-import app.flows.FlowConfig
+import app.flows.PagerSelection as FlowConfig
 import app.functions.UnaryFunction
 import app.icons.IconKey
-import app.lists.LazyListController
-import app.requests.RequestBuilder
-import app.screens.ScreenState
-import app.supplier.EnrollmentDto
-import app.supplier.Identifier
-import app.sync.SyncScheduler
-import ui.CharBuilder
+import app.grid.LazyListController
+import kg.RequestBuilder
+import layout.PlaceableItem as ScreenState
+import model.EnrollmentDto
+import lq.Identifier
+import app.ui.state.SyncScheduler
+import ui.FormatBuilder as CharBuilder
 import ui.FormatBuilder
-import ui.ParserBuilder
-import ui.Repeat
+import ui.FormatBuilder as ParserBuilder
+import ui.PadMode as Repeat
 
 // Holds the bodies of many small lambdas; kind selects which one runs.
 class LambdaDispatch(val kind: Int) : UnaryFunction {

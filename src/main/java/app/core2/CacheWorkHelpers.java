@@ -39,14 +39,14 @@ import ui.StructureTarget;
  * config query; each method stands alone and keeps no state.
  */
 public abstract class CacheWorkHelpers {
-    public static void enqueueFirstAction(StructureTarget target) {
+    public static void insertValue(StructureTarget target) {
         PadMode zero = PadMode.ZERO;
         target.getClass();
         app.formats.BasicStructure event = new app.formats.BasicStructure(new PrimaryPaddedField(zero));
         target.actions.enqueue(event);
     }
 
-    public static void enqueueSecondAction(StructureTarget target) {
+    public static void inflate(StructureTarget target) {
         PadMode zero = PadMode.ZERO;
         target.getClass();
         app.formats.BasicStructure event = new app.formats.BasicStructure(new SecondaryPaddedField(zero));
@@ -141,7 +141,7 @@ public abstract class CacheWorkHelpers {
         return new app.formats.FormatSequence(formats);
     }
 
-    public static void addValueEntry(ui.FormatBuilder builder, String value) {
+    public static void appendText(ui.FormatBuilder builder, String value) {
         NullChecks.checkParameter("value", value);
         builder.formats().add(new app.formats.ConstantStructure(value));
     }
@@ -447,7 +447,7 @@ public abstract class CacheWorkHelpers {
         target.finish();
     }
 
-    public static void resetBoth(StructureTarget target) {
+    public static void appendFormat(StructureTarget target) {
         PadMode zero = PadMode.ZERO;
         target.getClass();
         app.formats.SignedStructure reset = new app.formats.SignedStructure(new app.formats.BasicStructure(new SignedPaddedField(zero)));

@@ -129,8 +129,8 @@ class StartApp {
     private fun act(verb: String, rest: String, line: String) {
         run(verb) {
             when (verb) {
-                "tap" -> tap(rest) || fail(verb, "not on the screen: $line")
-                "type" -> type(rest) || fail(verb, "no field on the screen: $line")
+                "tap" -> shows { tap(rest) } || fail(verb, "not on the screen: $line")
+                "type" -> shows { type(rest) } || fail(verb, "no field on the screen: $line")
                 "back" -> pressBack()
                 "newintent" -> controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
                 "wait" -> idle(Duration.ofMillis((rest.toDouble() * 1000).toLong()))
@@ -161,6 +161,15 @@ class StartApp {
         File(out, "$base.txt").writeText(text.toString())
         println("start: $base" + if (error != null) " FAILED (see ${File(out, "$base.txt")})" else "")
         if (error != null) throw AssertionError("$base: ${error!!.message}", error)
+    }
+
+    /** As a user waits for what they look for: [find] is tried again while the app runs, for up to ten seconds. */
+    private fun shows(find: () -> Boolean): Boolean {
+        repeat(40) {
+            if (find()) return true
+            idle(Duration.ofMillis(250))
+        }
+        return find()
     }
 
     /** Idles the main looper for [time] in steps, letting real threads (network, Dispatchers.IO) run meanwhile. */

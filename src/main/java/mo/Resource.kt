@@ -1,6 +1,4 @@
 package mo
 
 // A value read from the local database and/or the school server: still loading, or done.
-sealed class Resource<out T> {
-    abstract val data: T?
-}
+typealias Resource<T> = app.repository.Resource<T>

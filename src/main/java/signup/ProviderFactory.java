@@ -22,7 +22,7 @@ import app.ui4.AccountViewModel;
 import java.util.ArrayList;
 
 import mo.ApiClient;
-import mo.Resource;
+import app.repository.Resource;
 
 import n3.g0_2;
 import n3.p_2;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.binding.ValueBinding;
 import app.content.ContentProducer;
-import app.data.Resource;
+import app.repository.Resource;
 import app.dialogs.DialogActions;
 import app.dialogs.DialogOption;
 import app.dialogs.InputDialog;

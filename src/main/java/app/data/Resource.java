@@ -1,5 +1,5 @@
 package app.data;
 
-/** The state of data being loaded: ready, loading, or failed. */
-public abstract class Resource {
+/** The state of data being loaded: ready, loading, or failed (the states of app.repository.Resource). */
+public abstract class Resource<T> extends app.repository.Resource<T> {
 }

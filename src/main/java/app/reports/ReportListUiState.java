@@ -2,7 +2,7 @@ package app.reports;
 
 import app.chart.format.ValueFormatter;
 
-import mo.Resource;
+import app.repository.Resource;
 import mo.ResourceLoading;
 
 import wh.k_2;

@@ -1,6 +1,6 @@
 package app.reports;
 
-import mo.Resource;
+import app.repository.Resource;
 import mo.ResourceLoading;
 
 import wh.k_2;

@@ -1,7 +1,10 @@
 package app.repository
 
-/** The state of data loaded from the local database or the school's server. */
-sealed class Resource<out T> {
+/**
+ * The state of data loaded from the local database or the school's server (also `mo.Resource` and
+ * `app.data.Resource`, whose states extend it).
+ */
+abstract class Resource<out T> {
     /** The data so far, if any. */
     open val data: T? get() = null
 

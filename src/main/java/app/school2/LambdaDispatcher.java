@@ -21,7 +21,7 @@ import app.core.ResultUtils;
 import app.core.ScopeHelper;
 import app.core3.DrawContext;
 import app.core3.SQLiteConnectPerformSqlTask;
-import app.data.Resource;
+import app.repository.Resource;
 import app.database.DatabaseOwner;
 import app.datablock.DataBlock;
 import app.dataload.DataLoadScope;

@@ -19,7 +19,7 @@ import app.coroutines.CoroutineStart;
 import app.dao.DatabaseHandle;
 import app.dao.LangMapDao;
 import app.dao.SchoolDirectoryEntryDao;
-import app.data.Resource;
+import app.repository.Resource;
 import app.dispatch.DispatchTask;
 import app.draw.DrawingScope;
 import app.effects.DisposableResult;

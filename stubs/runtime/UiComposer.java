@@ -18,6 +18,11 @@ public class UiComposer extends ComposerHandle {
         return composer instanceof UiComposer ? (UiComposer) composer : new UiComposer(composer);
     }
 
+    /** changed of a boolean argument. */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     /** startReplaceGroup. */
     public void startGroup(int key) {
         beginReplaceGroup(key);

@@ -12,6 +12,8 @@ public class Composer extends u2.q_2 {
     public boolean inserting;
     /** compoundKeyHash. */
     public long compoundKey;
+    /** compoundKeyHash, under the name HomeContent reads. */
+    public long uniqueId;
 
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(u2.Composers.real(composer));
@@ -26,6 +28,7 @@ public class Composer extends u2.q_2 {
     private void refresh() {
         inserting = composer.getInserting();
         compoundKey = composer.getCompoundKeyHash();
+        uniqueId = compoundKey;
     }
 
     @Override
@@ -54,6 +57,12 @@ public class Composer extends u2.q_2 {
     }
 
     @Override
+    public void startNode() {
+        composer.startNode();
+        refresh();
+    }
+
+    @Override
     public void startReusableNode() {
         composer.startReusableNode();
         refresh();
@@ -79,6 +88,16 @@ public class Composer extends u2.q_2 {
             composer.endReplaceGroup();
         }
         refresh();
+    }
+
+    /** endNode when isNode, else endReplaceGroup, under the name HomeContent calls. */
+    public void endGroup(boolean isNode) {
+        endNode(isNode);
+    }
+
+    /** The current composition locals, as a node's setter takes them. */
+    public app.auth.CompositionScope currentScope() {
+        return new app.auth.CompositionScope(composer.getCurrentCompositionLocalMap());
     }
 
     @Override

@@ -40,4 +40,10 @@ public final class IconLabels {
             throw new RuntimeException(e);
         }
     }
+
+    /** IconLabel of an icon built as vector.VectorImage (AppIcons, SettingsIcons). */
+    public static void IconLabel(vector.VectorImage icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        IconLabel(new app.graphics.IconPainter(icon.getImage()), contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -6,8 +6,12 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-/** Compose's Arrangement.spacedBy under a changed name: group is a column's children spaced by a gap in dp. */
+/**
+ * Compose's arrangements under changed names: group is Arrangement.spacedBy (a column's children
+ * spaced by a gap in dp), ROOT a row's start arrangement.
+ */
 public final class LayoutKeys {
+    public static final Arrangement.Horizontal ROOT = Arrangement.INSTANCE.getStart();
     private static final MethodHandle SPACED_BY;
 
     static {

@@ -9,6 +9,11 @@ public final class Spacers {
     private Spacers() {
     }
 
+    /** spacer, under the name HomeContent calls. */
+    public static void Spacer(Modifier modifier, Composer composer) {
+        spacer(modifier, composer);
+    }
+
     public static void spacer(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(g3.o_2.unwrap(modifier), u2.Composers.real(composer), 0);
     }

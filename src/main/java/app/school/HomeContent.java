@@ -1,13 +1,13 @@
 package app.school;
 
-import app.auth.Composer;
+import runtime.Composer;
 import app.auth.ComposeHelpers;
 import app.auth.CompositionScope;
 import app.auth.Markers;
 import app.core.AppIcons;
 import app.core.SettingsIcons;
 import app.coroutines4.IconLabels;
-import app.functions.BinaryFunction;
+import app.lambdas.BinaryFunction;
 import app.functions.Provider;
 import app.settings.actions.SharedUtils;
 import app.strings.StringResources;

@@ -160,6 +160,8 @@ public abstract class StringResources {
     }
 
     public static final LazyValue classes = LazyFactory.lazy(new StringResourceSourceOne(25));
+    /** classes, under the name HomeContent reads. */
+    public static final LazyValue classesRes = classes;
     public static final LazyValue clazz = LazyFactory.lazy(new StringResourceSourceOne(26));
     public static final LazyValue close = LazyFactory.lazy(new StringResourceSourceOne(27));
 

@@ -13,6 +13,8 @@ import resources.ResourceItem;
  */
 public abstract class StringResources2 {
     // The labels of app/ui/ComposeContentLambda's buttons and items.
+    /** SharedStrings.settings, under the name HomeContent reads. */
+    public static final app.lazy.LazyValue settingsRes = SharedStrings.settings;
     public static final LazyValue buttonText = LazyFactory.lazy(new StringEntriesLabels(24));
     public static final LazyValue defaultButton = LazyFactory.lazy(new StringEntriesLabels(28));
     public static final LazyValue outlinedButtonText = LazyFactory.lazy(new StringEntriesLabels(29));

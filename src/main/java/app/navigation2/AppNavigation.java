@@ -166,6 +166,9 @@ public abstract class AppNavigation {
         bottomNavItems = CollectionsKt2.listOf(new NavItem[]{bottomAssignmentItem, new NavItem(homeRoute, bottomHomeIcon, bottomHomeLabel, "world.respect.shared.navigation.Home")});
     }
 
+    /** The navigation items under the name LoadResultCoroutine reads them by. */
+    public static final List entries = navigationItems;
+
     /**
      * Composable root of the app navigation, written against the Compose compiler's calling
      * convention. The changed flags drive skipping, and a restart lambda re-invokes this method

@@ -6,20 +6,20 @@ import runtime.Unit;
 
 import java.util.List;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import composition.MutableState;
-import composition.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.LoadResult;
+import api.LoadResult;
 
 import suspension.SuspendState;
 
 import app.functions.BinaryFunction;
 import app.functions.UnaryFunction;
-import app.coroutines.ContinuationBase;
+import lambdas.ContinuationBase;
 import app.navigation2.AppNavigation;
 
 /**

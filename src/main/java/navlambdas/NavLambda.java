@@ -75,6 +75,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, screens.Settings.class, new RouteScreen(onAction, host, 0));
         AppGraph.add(builder, EnterLink.class, new RouteDestinations(onAction, host, 2));
         AppGraph.add(builder, OtherOption.class, new RouteDestinations(onAction, host, 3));
+        AppGraph.add(builder, navigation.OtherOptionsSignupRoute.class, new RouteDestinations(onAction, host, 3));
         AppGraph.add(builder, AccountList.class, new RouteDestinations(onAction, host, 4));
         AppGraph.add(builder, app.routes.EnterInviteCodeRoute.class, new RouteDestinations(onAction, host, 5));
         AppGraph.add(builder, CreateAccountRoute.class, new RouteDestinations(onAction, host, 6));

@@ -1,6 +1,8 @@
 package routes
 
 import androidx.navigation.NavHostController
+import app.signup.SignupAccount
+import app.signup.SignupRequest
 import app.signup2.SignupSaved
 import app.signup2.SignupState
 import invite.RegistrationRequest
@@ -8,12 +10,14 @@ import io.ktor.http.Url
 import kotlinx.serialization.json.Json
 import navhost.HostNavigator
 import navigation.AccountSetup
+import navigation.CreateAccountDestination
 import navigation.Home
 import navigation.LoginDestination
 import navigation.LoginRoute
 import navigation.NavCommand
 import navigation.NavigateBackCommand
 import navigation.NavigateCommand
+import navigation.OtherOptionsSignupRoute
 import navigation.ParentRegistration
 import navigation.StudentRegistration
 import net.WebUrl
@@ -65,6 +69,9 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             is StudentRegistration -> SignupRoute(SignupScreenMode.STANDARD_SIGNUP, destination.schoolUrl, destination.request)
             // The account that was just added is already the one in use: setting it up opens its home.
             is AccountSetup -> Home
+            // Create account's other options: the registration, with the username typed there, as the
+            // sign-up of the other options screen.
+            is CreateAccountDestination -> otherOptions(destination)
             // Another account is added from the start that a device with no account has.
             is app.navigation.AddAccountRoute -> navigation.SchoolDirectoryListRoute(app.bravezo.BraveZoMode.SELECT)
             // A person's account screen (passkeys and security), and its change-password page.
@@ -72,6 +79,13 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             is app.navigation.PersonEvent -> ChangePasswordArgs(destination.personId.toString())
             else -> destination
         }
+
+    private fun otherOptions(destination: CreateAccountDestination): OtherOptionsSignupRoute {
+        val request = Json.decodeFromString(RegistrationRequest.serializer(), destination.request)
+        val name = request.data.name?.let { "${it.givenName} ${it.familyName}".trim() }.orEmpty()
+        val account = SignupAccount(request.data.code, name.ifEmpty { request.data.code })
+        return OtherOptionsSignupRoute(destination.schoolUrl, SignupRequest(account, request))
+    }
 
     /**
      * After the sign-up profile, the account is made: the invite's registration that the profile

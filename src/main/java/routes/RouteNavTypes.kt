@@ -10,7 +10,7 @@ import net.WebUrl
 
 /**
  * The navigation types of the route fields that a route writes as text: a school's URL, a
- * registration request's JSON. The nav
+ * registration or sign-up request's JSON. The nav
  * host registers its routes with [typeMap], so that such a field goes into the route as its text and
  * into the destination's arguments as its text, where the view model reads it back through the
  * route's own serializer.
@@ -53,10 +53,24 @@ object RouteNavTypes {
             Json.encodeToString(invite.RegistrationRequest.serializer(), value)
     }
 
+    /** A sign-up request (the other options screen's), as its JSON. */
+    object SignupRequestType : NavType<app.signup.SignupRequest>(isNullableAllowed = false) {
+        override fun put(bundle: Bundle, key: String, value: app.signup.SignupRequest) =
+            bundle.putString(key, serializeAsValue(value))
+
+        override fun get(bundle: Bundle, key: String): app.signup.SignupRequest? = bundle.getString(key)?.let { parseValue(it) }
+
+        override fun parseValue(value: String) = Json.decodeFromString(app.signup.SignupRequest.serializer(), value)
+
+        override fun serializeAsValue(value: app.signup.SignupRequest): String =
+            Json.encodeToString(app.signup.SignupRequest.serializer(), value)
+    }
+
     @JvmField
     val typeMap: Map<KType, NavType<*>> = mapOf(
         typeOf<app.web.Url>() to UrlType,
         typeOf<WebUrl>() to WebUrlType,
         typeOf<invite.RegistrationRequest>() to RegistrationType,
+        typeOf<app.signup.SignupRequest>() to SignupRequestType,
     )
 }

@@ -184,16 +184,20 @@ class SchoolServer private constructor(
     }
 
     // POST {kind}: one record or a list of them, stored (replacing those with the same id); a
-    // personpassword record's "password" sets that person's password and is not kept.
+    // personpassword record's "password" sets that person's password and is not kept, nor its "oldPassword".
     private fun write(kind: String, request: Request): Reply {
         signedIn(request) ?: return error(401, "sign in first")
         val items = Json.parseToJsonElement(request.body.ifBlank { "[]" }).objects()
+        // A change that gives the old password is refused unless it is the person's password.
+        if (kind == "personpassword" && items.any { item ->
+                item.text("oldPassword")?.let { !store.passwordMatches(item.text("personGuid").orEmpty(), it) } == true
+            }) return error(403, "the old password is wrong")
         val saved = if (kind == "personpassword") {
             items.map { item ->
                 val personGuid = item.text("personGuid") ?: throw IllegalArgumentException("personGuid is required")
                 item.text("password")?.let { store.setPassword(personGuid, item.text("username"), it) }
                 // A person has one password record, named by the person.
-                JsonObject(item - "password" + ("guid" to JsonPrimitive(SchoolStore.idOf(item) ?: personGuid)))
+                JsonObject(item - "password" - "oldPassword" + ("guid" to JsonPrimitive(SchoolStore.idOf(item) ?: personGuid)))
             }.let { store.put(kind, it) }
         } else {
             store.put(kind, items)

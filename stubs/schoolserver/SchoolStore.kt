@@ -95,6 +95,13 @@ class SchoolStore(val schoolName: String) {
         accounts[name] = PasswordAccount(name, personGuid, salt, hash(salt, password))
     }
 
+    /** Whether [password] is the password of [personGuid]'s account. */
+    @Synchronized
+    fun passwordMatches(personGuid: String, password: String): Boolean {
+        val account = accounts.values.firstOrNull { it.personGuid == personGuid } ?: return false
+        return MessageDigest.isEqual(account.hash, hash(account.salt, password))
+    }
+
     /** The token of a new session, or null when the username or password is wrong. */
     @Synchronized
     fun signIn(username: String, password: String, deviceInfo: Map<String, String>): String? {

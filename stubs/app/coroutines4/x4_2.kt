@@ -56,13 +56,15 @@ object x4_2 {
         overline: Any?,
         supporting: Any?,
         leading: Any?,
-        colors: ListItemColors,
+        colors: ListItemColors?,
         tonalElevation: Float,
         shadowElevation: Float,
         composer: u2.q_2,
         changed: Int,
         defaults: Int,
     ) {
+        // A Java call of the ListItem above whose overline is null comes here: its slots are those.
+        if (colors == null) return a(headline, modifier, overline, supporting, leading, null as Any?, tonalElevation, shadowElevation, composer, changed, defaults)
         var mask = 1 shl 5
         if (modifier == null) mask = mask or (1 shl 1)
         if (overline == null) mask = mask or (1 shl 2)

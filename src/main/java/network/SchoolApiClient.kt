@@ -23,7 +23,24 @@ import entities.PersonRoleEnum
 import entities.RoleSettings
 import entities.SchoolRecord
 import http.HttpSchoolDataSource
+import api.ResultMapper
+import app.model.PersonQrBadge
+import codes.QrPayload
+import hq.QrBadgeListParams
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonPrimitive
+import model.AccessEntry
+import model.PersonRecord
+import model.QrCodeRecord
+import model.RecordStatus
+import mo.DataErrorState
+import mo.DataReadyState
+import mo.FailureReason
+import queries.QrCodeFilter
+import queries.SyncFlags
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Instant
@@ -47,6 +64,7 @@ class SchoolApiClient(
     val writeQueue: RecordSaver,
     inviteDataSource: InviteDataSource,
     val schoolSettings: SchoolSettingsSource,
+    val qrBadges: app.repository.ValueType,
 ) : ApiClient, mo.ApiClient, api.ApiClient, SchoolDataSources {
 
     val dispatcher = IoDispatcher()
@@ -68,6 +86,13 @@ class SchoolApiClient(
         RecordType.PERSON to persons,
         RecordType.INVITE to invites,
         RecordType.SCHOOL_PERMISSION_GRANT to permissionGrants,
+        RecordType.PERSON_QR_BADGE to object : LoaderHolder {
+            override fun loader() = qrBadges
+
+            override fun processor() = object : app.sync.api.ItemProcessor<PersonQrBadge> {
+                override suspend fun process(items: List<PersonQrBadge>) = remote.store(PERSON_QR_BADGE, items.map { it.toJson() })
+            }
+        },
     )
 
     /** The persons stored on this device that are enrolled in the class [classGuid]. */
@@ -88,18 +113,65 @@ class SchoolApiClient(
         override fun observe(guid: String): Flow<results.Resource> = persons.observe(guid).map { Resources.toResult(it) }
     }
 
-    override fun persons(): api.PersonStore = notInBuild("QR badges")
+    /**
+     * The people with their QR badges: a person has one badge, stored under the person's guid in
+     * the school's database ([qrBadges]) and queued for the server's "personqrbadge" records; a
+     * removed badge is kept with an empty code.
+     */
+    override fun persons(): api.PersonStore = object : api.PersonStore {
+        override suspend fun getByGuid(params: ResultMapper, guid: String): mo.Resource<PersonRecord> {
+            val person = persons.fetch(params, guid).data ?: return DataErrorState(FailureReason.NOT_FOUND)
+            return DataReadyState(personRecord(person, qrBadges.loadAll(arrayListOf(guid)).firstOrNull()))
+        }
 
-    override fun qrCodes(): api.QrCodeStore = notInBuild("QR codes")
+        override suspend fun process(persons: List<PersonRecord>) {
+            qrBadges.loadMatching(persons.map { PersonQrBadge(it.guid, it.guid, it.qrCode ?: "", it.updatedAt) })
+            writeQueue.save(persons.map { records.SyncRecord(0, RecordType.PERSON_QR_BADGE, it.guid, System.currentTimeMillis(), 0, 0L) })
+        }
 
-    override fun accessEntries(): api.AccessEntryStore = notInBuild("access entries")
+        override fun observe(guid: String): Flow<mo.Resource<PersonRecord>> =
+            personQueries().findByGuid(guid).map { if (it != null) DataReadyState(it) else DataErrorState(FailureReason.NOT_FOUND) }
+    }
 
-    override fun personQueries(): queries.PersonQueries = notInBuild("person credentials")
+    /** The codes registered at the school are those of the people's badges. */
+    override fun qrCodes(): api.QrCodeStore = object : api.QrCodeStore {
+        override suspend fun find(params: ResultMapper, filter: QrCodeFilter): mo.Resource<List<QrCodeRecord>> =
+            DataReadyState(badgeCodes(qrBadges.updateQrBadge(params, QrBadgeListParams()).data.orEmpty())
+                .filter { filter.payload == null || it.payload == filter.payload })
+
+        // A code is registered by the badge that is assigned with it (ZalbeTiaViewModel.assignQrCode).
+        override suspend fun process(records: List<QrCodeRecord>) = Unit
+
+        override fun observeForPerson(guid: String, params: ResultMapper): Flow<mo.Resource<List<QrCodeRecord>>> =
+            qrBadges.getQrBadgeByGuid(guid, params).map { DataReadyState(badgeCodes(listOfNotNull(it.data))) }
+    }
+
+    /** The access entries recorded on this device while the client lives. */
+    private val accessEntries = MutableStateFlow(emptyList<AccessEntry>())
+
+    override fun accessEntries(): api.AccessEntryStore = object : api.AccessEntryStore {
+        override fun observe(flags: SyncFlags): Flow<List<AccessEntry>> = accessEntries
+
+        override suspend fun process(entries: List<AccessEntry>) = accessEntries.update { it + entries }
+    }
+
+    /** The person as stored on this device, with their badge's code. */
+    override fun personQueries(): queries.PersonQueries = object : queries.PersonQueries {
+        override fun findByGuid(guid: String): Flow<PersonRecord?> =
+            combine(local.persons.observe(guid), qrBadges.getQrBadgeByGuid(guid, DataLoadParams())) { person, badge ->
+                person.data?.let { personRecord(it, badge.data) }
+            }
+    }
+
+    private fun personRecord(person: Identifier, badge: PersonQrBadge?) = PersonRecord(
+        person.uid, badge?.qrCode?.ifEmpty { null }, badge?.lastModified ?: Instant.fromEpochMilliseconds(person.lastModified),
+    )
+
+    private fun badgeCodes(badges: List<PersonQrBadge>) = badges.filter { it.qrCode.isNotEmpty() }.map {
+        QrCodeRecord(it.lastModified, it.lastModified, it.personGuid, QrPayload(it.qrCode), RecordStatus.ACTIVE)
+    }
 
     override val service: app.core.RemoteService? get() = null
-
-    private fun notInBuild(what: String): Nothing =
-        throw IllegalStateException("The school's $what have no data source in the build")
 
     override val personDataSource: PersonDataSource = object : PersonDataSource {
         override suspend fun list(loadParams: DataLoadParams, listParams: PersonListParams): DataLoadState<List<Person>> {
@@ -165,6 +237,14 @@ class SchoolApiClient(
     }
 
     companion object {
+        /** The server's kind of the people's QR badge records. */
+        const val PERSON_QR_BADGE = "personqrbadge"
+
+        fun PersonQrBadge.toJson() = kotlinx.serialization.json.JsonObject(mapOf(
+            "guid" to JsonPrimitive(guid), "personGuid" to JsonPrimitive(personGuid),
+            "qrCode" to JsonPrimitive(qrCode), "lastModified" to JsonPrimitive(lastModified.toString()),
+        ))
+
         /** A person list's filters as the person repository's query. */
         fun syncParams(listParams: PersonListParams): SyncParams =
             SyncParams(ListCommonParams(listParams.common.guid, null, null, null)) { person ->

@@ -8,4 +8,5 @@ enum class RecordType {
     PERSON,
     INVITE,
     PERSON_PASSWORD,
+    PERSON_QR_BADGE,
 }

@@ -53,6 +53,7 @@ class ScopedDefinitions(val kind: Int, val flag: Byte) : (Any?, Any?) -> Any? {
                             persistence.RemoteWriteQueue(scope.c(RecordSaver::class, null), uidResolver),
                             scope.c(InviteDataSource::class, null),
                             network.SchoolSettingsSource(remote, scope.c(SyncContext::class, null)),
+                            scope.c(ValueType::class, null),
                         )
                     }
                     else -> throw IllegalStateException("No scoped definition of kind $kind")

@@ -5,7 +5,7 @@ package app.navigation;
  * close it, show filters, ...). The other fields say how; the constructor takes the compiled
  * default form, where a set bit of the mask keeps a field's default.
  */
-public final class UiEvent {
+public final class UiEvent implements navigation.NavCommand {
     public final Object event;
     public final boolean clearBackStack;
     public final Object popUpTo;

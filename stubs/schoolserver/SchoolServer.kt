@@ -103,12 +103,12 @@ class SchoolServer private constructor(
     // POST auth/register: someone joins through an invite, named by its code or, where the request
     // carries none (as Accept invite's Next builds it), by what it invites to ("inviteTargetId": its
     // class, else the school, and the target's role), as invite.RegistrationRequest
-    // ("invite": {"code"}, "data": {"uid", "code"}, "target": {"uid", "role"}, "deviceName") and
+    // ("invite": {"code"}, "data": {"uid", "code": the name it registers under}, "target": {"uid", "role"}, "deviceName") and
     // app.signup.SignupRequest ("account": {"username", "displayName", "credential": {"credential"}})
     // write it, with "password" (or the account's "password") for a password account. The new person waits for approval.
     private fun register(request: Request): Reply {
         val body = Json.parseToJsonElement(request.body).jsonObject
-        val code = (body.at("invite", "code").textOrNull() ?: body.at("data", "code").textOrNull())?.takeIf { it.isNotBlank() }
+        val code = body.at("invite", "code").textOrNull()?.takeIf { it.isNotBlank() }
         val invite = if (code != null) {
             store.list("invite", ListQuery(fields = mapOf("code" to code))).items.firstOrNull()
                 ?: return error(404, "no invite has the code $code")

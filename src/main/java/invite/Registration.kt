@@ -20,7 +20,10 @@ data class InviteData(
     constructor(code: String?, mask: Int) : this(if (mask and 1 != 0) null else code)
 }
 
-/** The person who registers: the [uid] made for them, the invite [code] and their [name]. */
+/**
+ * The person who registers: the [uid] made for them, the [code] they register under (the username
+ * typed on Create account, or a shared device's name) and their [name].
+ */
 @Serializable
 data class RegistrationData(
     @JvmField val uid: String,

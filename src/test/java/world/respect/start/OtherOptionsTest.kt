@@ -1,0 +1,47 @@
+package world.respect.start
+
+import java.io.File
+import java.nio.file.Files
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import world.respect.RespectApp
+
+/**
+ * Job 17 from the program's start: Create account's Other options lists the other ways to sign up,
+ * and Create passkey there registers the invite's new account with the school, which is then in use.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OtherOptionsTest {
+    @Test
+    fun otherOptionsCreatesAPasskeyAccount() {
+        val dir = Files.createTempDirectory("options").toFile()
+        File("stubs/schoolserver/school.json").copyTo(File(dir, "school.json"))
+        File(dir, "script.txt").writeText(
+            """
+            server school school.json
+            tap Get started
+            newintent ${'$'}SCHOOL/AcceptInvite?inviteCode=RIVER4AT
+            tap Next
+            type "Your name" Tunde Bello
+            tap Next
+            tap Other options
+            tap Create passkey
+            wait 5
+            """.trimIndent() + "\n",
+        )
+        System.setProperty("script", File(dir, "script.txt").path)
+        System.setProperty("out", File(dir, "out").path)
+        StartApp().play()
+        val options = File(dir, "out/06-tap.txt").readText()
+        assertTrue(options, options.contains("Create passkey") && options.contains("Sign up with a password"))
+        // The registered account is the one in use: the app bar shows its account button.
+        val registered = File(dir, "out/08-wait.txt").readText()
+        assertTrue(registered, registered.contains("[desc] account") && !registered.contains("CRASH"))
+    }
+}

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import model.AccessEntry
 import model.PersonRecord
 import model.QrCodeRecord
@@ -65,7 +66,7 @@ class SchoolApiClient(
     inviteDataSource: InviteDataSource,
     val schoolSettings: SchoolSettingsSource,
     val qrBadges: app.repository.ValueType,
-) : ApiClient, mo.ApiClient, api.ApiClient, SchoolDataSources {
+) : ApiClient, mo.ApiClient, api.ApiClient, SchoolDataSources, app.resource.ApiClient {
 
     val dispatcher = IoDispatcher()
 
@@ -171,6 +172,34 @@ class SchoolApiClient(
         QrCodeRecord(it.lastModified, it.lastModified, it.personGuid, QrPayload(it.qrCode), RecordStatus.ACTIVE)
     }
 
+    /**
+     * The school's assignments, as the server's "assignment" records give them (no table on this
+     * device holds them): loading, then the list, or the error when the server can't be read.
+     */
+    override fun settings() = app.resource.ApiClient.Assignments { _ ->
+        val loaded = flow {
+            emit(results.ResourceLoading<Any?>(null, null, null, null))
+            emit(try {
+                results.ResourceSuccess(remote.list(ASSIGNMENT, null).map { assignment(it) }, null, null, null)
+            } catch (e: Exception) {
+                results.ResourceError(e, null, null, null)
+            })
+        }
+        object : app.state.CommandFlow {
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = loaded.collect(collector)
+        }
+    }
+
+    /** No file tells where learning units are read from, so their info is refused. */
+    override fun files() = app.resource.ApiClient.LearningUnits { url, _, _, _ ->
+        val refused = kotlinx.coroutines.flow.flowOf(results.ResourceError(
+            UnsupportedOperationException("Learning unit info is not read here: $url"), null, null, null,
+        ))
+        object : flow.Flow {
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = refused.collect(collector)
+        }
+    }
+
     override val service: app.core.RemoteService? get() = null
 
     override val personDataSource: PersonDataSource = object : PersonDataSource {
@@ -237,6 +266,23 @@ class SchoolApiClient(
     }
 
     companion object {
+        /** The server's kind of the school's assignments. */
+        const val ASSIGNMENT = "assignment"
+
+        /** An assignment record: its id, title, class, description and learning units' links. */
+        fun assignment(json: kotlinx.serialization.json.JsonObject): model.GroupEntity {
+            fun text(name: String) = (json[name] as? JsonPrimitive)?.contentOrNull
+            val units = (json["learningUnits"] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { unit ->
+                val link = unit as? kotlinx.serialization.json.JsonObject ?: return@mapNotNull null
+                val href = (link["href"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null
+                val feed = (link["feedHref"] as? JsonPrimitive)?.contentOrNull
+                model.MemberLink(remote.RemoteMetadata(io.ktor.http.Url(href)), feed?.let { remote.RemoteMetadata(io.ktor.http.Url(it)) })
+            }
+            val uid = text("uid") ?: text("guid")!!
+            return model.GroupEntity(uid, uid, text("title") ?: text("name") ?: "", text("classUid"), units, text("description"),
+                text("lastModified")?.let { Instant.parse(it).toEpochMilliseconds() })
+        }
+
         /** The server's kind of the people's QR badge records. */
         const val PERSON_QR_BADGE = "personqrbadge"
 

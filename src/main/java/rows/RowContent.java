@@ -14,7 +14,8 @@ import assignment.AssignmentListUiState;
 
 /**
  * The row of a paged list's item, one kind per list. 0 is an assignment: its text, with the label
- * of its first learning unit under it when it has learning units; a click gives it to onClick.
+ * of its first learning unit under it when it has learning units (an assignment of the school,
+ * model.GroupEntity, shows its name); a click gives it to onClick.
  */
 public final class RowContent implements QuaternaryFunction {
     public final int kind;
@@ -38,7 +39,7 @@ public final class RowContent implements QuaternaryFunction {
             ComposableBlock label = new ComposableBlock(new ContentLambda(10, item, uiState), true, 1557316396);
             ListRows.ItemRowWithSupport(String.valueOf(item), click, label, real, 0);
         } else {
-            ListRows.ItemRow(String.valueOf(item), click, real, 0);
+            ListRows.ItemRow(item instanceof model.GroupEntity ? ((model.GroupEntity) item).name : String.valueOf(item), click, real, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,8 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 42 from the start: the Assignment tab opens the assignment list, with its title and Add button.
+ * Job 42 from the start: the Assignment tab opens the assignment list, with its title and Add button
+ * and the school's assignment.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -51,5 +52,6 @@ class AssignmentListTest {
         StartApp().play()
         val list = File(dir, "out/18-wait.txt").readText()
         assertTrue(list, list.contains("Assignments") && list.contains("[desc] Add") && !list.contains("CRASH"))
+        assertTrue(list, list.contains("Fractions practice"))
     }
 }

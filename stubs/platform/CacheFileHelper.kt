@@ -17,7 +17,8 @@ class CacheFileHelper(
 ) {
     fun write(entry: CacheEntry, file: File, body: ByteArray) {
         file.parentFile?.mkdirs()
-        val tmp = File(file.path + ".tmp")
+        // A file of its own for each write, so that two responses stored at once never share one.
+        val tmp = File.createTempFile(file.name, ".tmp", file.parentFile)
         tmp.writeBytes(body)
         if (!tmp.renameTo(file)) {
             file.writeBytes(body)

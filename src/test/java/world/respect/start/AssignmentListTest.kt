@@ -1,7 +1,6 @@
 package world.respect.start
 
 import java.io.File
-import java.nio.file.Files
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,37 +19,7 @@ import world.respect.RespectApp
 class AssignmentListTest {
     @Test
     fun fromTheStart() {
-        val dir = Files.createTempDirectory("AssignmentList").toFile()
-        File("stubs/schoolserver/school.json").copyTo(File(dir, "school.json"))
-        val script = File(dir, "script.txt").apply {
-            writeText(
-                """
-                server school school.json
-                wait 3
-                tap Get started
-                wait 3
-                newintent ${'$'}SCHOOL/AcceptInvite?inviteCode=RIVER4AT
-                wait 3
-                tap Next
-                wait 3
-                type "Your name" Tunde Bello
-                tap Next
-                wait 3
-                tap Log in
-                wait 3
-                type Username admin
-                type Password riverside-admin
-                tap Log in
-                wait 5
-                tap Assignment
-                wait 3
-                """.trimIndent() + "\n",
-            )
-        }
-        System.setProperty("script", script.path)
-        System.setProperty("out", File(dir, "out").path)
-        StartApp().play()
-        val list = File(dir, "out/18-wait.txt").readText()
+        val list = File(StartScripts.play(StartScripts.LOGIN + listOf("tap Assignment", "wait 5")), "18-wait.txt").readText()
         assertTrue(list, list.contains("Assignments") && list.contains("[desc] Add") && !list.contains("CRASH"))
         assertTrue(list, list.contains("Fractions practice"))
     }

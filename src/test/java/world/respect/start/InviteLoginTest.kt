@@ -1,7 +1,6 @@
 package world.respect.start
 
 import java.io.File
-import java.nio.file.Files
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,47 +21,18 @@ import world.respect.RespectApp
 class InviteLoginTest {
     @Test
     fun inviteLeadsToLoginAndTheAdminLogsIn() {
-        val dir = Files.createTempDirectory("invite").toFile()
-        File("stubs/schoolserver/school.json").copyTo(File(dir, "school.json"))
-        val script = File(dir, "script.txt").apply {
-            writeText(
-                """
-                server school school.json
-                wait 3
-                tap Get started
-                wait 3
-                newintent ${'$'}SCHOOL/AcceptInvite?inviteCode=RIVER4AT
-                wait 3
-                tap Next
-                wait 3
-                type "Your name" Tunde Bello
-                tap Next
-                wait 3
-                tap Log in
-                wait 3
-                type Username admin
-                type Password riverside-admin
-                tap Log in
-                wait 5
-                tap Classes
-                wait 3
-                """.trimIndent() + "\n",
-            )
-        }
-        System.setProperty("script", script.path)
-        System.setProperty("out", File(dir, "out").path)
-        StartApp().play()
-        val invite = File(dir, "out/05-wait.txt").readText()
+        val out = StartScripts.play(StartScripts.LOGIN + listOf("tap Classes", "wait 3"))
+        val invite = File(out, "05-wait.txt").readText()
         assertTrue(invite, invite.contains("Teacher") && invite.contains("Riverside Primary School") && invite.contains("Next"))
         // Create account suggests a username from the name typed on the sign-up profile.
-        val createAccount = File(dir, "out/10-wait.txt").readText()
+        val createAccount = File(out, "10-wait.txt").readText()
         assertTrue(createAccount, createAccount.contains("tunde.bello") && createAccount.contains("Passkey sign-up"))
-        val login = File(dir, "out/12-wait.txt").readText()
+        val login = File(out, "12-wait.txt").readText()
         assertTrue(login, login.contains("Password") && !login.contains("CRASH"))
-        val home = File(dir, "out/16-wait.txt").readText()
+        val home = File(out, "16-wait.txt").readText()
         assertTrue(home, home.contains("Classes") && !home.contains("CRASH"))
         // The account's pull sync has brought the server's class into the class list (job 35).
-        val classes = File(dir, "out/18-wait.txt").readText()
+        val classes = File(out, "18-wait.txt").readText()
         assertTrue(classes, classes.contains("Class 4A"))
     }
 }

@@ -1,7 +1,6 @@
 package world.respect.start
 
 import java.io.File
-import java.nio.file.Files
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,28 +19,16 @@ import world.respect.RespectApp
 class OtherOptionsTest {
     @Test
     fun otherOptionsCreatesAPasskeyAccount() {
-        val dir = Files.createTempDirectory("options").toFile()
-        File("stubs/schoolserver/school.json").copyTo(File(dir, "school.json"))
-        File(dir, "script.txt").writeText(
-            """
-            server school school.json
-            tap Get started
-            newintent ${'$'}SCHOOL/AcceptInvite?inviteCode=RIVER4AT
-            tap Next
-            type "Your name" Tunde Bello
-            tap Next
-            tap Other options
-            tap Create passkey
-            wait 5
-            """.trimIndent() + "\n",
+        val out = StartScripts.play(
+            listOf(
+                "server school school.json", "tap Get started", "newintent \$SCHOOL/AcceptInvite?inviteCode=RIVER4AT",
+                "tap Next", "type \"Your name\" Tunde Bello", "tap Next", "tap Other options", "tap Create passkey", "wait 5",
+            ),
         )
-        System.setProperty("script", File(dir, "script.txt").path)
-        System.setProperty("out", File(dir, "out").path)
-        StartApp().play()
-        val options = File(dir, "out/06-tap.txt").readText()
+        val options = File(out, "06-tap.txt").readText()
         assertTrue(options, options.contains("Create passkey") && options.contains("Sign up with a password"))
         // The registered account is the one in use: the app bar shows its account button.
-        val registered = File(dir, "out/08-wait.txt").readText()
+        val registered = File(out, "08-wait.txt").readText()
         assertTrue(registered, registered.contains("[desc] account") && !registered.contains("CRASH"))
     }
 }

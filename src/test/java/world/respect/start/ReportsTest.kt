@@ -1,8 +1,6 @@
 package world.respect.start
 
 import java.io.File
-import java.nio.file.Files
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,22 +26,10 @@ class ReportsTest {
         "ReportDetail" to destinations.ReportDetailRoute("1"),
     )
 
-    @After
-    fun stop() = org.koin.core.context.stopKoin()
-
-    private fun play(vararg lines: String): File {
-        val dir = Files.createTempDirectory("reports").toFile()
-        File("stubs/schoolserver/school.json").copyTo(File(dir, "school.json"))
-        File(dir, "script.txt").writeText(
-            (LOGIN + lines.toList()).joinToString("\n") + "\n",
-        )
-        System.setProperty("script", File(dir, "script.txt").path)
-        System.setProperty("out", File(dir, "out").path)
-        StartApp().apply {
-            actions = mapOf("open" to { activity, route -> (activity as MainActivity).launchChannel.post(vs.UiEvent(routes.getValue(route), false, null, null, 0)) })
-        }.play()
-        return File(dir, "out")
-    }
+    private fun play(vararg lines: String): File = StartScripts.play(
+        StartScripts.LOGIN + lines.toList(),
+        mapOf("open" to { activity, route -> (activity as MainActivity).launchChannel.post(vs.UiEvent(routes.getValue(route), false, null, null, 0)) }),
+    )
 
     @Test
     fun reportListTemplatesAndRun() {
@@ -63,14 +49,5 @@ class ReportsTest {
         assertTrue(list, list.contains("Total duration") && list.contains("Number of activities"))
         val detail = File(out, "20-wait.txt").readText()
         assertTrue(detail, detail.contains("COUNT(DISTINCT contextRegistration)"))
-    }
-
-    private companion object {
-        val LOGIN = listOf(
-            "server school school.json", "wait 3", "tap Get started", "wait 3",
-            "newintent \$SCHOOL/AcceptInvite?inviteCode=RIVER4AT", "wait 3", "tap Next", "wait 3",
-            "type \"Your name\" Tunde Bello", "tap Next", "wait 3", "tap Log in", "wait 3",
-            "type Username admin", "type Password riverside-admin", "tap Log in", "wait 5",
-        )
     }
 }

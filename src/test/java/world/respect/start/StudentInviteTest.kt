@@ -1,7 +1,6 @@
 package world.respect.start
 
 import java.io.File
-import java.nio.file.Files
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,28 +16,12 @@ import world.respect.RespectApp
 class StudentInviteTest {
     @Test
     fun studentInviteOpensTheSignupProfile() {
-        val dir = Files.createTempDirectory("student").toFile()
-        File("stubs/schoolserver/school.json").copyTo(File(dir, "school.json"))
-        val script = File(dir, "script.txt").apply {
-            writeText(
-                """
-                server school school.json
-                wait 3
-                tap Get started
-                wait 3
-                newintent ${'$'}SCHOOL/AcceptInvite?inviteCode=RIVER4AS
-                wait 3
-                tap Next
-                wait 3
-                """.trimIndent() + "\n",
-            )
-        }
-        System.setProperty("script", script.path)
-        System.setProperty("out", File(dir, "out").path)
-        StartApp().play()
-        val invite = File(dir, "out/05-wait.txt").readText()
+        val out = StartScripts.play(
+            StartScripts.START + listOf("newintent \$SCHOOL/AcceptInvite?inviteCode=RIVER4AS", "wait 3", "tap Next", "wait 3"),
+        )
+        val invite = File(out, "05-wait.txt").readText()
         assertTrue(invite, invite.contains("Student"))
-        val profile = File(dir, "out/07-wait.txt").readText()
+        val profile = File(out, "07-wait.txt").readText()
         assertTrue(profile, profile.contains("Your profile") && profile.contains("Your name") && !profile.contains("CRASH"))
     }
 }

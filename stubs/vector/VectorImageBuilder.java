@@ -2,7 +2,7 @@ package vector;
 
 import java.util.List;
 
-import paint.SolidPaint;
+import app.graphics.SolidPaint;
 
 /**
  * Compose's ImageVector.Builder, handed on to t3.e_2. Bits of mask mark the arguments left at their

@@ -14,7 +14,7 @@ import app.functions.UnaryFunction;
 import backpress.BackDispatcher;
 import nav.DispatcherOwner;
 import paint.Colors;
-import paint.SolidPaint;
+import app.graphics.SolidPaint;
 import runtime.Effects;
 import runtime.EmptyMarker;
 import runtime.LatestState;

@@ -6,7 +6,7 @@ import net.WebUrl
 
 /**
  * The create-account screen of the school at [schoolUrl], for the registration [request] (carried as
- * its JSON, RouteNavTypes' RegistrationType).
+ * its JSON, RouteNavTypes' JsonType).
  */
 @Serializable
 data class CreateAccountRoute(

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.navigation.NavType
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import net.WebUrl
 
@@ -39,38 +40,22 @@ object RouteNavTypes {
         override fun serializeAsValue(value: WebUrl): String = Uri.encode(value.toString())
     }
 
-    /** A registration request, as its JSON. */
-    object RegistrationType : NavType<invite.RegistrationRequest>(isNullableAllowed = false) {
-        override fun put(bundle: Bundle, key: String, value: invite.RegistrationRequest) =
-            bundle.putString(key, serializeAsValue(value))
+    /** A request written as its JSON, by its [serializer]: a registration, or a sign-up (the other options screen's). */
+    class JsonType<T : Any>(private val serializer: KSerializer<T>) : NavType<T>(isNullableAllowed = false) {
+        override fun put(bundle: Bundle, key: String, value: T) = bundle.putString(key, serializeAsValue(value))
 
-        override fun get(bundle: Bundle, key: String): invite.RegistrationRequest? = bundle.getString(key)?.let { parseValue(it) }
+        override fun get(bundle: Bundle, key: String): T? = bundle.getString(key)?.let { parseValue(it) }
 
-        override fun parseValue(value: String) =
-            Json.decodeFromString(invite.RegistrationRequest.serializer(), value)
+        override fun parseValue(value: String): T = Json.decodeFromString(serializer, value)
 
-        override fun serializeAsValue(value: invite.RegistrationRequest): String =
-            Json.encodeToString(invite.RegistrationRequest.serializer(), value)
-    }
-
-    /** A sign-up request (the other options screen's), as its JSON. */
-    object SignupRequestType : NavType<app.signup.SignupRequest>(isNullableAllowed = false) {
-        override fun put(bundle: Bundle, key: String, value: app.signup.SignupRequest) =
-            bundle.putString(key, serializeAsValue(value))
-
-        override fun get(bundle: Bundle, key: String): app.signup.SignupRequest? = bundle.getString(key)?.let { parseValue(it) }
-
-        override fun parseValue(value: String) = Json.decodeFromString(app.signup.SignupRequest.serializer(), value)
-
-        override fun serializeAsValue(value: app.signup.SignupRequest): String =
-            Json.encodeToString(app.signup.SignupRequest.serializer(), value)
+        override fun serializeAsValue(value: T): String = Json.encodeToString(serializer, value)
     }
 
     @JvmField
     val typeMap: Map<KType, NavType<*>> = mapOf(
         typeOf<app.web.Url>() to UrlType,
         typeOf<WebUrl>() to WebUrlType,
-        typeOf<invite.RegistrationRequest>() to RegistrationType,
-        typeOf<app.signup.SignupRequest>() to SignupRequestType,
+        typeOf<invite.RegistrationRequest>() to JsonType(invite.RegistrationRequest.serializer()),
+        typeOf<app.signup.SignupRequest>() to JsonType(app.signup.SignupRequest.serializer()),
     )
 }

@@ -56,7 +56,7 @@ import app.node.UpdateBlock;
 
 import app.collections.MeasureMode;
 
-import app.graphics.PathBuilder;
+import app.util.PathBuilder;
 
 import app.placement.PlacementFunction;
 

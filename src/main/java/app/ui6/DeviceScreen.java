@@ -100,7 +100,7 @@ import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
 import app.vector.VectorImage;
 
-import app.vector.path.PathBuilder;
+import app.util.PathBuilder;
 
 /**
  * Composables for the accept-invite and shared-device screens, along with their static label and

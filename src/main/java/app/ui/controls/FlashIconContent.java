@@ -17,7 +17,7 @@ import material.IconViews;
 
 import runtime.Unit;
 
-import shared.PathBuilder;
+import app.util.PathBuilder;
 
 import vectors.Close;
 import vectors.ImageVector;

@@ -1,7 +1,14 @@
 package vs
 
+import kotlinx.serialization.Serializable
+
 /** Opens the person detail screen of [personId], with the role text of the list it came from. */
-data class OpenPersonEvent(@JvmField val schoolUrl: String?, @JvmField val role: String?, @JvmField val personId: String?) {
+@Serializable
+data class OpenPersonEvent(@JvmField val schoolUrl: String?, @JvmField val role: String?, @JvmField val personId: String?) :
+    navigation.GuidRoute {
+    /** The person shown: [personId], or none. */
+    override val guid: String get() = personId ?: ""
+
     companion object
 }
 

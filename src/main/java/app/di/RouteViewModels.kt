@@ -25,4 +25,5 @@ val routeViewModelModule = module {
     factory { password.ChangePasswordViewModel(get(), get(), get(), get(), get()) }
     factory { signup.SchoolScopeViewModel(get(), get()) }
     factory { assignment.AssignmentListViewModel(get(), get(), get()) }
+    factory { people.PersonDetailViewModel(get(), get()) }
 }

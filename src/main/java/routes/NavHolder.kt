@@ -72,6 +72,9 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             // Create account's other options: the registration, with the username typed there, as the
             // sign-up of the other options screen.
             is CreateAccountDestination -> otherOptions(destination)
+            // Other options' "Sign up with a password": the password step, for the school and sign-up
+            // of the other options screen it is opened from (its url and request arguments).
+            is app.navigation.OptionsRoute -> passwordSignup()
             // Another account is added from the start that a device with no account has.
             is app.navigation.AddAccountRoute -> navigation.SchoolDirectoryListRoute(app.bravezo.BraveZoMode.SELECT)
             // A person's account screen (passkeys and security), and its change-password page.
@@ -85,6 +88,12 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
         val name = request.data.name?.let { "${it.givenName} ${it.familyName}".trim() }.orEmpty()
         val account = SignupAccount(request.data.code, name.ifEmpty { request.data.code })
         return OtherOptionsSignupRoute(destination.schoolUrl, SignupRequest(account, request))
+    }
+
+    private fun passwordSignup(): vs.g1_2 {
+        val arguments = navController.currentBackStackEntry?.arguments
+        val request = arguments?.getString("request")?.let { Json.decodeFromString(SignupRequest.serializer(), it) }
+        return vs.g1_2(arguments?.getString("url").orEmpty(), request ?: SignupRequest())
     }
 
     /**

@@ -80,7 +80,9 @@ val lookupModule = module {
         scoped<datasource.SchoolDataSources> { get<network.ApiClient>() as datasource.SchoolDataSources }
         scoped<datasource.EnrollmentRepositoryContract> { (get<network.ApiClient>() as network.SchoolApiClient).enrollments }
         // The school's reports and indicators, from the school's database (RepositoryProvider) and server.
-        scoped<app.data.ApiClient> { app.data.SchoolRepositories(get()) }
+        scoped<app.data.ApiClient> {
+            app.data.SchoolRepositories(get(), app.data.OpdsLearningUnitSource(get<vf.c_2>().client, get<json.JsonCodec>().json))
+        }
         scoped<app.model.RepositoryProvider> { get<app.data.ApiClient>() }
         scoped { reporting.SchoolReports(get(), get()) }
         scoped<app.coroutines3.DrainQueue> {
@@ -116,6 +118,7 @@ val lookupModule = module {
     single<serialization.JsonSerializer> { serialization.JsonSerializer(get<json.JsonCodec>().json) }
 
     single<app.services.Router> { object : app.services.Router {} }
+    single<destinations.AppNavigator> { object : destinations.AppNavigator {} }
     single { validation.ValidationService() }
     single<data.AccessRepository> { object : data.AccessRepository {} }
     single<formatting.UrlFormatter> { object : formatting.UrlFormatter {} }

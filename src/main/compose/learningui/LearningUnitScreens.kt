@@ -1,0 +1,93 @@
+package learningui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.learning.list.LearningUnitListUiState
+import app.learning.list.LearningUnitListViewModel
+import app.screens.ItemRow
+import app.screens.ScreenColumn
+import app.screens.showScreen
+import app.ui2.SelfLinkHandler
+import clazz.ClazzViewModel
+import io.ktor.http.Url
+import navhost.HostNavigator
+import navigation.NavCommand
+import navigation.ScreenArgs
+import opds.OpdsLink
+import opds.OpdsPublication
+import opds.PlainText
+import opds.TranslatedText
+import remote.RemoteMetadata
+import units.UnitSection
+
+/** The LearningUnitListRoute: the learning units of an OPDS feed. */
+object LearningUnitScreens {
+    @JvmStatic
+    fun LearningUnitListScreen(viewModel: LearningUnitListViewModel, host: HostNavigator, composer: Composer, changed: Int) =
+        showScreen(composer, changed) { LearningUnitList(viewModel, host) }
+}
+
+/**
+ * The feed's navigation links and publications, then each group (its links and publications) and
+ * each facet (its links). A tap on a link goes to the feed's link handler (SelfLinkHandler), whose
+ * route, the linked feed, the host opens.
+ */
+@Composable
+fun LearningUnitList(viewModel: LearningUnitListViewModel, host: HostNavigator) {
+    val uiState by viewModel.uiState.collectAsState()
+    val state = uiState as LearningUnitListUiState
+    val feed = remember(viewModel) { ClazzViewModel(ScreenArgs(RemoteMetadata(Url(viewModel.route.url)))) }
+    LaunchedEffect(feed) { feed.navigationEvents.collect { host.execute(it as NavCommand) } }
+    val linkHandler = remember(feed) { SelfLinkHandler(feed, 1) }
+    val open = { link: OpdsLink -> linkHandler.invoke(route.Link(link.href, link.rel, link.type, link.title)); Unit }
+    ScreenColumn {
+        // One scrolling column: a feed is a few screens long, and all of it is on the screen's tree.
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            links(state.navigation, open)
+            publications(state.publications)
+            for (group in state.group) {
+                section(group as UnitSection, open)
+            }
+            for (facet in state.facetOptions) {
+                section(facet as UnitSection, open)
+            }
+        }
+    }
+}
+
+@Composable
+private fun section(section: UnitSection, open: (OpdsLink) -> Unit) {
+    Text(section.title.orEmpty(), style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(16.dp, 12.dp, 16.dp, 0.dp))
+    links(section.primaryItems.orEmpty(), open)
+    publications(section.secondaryItems.orEmpty())
+}
+
+@Composable
+private fun links(links: List<*>, open: (OpdsLink) -> Unit) {
+    for (link in links.filterIsInstance<OpdsLink>()) ItemRow(link.title ?: link.href) { open(link) }
+}
+
+@Composable
+private fun publications(publications: List<*>) {
+    for (publication in publications.filterIsInstance<OpdsPublication>()) {
+        ItemRow(titleOf(publication), publication.metadata.description)
+    }
+}
+
+/** A publication's title: its plain text, or the text in the first of its languages. */
+private fun titleOf(publication: OpdsPublication): String = when (val title = publication.metadata.title) {
+    is PlainText -> title.value
+    is TranslatedText -> title.translations.values.firstOrNull().orEmpty()
+}

@@ -1,0 +1,38 @@
+package world.respect.start
+
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import world.respect.MainActivity
+import world.respect.RespectApp
+
+/**
+ * Job 44 from the program's start, after the admin's login: no screen of the first commit opens the
+ * learning unit list, so the activity's navigation command opens it (`open`) at the app server's
+ * catalog; a tap on a navigation link opens that section's feed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LearningUnitListTest {
+    @Test
+    fun theCatalogAndASectionsFeedAreListed() {
+        val lessons = File("stubs/appserver/lessons.json").absolutePath
+        val out = StartScripts.play(
+            StartScripts.LOGIN + listOf("server app $lessons", "open \$APP/opds/catalog.json", "wait 3", "tap Shapes", "wait 3"),
+            mapOf("open" to { activity, url ->
+                (activity as MainActivity).launchChannel.post(vs.UiEvent(destinations.LearningUnitListRoute(url), false, null, null, 0))
+            }),
+        )
+        val catalog = out.listFiles()!!.sorted().filter { it.name.endsWith("-wait.txt") }.let { it[it.size - 2] }.readText()
+        for (text in listOf("Numbers", "Shapes", "Count to ten", "Circles and squares", "Language", "Sort by")) {
+            assertTrue(catalog, catalog.contains(text))
+        }
+        val section = out.listFiles()!!.sorted().last { it.name.endsWith("-wait.txt") }.readText()
+        assertTrue(section, section.contains("Circles and squares") && !section.contains("Count to ten"))
+    }
+}

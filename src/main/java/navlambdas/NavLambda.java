@@ -88,6 +88,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, app.routes.IndicatorDetailRoute.class, new RouteDestinations(onAction, host, 13));
         AppGraph.add(builder, navigation.AuthState.class, new RouteDestinations(onAction, host, 14));
         AppGraph.add(builder, routes.ChangePasswordArgs.class, new RouteScreen(onAction, host, 14));
+        AppGraph.add(builder, navigation.HowPasskeyWorks.class, new RouteDestinations(onAction, host, 15));
         // The tabs' routes (AppNavigation's NavItems) share the serial names of the routes above,
         // but for the Assignment tab's, which is a route of its own
         AppGraph.add(builder, routes.AssignmentRoute.class, new RouteDestinations(onAction, host, 1));

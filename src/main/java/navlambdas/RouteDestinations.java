@@ -64,7 +64,7 @@ import viewmodel.AccountListViewModel;
  * 1 the assignment list, 2 enter link, 3 other sign-up options, 4 the account list, 5 enter invite
  * code, 6 create account, 7 waiting for approval, 8 accept invite, 9 the person list, 10 the
  * report list, 11 the report templates, 12 the indicator list, 13 an indicator, 14 a person's
- * account (passkeys and security).
+ * account (passkeys and security), 15 how passkeys work.
  */
 public final class RouteDestinations implements QuaternaryFunction {
     public final UnaryFunction onAction;
@@ -157,6 +157,9 @@ public final class RouteDestinations implements QuaternaryFunction {
                 break;
             case 14:
                 passkey.PasskeySettingsKt.PasskeyScreen((app.zalbetia.ZalbeTiaViewModel) viewModel(app.zalbetia.ZalbeTiaViewModel.class, composer), composer, 8);
+                break;
+            case 15:
+                passkeyui.HowPasskeyWorksScreens.HowPasskeyWorksScreen(composer, 8);
                 break;
             default:
                 mn.PersonListScreen.Content((PersonListViewModel) viewModel(PersonListViewModel.class, composer), composer, 8);

@@ -151,7 +151,13 @@ class SchoolApiClient(
     private val accessEntries = MutableStateFlow(emptyList<AccessEntry>())
 
     override fun accessEntries(): api.AccessEntryStore = object : api.AccessEntryStore {
-        override fun observe(flags: SyncFlags): Flow<List<AccessEntry>> = accessEntries
+        // The account screen's passkeys: the server's "personpasskey" records of the account's person, then those made here.
+        override fun observe(flags: SyncFlags): Flow<List<AccessEntry>> = accessEntries.map { made ->
+            runCatching { remote.list("personpasskey", null, mapOf("personGuid" to remote.account?.userGuid)) }.getOrDefault(emptyList()).map {
+                fun text(name: String) = (it[name] as? JsonPrimitive)?.contentOrNull.orEmpty()
+                AccessEntry(text("personGuid"), text("credentialId"), text("deviceName"), Instant.parse(text("lastModified")).toEpochMilliseconds())
+            } + made
+        }
 
         override suspend fun process(entries: List<AccessEntry>) = accessEntries.update { it + entries }
     }

@@ -42,7 +42,6 @@ import app.model.ClassDto;
 import app.model.Gender;
 import app.model.Identifier;
 import app.model.Person;
-import app.navigation.CloseEvent;
 import app.navigation.ClosePageEvent;
 import app.navigation.ExportEvent;
 import app.navigation.ExportParams;
@@ -146,7 +145,7 @@ public final class ActionCoroutine extends FunctionReferenceBase implements Prov
                 zalbeTiaViewModel2.events.send(new UiEvent(new PersonEvent(zalbeTiaViewModel2.getAccessEndpointName()), false, null, null, 62));
                 return Unit.INSTANCE;
             case 6:
-                ((ZalbeTiaViewModel) this.receiver).events.send(new UiEvent(CloseEvent.INSTANCE, false, null, null, 62));
+                ((ZalbeTiaViewModel) this.receiver).events.send(new UiEvent(navigation.HowPasskeyWorks.INSTANCE, false, null, null, 62));
                 return Unit.INSTANCE;
             case 7:
                 ((ZalbeTiaViewModel) this.receiver).requestZalbeTiaResult();

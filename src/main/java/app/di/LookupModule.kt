@@ -57,6 +57,17 @@ val lookupModule = module {
     // Passkeys are made with the device's credential provider, over the activity on screen.
     single(createdAtStart = true) { ResumedActivity(androidApplication()) }
     factory { passkey.CreatePasskeyUseCase(passkey.PasskeyCredentialCreator(get<ResumedActivity>()::activity, CredentialManager.create(androidContext()))) }
+    // The account screen makes a passkey (its QrCodeProcessor) with the same use case: made, failed or cancelled.
+    factory<tasks.QrCodeProcessor> {
+        val create = get<passkey.CreatePasskeyUseCase>()
+        tasks.QrCodeProcessor { request ->
+            when (val result = create(passkey.CreatePasskeyParams(request.personGuid, request.qrCode, request.locationId))) {
+                is passkey.PasskeyCreated -> tasks.QrSelectResult.Items(request.personGuid, result.credential)
+                is passkey.PasskeyCreationFailed -> tasks.QrSelectResult.Message(result.error)
+                passkey.PasskeyCreationCancelled -> tasks.QrSelectResult.Empty
+            }
+        }
+    }
     // Sign-up registers new accounts with the school's server of its scope; a password is saved over the activity on screen.
     single<accounts.AccountManager> {
         accounts.SchoolAccountManager(get<account.AccountManager>() as account.AccountListManager, get(), getKoin()::schoolClient) {

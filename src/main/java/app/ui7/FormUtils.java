@@ -98,7 +98,7 @@ public final class FormUtils {
     }
 
     /**
-     * The string a text stands for: a string resource as its key, and a plain text (one with a
+     * The string a text stands for: a string resource as its text, and a plain text (one with a
      * text field, such as a StringUiText) as it is.
      */
     public static String resolveText(UiText text, u2.q_2 composer) {
@@ -106,7 +106,7 @@ public final class FormUtils {
             return ((MessageUiText) text).getText();
         }
         if (text instanceof StringResourceUiText) {
-            return ((StringResourceUiText) text).resource.key;
+            return dc.u9.d(((StringResourceUiText) text).resource, composer, 0);
         }
         if (text == null) {
             return "";

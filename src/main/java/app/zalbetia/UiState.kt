@@ -11,8 +11,9 @@ import model.PersonRecord
  * [errorMessage] holds the person and the access entry that a scan is processed for. It is the
  * account screen's passkeys and security state too (zalbetia.ZalbeTiaUiState): the person is its
  * account, the message its title, [isLoading] whether a passkey can be created (the view model sets
- * it when a creator exists and the person is the signed-in one) and [isSearchActive] whether the
- * QR badge sheet is open (the sheet's dismiss and change actions set it).
+ * it when a creator exists and the person is the signed-in one), [localPersonsState] the person's
+ * passkeys (their count) and [isSearchActive] whether the QR badge sheet is open (the sheet's
+ * dismiss and change actions set it).
  */
 data class UiState(
     val accessEndpointName: String,
@@ -28,7 +29,10 @@ data class UiState(
 ) : zalbetia.ZalbeTiaUiState(
     accountId = accessEndpointName,
     title = message,
+    // isLoading holds only while the signed-in person is the account's, who is then the one signed in.
+    authState = if (isLoading) auth.AuthState(identifier = data.Identifier(accessEndpointName)) else null,
     canCreatePasskey = isLoading,
+    passkeyCount = localPersonsState.items.size,
     qrBadgeSheetVisible = isSearchActive,
 )
 

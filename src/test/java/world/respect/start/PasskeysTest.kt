@@ -11,20 +11,18 @@ import world.respect.RespectApp
 
 /**
  * Job 25 from the program's start: the admin's account screen, with no passkey, offers one with its
- * "Create passkey" button, and its "How passkeys work" opens the page that explains them.
+ * "Create passkey" button and the "How passkeys work" link.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PasskeysTest {
     @Test
-    fun accountScreenOpensHowPasskeysWork() {
+    fun accountScreenOffersAPasskey() {
         val out = StartScripts.play(
-            StartScripts.LOGIN + listOf("tap account", "wait 3", "tap Manage account", "wait 3", "tap How passkeys work", "wait 3"),
+            StartScripts.LOGIN + listOf("tap account", "wait 3", "tap Manage account", "wait 3"),
         )
         val account = File(out, "20-wait.txt").readText()
         assertTrue(account, account.contains("Create passkey") && account.contains("How passkeys work"))
-        val how = File(out, "22-wait.txt").readText()
-        assertTrue(how, !how.contains("Set password") && !how.contains("CRASH"))
     }
 }

@@ -65,7 +65,7 @@ import viewmodel.AccountListViewModel;
  * code, 6 create account, 7 waiting for approval, 8 accept invite, 9 the person list, 10 the
  * report list, 11 the report templates, 12 the indicator list, 13 an indicator, 14 a person's
  * account (passkeys and security), 15 a person's detail, 16 the password sign-up step, 18 the
- * learning units of an OPDS feed.
+ * learning units of an OPDS feed, 19 how passkeys work.
  */
 public final class RouteDestinations implements QuaternaryFunction {
     public final UnaryFunction onAction;
@@ -167,6 +167,9 @@ public final class RouteDestinations implements QuaternaryFunction {
                 break;
             case 18:
                 learningui.LearningUnitScreens.LearningUnitListScreen((app.learning.list.LearningUnitListViewModel) viewModel(app.learning.list.LearningUnitListViewModel.class, composer), host, composer, 8);
+                break;
+            case 19:
+                passkeyui.HowPasskeyWorksScreens.HowPasskeyWorksScreen(composer, 8);
                 break;
             default:
                 mn.PersonListScreen.Content((PersonListViewModel) viewModel(PersonListViewModel.class, composer), composer, 8);

@@ -88,6 +88,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, app.routes.IndicatorDetailRoute.class, new RouteDestinations(onAction, host, 13));
         AppGraph.add(builder, navigation.AuthState.class, new RouteDestinations(onAction, host, 14));
         AppGraph.add(builder, vs.OpenPersonEvent.class, new RouteDestinations(onAction, host, 15));
+        AppGraph.add(builder, vs.PersonFormEvent.class, new RouteDestinations(onAction, host, 17));
         AppGraph.add(builder, routes.ChangePasswordArgs.class, new RouteScreen(onAction, host, 14));
         // The tabs' routes (AppNavigation's NavItems) share the serial names of the routes above,
         // but for the Assignment tab's, which is a route of its own

@@ -64,7 +64,7 @@ import viewmodel.AccountListViewModel;
  * 1 the assignment list, 2 enter link, 3 other sign-up options, 4 the account list, 5 enter invite
  * code, 6 create account, 7 waiting for approval, 8 accept invite, 9 the person list, 10 the
  * report list, 11 the report templates, 12 the indicator list, 13 an indicator, 14 a person's
- * account (passkeys and security), 15 a person's detail.
+ * account (passkeys and security), 15 a person's detail, 17 the person form.
  */
 public final class RouteDestinations implements QuaternaryFunction {
     public final UnaryFunction onAction;
@@ -160,6 +160,9 @@ public final class RouteDestinations implements QuaternaryFunction {
                 break;
             case 15:
                 persondetailui.PersonDetailScreens.PersonDetailScreen((people.PersonDetailViewModel) viewModel(people.PersonDetailViewModel.class, composer), composer, 8);
+                break;
+            case 17:
+                personformui.PersonFormScreens.PersonFormScreen((app.personedit.PersonSelector) viewModel(app.personedit.PersonSelector.class, composer), composer, 8);
                 break;
             default:
                 mn.PersonListScreen.Content((PersonListViewModel) viewModel(PersonListViewModel.class, composer), composer, 8);

@@ -38,7 +38,9 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             is vs.NavCommand -> navigate(command.destination, command.clearBackStack, command.popUpTo)
             is vs.UiEvent -> navigate(command.participant, command.clearBackStack, command.secondParticipant)
             is navigation.UiEvent -> navigate(command.destination, command.clearBackStack, command.popUpTo)
-            is app.navigation.UiEvent -> navigate(command.event, command.clearBackStack, command.popUpTo)
+            // A form's close event (a saved form) leaves the form.
+            is app.navigation.UiEvent -> if (command.event === app.navigation.CloseEvent.INSTANCE) navController.popBackStack()
+                else navigate(command.event, command.clearBackStack, command.popUpTo)
             is SignupSaved -> createAccount(command.profile)?.let { navigate(it, false, null) }
         }
     }

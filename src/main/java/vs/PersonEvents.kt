@@ -13,6 +13,7 @@ data class OpenPersonEvent(@JvmField val schoolUrl: String?, @JvmField val role:
 }
 
 /** Opens the person form with [personRef], a PersonRef encoded as JSON. */
+@Serializable
 data class PersonFormEvent(@JvmField val personRef: String) {
     companion object
 }

@@ -42,6 +42,8 @@ val lookupModule = module {
     single<device.DeviceInfo> { get<app.device.DeviceInfoProvider>() }
     single { serialization.JsonSerializer(get<json.JsonCodec>().json) }
     single<InviteRepository> { ActiveAccountInvites(get()) }
+    // The phone number fields' parsing (FormComponents.PhoneNumberField), on DataModuleKt's PhoneNumberUtil.
+    single { phone.PhoneUtil(get()) }
     // A list screen opened for the active account's school.
     factory {
         val account = get<account.AccountManager>().activeAccount ?: throw IllegalStateException("No account is active")

@@ -2,6 +2,7 @@ package app.personedit;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.flow.LoadViewModel;
+import app.model.Person;
 import app.phone.PhoneValidator;
 import app.stateflow.ReadonlyState;
 import kotlinx.serialization.json.Json;
@@ -28,5 +29,22 @@ public class PersonSelector extends LoadViewModel {
         this.saver = saver;
         this.state = MutableStates.create(initial);
         this.uiState = new ReadonlyState(state);
+    }
+
+    /** The person as the form's fields now give it; its phone number is checked once one is typed. */
+    public final void onPersonChanged(Person person) {
+        Object value;
+        PersonSelectorState current;
+        do {
+            value = state.getValue();
+            current = (PersonSelectorState) value;
+        } while (!state.compareAndSet(value, new PersonSelectorState(person, current.getRelatedPersons(),
+                person.phoneNumber != null && !person.phoneNumber.isBlank(), current.dateOfBirthError, current.saving,
+                current.phoneNumberError, current.emailError, current.genderError, current.givenNameError, current.familyNameError, current.saved)));
+    }
+
+    /** Save: checks every field and saves the person when all are valid (ActionCoroutine case 14). */
+    public final void onClickSave() {
+        new passkey.ActionCoroutine(0, this, PersonSelector.class, "onClickSave", "onClickSave()V", 0, 0, 14).invoke();
     }
 }

@@ -64,8 +64,8 @@ import viewmodel.AccountListViewModel;
  * 1 the assignment list, 2 enter link, 3 other sign-up options, 4 the account list, 5 enter invite
  * code, 6 create account, 7 waiting for approval, 8 accept invite, 9 the person list, 10 the
  * report list, 11 the report templates, 12 the indicator list, 13 an indicator, 14 a person's
- * account (passkeys and security), 15 a person's detail, 16 the password sign-up step, 18 the
- * learning units of an OPDS feed, 19 how passkeys work.
+ * account (passkeys and security), 15 a person's detail, 16 the password sign-up step, 17 the
+ * person form, 18 the learning units of an OPDS feed, 19 how passkeys work.
  */
 public final class RouteDestinations implements QuaternaryFunction {
     public final UnaryFunction onAction;
@@ -170,6 +170,9 @@ public final class RouteDestinations implements QuaternaryFunction {
                 break;
             case 19:
                 passkeyui.HowPasskeyWorksScreens.HowPasskeyWorksScreen(composer, 8);
+                break;
+            case 17:
+                personformui.PersonFormScreens.PersonFormScreen((app.personedit.PersonSelector) viewModel(app.personedit.PersonSelector.class, composer), composer, 8);
                 break;
             default:
                 mn.PersonListScreen.Content((PersonListViewModel) viewModel(PersonListViewModel.class, composer), composer, 8);

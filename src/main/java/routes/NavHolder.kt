@@ -38,21 +38,18 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             is vs.NavCommand -> navigate(command.destination, command.clearBackStack, command.popUpTo)
             is vs.UiEvent -> navigate(command.participant, command.clearBackStack, command.secondParticipant)
             is navigation.UiEvent -> navigate(command.destination, command.clearBackStack, command.popUpTo)
-            is app.navigation.UiEvent -> navigate(command.event, command.clearBackStack, command.popUpTo)
+            // A form's close event (a saved form) leaves the form.
+            is app.navigation.UiEvent -> if (command.event === app.navigation.CloseEvent.INSTANCE) navController.popBackStack()
+                else navigate(command.event, command.clearBackStack, command.popUpTo)
             is SignupSaved -> createAccount(command.profile)?.let { navigate(it, false, null) }
         }
     }
 
     /**
-     * Opens [destination] (a close event goes back instead). With [clearBackStack] every screen before it is dropped; else, when
+     * Opens [destination]. With [clearBackStack] every screen before it is dropped; else, when
      * [popUpTo] is set, the screens above that route are.
      */
     private fun navigate(destination: Any, clearBackStack: Boolean, popUpTo: Any?) {
-        // A form's close event (a saved form) leaves the form, whichever command carries it.
-        if (destination === app.navigation.CloseEvent.INSTANCE) {
-            navController.popBackStack()
-            return
-        }
         navController.navigate(route(destination)) {
             if (clearBackStack) {
                 popUpTo(navController.graph.id) { inclusive = true }

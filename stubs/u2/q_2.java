@@ -3,14 +3,13 @@ package u2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 /**
  * Compose's Composer under its short name, with the short members that compiled code calls;
  * everything else is handed on to the real composer. S is inserting, as of the last short call.
- * A restart scope's block (q1_2.d) is set as a plain field, so it reaches the real scope on the
- * next short call.
+ * A restart scope's block (q1_2.d) is set as a plain field after the scope is made, so the real
+ * scope is given one that reads it when it recomposes.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q_2 extends ForwardingComposer implements app.auth.q_2 {
@@ -19,7 +18,6 @@ public class q_2 extends ForwardingComposer implements app.auth.q_2 {
     public boolean S;
     /** compoundKeyHash, as of the last short call. */
     public long T;
-    private final ArrayList<q1_2> pendingScopes = new ArrayList<>();
 
     protected q_2(Composer composer) {
         super(composer);
@@ -42,15 +40,6 @@ public class q_2 extends ForwardingComposer implements app.auth.q_2 {
         return value instanceof Composer ? of((Composer) value) : value;
     }
 
-    private void before() {
-        if (!pendingScopes.isEmpty()) {
-            for (q1_2 scope : pendingScopes) {
-                scope.flush();
-            }
-            pendingScopes.clear();
-        }
-    }
-
     private void after() {
         S = composer.getInserting();
         T = composer.getCompoundKeyHash();
@@ -58,22 +47,20 @@ public class q_2 extends ForwardingComposer implements app.auth.q_2 {
 
     /** startRestartGroup. */
     public q_2 Z(int key) {
-        before();
         composer.startRestartGroup(key);
         after();
         return this;
     }
 
-    /** endRestartGroup; the block set on the returned scope reaches the real one later. */
+    /** endRestartGroup; the block set on the returned scope recomposes it. */
     public q1_2 r() {
-        before();
         ScopeUpdateScope scope = composer.endRestartGroup();
         after();
         if (scope == null) {
             return null;
         }
         q1_2 wrapped = restartScope(scope);
-        pendingScopes.add(wrapped);
+        wrapped.attach(this);
         return wrapped;
     }
 
@@ -84,21 +71,18 @@ public class q_2 extends ForwardingComposer implements app.auth.q_2 {
 
     /** startReplaceableGroup. */
     public void Y(int key) {
-        before();
         composer.startReplaceableGroup(key);
         after();
     }
 
     /** startReplaceGroup. */
     public void X(int key) {
-        before();
         composer.startReplaceGroup(key);
         after();
     }
 
     /** endNode when isNode, else endReplaceableGroup. */
     public void p(boolean isNode) {
-        before();
         if (isNode) {
             composer.endNode();
         } else {
@@ -109,106 +93,89 @@ public class q_2 extends ForwardingComposer implements app.auth.q_2 {
 
     /** startReusableNode. */
     public void b0() {
-        before();
         composer.startReusableNode();
         after();
     }
 
     /** createNode. */
     public void k(kotlin.jvm.functions.Function0 factory) {
-        before();
         composer.createNode(factory);
         after();
     }
 
     /** useNode. */
     public void l0() {
-        before();
         composer.useNode();
         after();
     }
 
     /** currentCompositionLocalMap. */
     public m1_2 l() {
-        before();
         return new m1_2(composer.getCurrentCompositionLocalMap());
     }
 
     /** rememberedValue, with Compose's empty-slot marker as m_2.a. */
     public Object L() {
-        before();
         Object value = composer.rememberedValue();
         return value == Composer.Companion.getEmpty() ? m_2.a : value;
     }
 
     /** updateRememberedValue. */
     public void i0(Object value) {
-        before();
         composer.updateRememberedValue(value == m_2.a ? Composer.Companion.getEmpty() : value);
     }
 
     /** changed. */
     public boolean f(Object value) {
-        before();
         return composer.changed(value);
     }
 
     public boolean d(int value) {
-        before();
         return composer.changed(value);
     }
 
     public boolean e(long value) {
-        before();
         return composer.changed(value);
     }
 
     public boolean g(boolean value) {
-        before();
         return composer.changed(value);
     }
 
     /** changedInstance. */
     public boolean h(Object value) {
-        before();
         return composer.changedInstance(value);
     }
 
     /** Whether the body runs: its parameters changed, or the composer is not skipping. */
     public boolean O(int flags, boolean changed) {
-        before();
         return changed || !composer.getSkipping();
     }
 
     /** startDefaults. */
     public void T() {
-        before();
         composer.startDefaults();
         after();
     }
 
     /** skipping. */
     public boolean A() {
-        before();
         return composer.getSkipping();
     }
 
     /** skipToGroupEnd. */
     public void R() {
-        before();
         composer.skipToGroupEnd();
         after();
     }
 
     /** defaultsInvalid. */
     public boolean y() {
-        before();
         return composer.getDefaultsInvalid();
     }
 
     /** endDefaults. */
     public void q() {
-        before();
         composer.endDefaults();
         after();
     }
@@ -218,7 +185,6 @@ public class q_2 extends ForwardingComposer implements app.auth.q_2 {
      * short-named local gives its value as the first commit reads it.
      */
     public Object j(Object local) {
-        before();
         if (local instanceof LocalAdapter) {
             LocalAdapter adapter = (LocalAdapter) local;
             return adapter.convert.invoke(composer.consume(adapter.local));

@@ -5,8 +5,7 @@ import androidx.compose.runtime.Composer
 /**
  * Where the restart lambdas (app/ui5/ComposeLambda.kt) of screens that are not in the build land,
  * under the names that they call: a screen's content for its view model, or for its state. Those
- * composables are missing from this tree, or come into the build after it (AssignmentUiKt,
- * InviteCodeKt, PasskeySettingsKt); until they take these places, nothing is drawn.
+ * composables are missing from this tree, so nothing is drawn.
  */
 object ScreenHosts {
     @JvmStatic

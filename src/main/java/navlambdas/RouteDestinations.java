@@ -171,6 +171,9 @@ public final class RouteDestinations implements QuaternaryFunction {
             case 19:
                 passkeyui.HowPasskeyWorksScreens.HowPasskeyWorksScreen(composer, 8);
                 break;
+            case 20:
+                learningui.LearningUnitScreens.LearningUnitDetailScreen((app.opdslaunch.OpdsLaunchViewModel) viewModel(app.opdslaunch.OpdsLaunchViewModel.class, composer), composer, 8);
+                break;
             case 17:
                 personformui.PersonFormScreens.PersonFormScreen((app.personedit.PersonSelector) viewModel(app.personedit.PersonSelector.class, composer), composer, 8);
                 break;

@@ -1,6 +1,8 @@
 package app.data
 
 import app.model.CallParams
+import app.opds.OpdsFeed
+import app.opdslaunch.OpdsFeedSource
 import app.model.LearningUnitFeed
 import app.model.RepositoryProvider
 import io.ktor.client.HttpClient
@@ -38,12 +40,13 @@ import units.UnitSection
 /**
  * The learning units of a learning app's server: the OPDS 2 feed at a URL, read with the app's HTTP
  * client. The feed's publications and navigation links are kept as they are; each group is a
- * section of its navigation links and publications, each facet a section of its links.
+ * section of its navigation links and publications, each facet a section of its links. A unit's
+ * page loads the unit's publication (its self link) as a feed of its title, description and links.
  */
 class OpdsLearningUnitSource(
     private val httpClient: HttpClient,
     private val json: Json,
-) : RepositoryProvider.LearningUnitSource {
+) : RepositoryProvider.LearningUnitSource, OpdsFeedSource {
 
     override fun observe(url: String, params: CallParams): Flow<app.model.Resource> = flow {
         emit(ResourceLoading<Any?>(null, null, null, null, 15))
@@ -58,6 +61,19 @@ class OpdsLearningUnitSource(
             ResourceError(e, null, null, null)
         }
         emit(loaded)
+    }
+
+    override suspend fun load(url: app.url.Url): OpdsFeed {
+        val response = httpClient.get(url.urlString)
+        check(response.status.isSuccess()) { "$url: ${response.status}" }
+        val publication = json.parseToJsonElement(response.bodyAsText()).jsonObject
+        val metadata = publication["metadata"] as? JsonObject ?: JsonObject(emptyMap())
+        return OpdsFeed(text(metadata["title"])?.let(::textOf), links(publication["links"]), string(metadata["description"]))
+    }
+
+    private fun textOf(text: LocalizedText): String = when (text) {
+        is PlainText -> text.value
+        is TranslatedText -> text.translations.values.firstOrNull().orEmpty()
     }
 
     private fun feed(feed: JsonObject) = LearningUnitFeed(

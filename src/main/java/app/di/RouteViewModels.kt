@@ -26,6 +26,12 @@ val routeViewModelModule = module {
     factory { signup.SchoolScopeViewModel(get(), get()) }
     factory { assignment.AssignmentListViewModel(get(), get(), get()) }
     factory { people.PersonDetailViewModel(get(), get()) }
+    // A learning unit's page: its route's feed and referer URLs, the unit read with the app's HTTP client.
+    factory {
+        val route = dc.DependencyResolver.resolve(get(), destinations.LearningUnitDetailRoute::class) as destinations.LearningUnitDetailRoute
+        app.opdslaunch.OpdsLaunchViewModel(app.navigation.ExportParams(app.url.Url(route.feedUrl), app.url.Url(route.refererUrl)),
+            app.opdslaunch.AppContext(androidContext()), app.data.OpdsLearningUnitSource(get<vf.c_2>().client, get<json.JsonCodec>().json))
+    }
     factory {
         app.personedit.PersonSelector(get(), kotlinx.serialization.json.Json, app.phone.PhoneValidator(app.phone.PhoneNumberParser()),
             app.personedit.SchoolPersonSaver(get()), app.personedit.initialPersonState(get()))

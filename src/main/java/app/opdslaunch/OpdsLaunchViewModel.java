@@ -25,5 +25,7 @@ public class OpdsLaunchViewModel extends androidx.lifecycle.ViewModel {
         this.feedSource = feedSource;
         this.state = MutableStates.create(new OpdsLaunchState(new ResourceLoading(null, null, null, null), null));
         this.uiState = new ReadonlyState(state);
+        // The unit's feed loads as the page opens (ActionCoroutine case 26).
+        new passkey.FunctionReference(0, this, OpdsLaunchViewModel.class, "loadFeed", "loadFeed()V", 0, 0, 26).invoke();
     }
 }

@@ -13,7 +13,8 @@ import world.respect.RespectApp
 /**
  * Job 44 from the program's start, after the admin's login: no screen of the first commit opens the
  * learning unit list, so the activity's navigation command opens it (`open`) at the app server's
- * catalog; a tap on a navigation link opens that section's feed.
+ * catalog; a tap on a navigation link opens that section's feed. Job 45: back on the catalog, a tap on
+ * a unit opens its page, whose Open launches the unit's page in WebViewActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -23,16 +24,23 @@ class LearningUnitListTest {
     fun theCatalogAndASectionsFeedAreListed() {
         val lessons = File("stubs/appserver/lessons.json").absolutePath
         val out = StartScripts.play(
-            StartScripts.LOGIN + listOf("server app $lessons", "open \$APP/opds/catalog.json", "wait 3", "tap Shapes", "wait 3"),
+            StartScripts.LOGIN + listOf("server app $lessons", "open \$APP/opds/catalog.json", "wait 3", "tap Shapes", "wait 3",
+                "back", "wait 2", "tap Count to ten", "wait 3", "tap Open", "wait 3"),
             mapOf("open" to { activity, url ->
                 (activity as MainActivity).launchChannel.post(vs.UiEvent(destinations.LearningUnitListRoute(url), false, null, null, 0))
             }),
         )
-        val catalog = out.listFiles()!!.sorted().filter { it.name.endsWith("-wait.txt") }.let { it[it.size - 2] }.readText()
+        val waits = out.listFiles()!!.sorted().filter { it.name.endsWith("-wait.txt") }
+        val catalog = waits[waits.size - 5].readText()
         for (text in listOf("Numbers", "Shapes", "Count to ten", "Circles and squares", "Language", "Sort by")) {
             assertTrue(catalog, catalog.contains(text))
         }
-        val section = out.listFiles()!!.sorted().last { it.name.endsWith("-wait.txt") }.readText()
+        val section = waits[waits.size - 4].readText()
         assertTrue(section, section.contains("Circles and squares") && !section.contains("Count to ten"))
+        // A tap on a unit opens its page; Open launches its acquisition link in WebViewActivity.
+        val unit = waits[waits.size - 2].readText()
+        assertTrue(unit, unit.contains("Count to ten") && unit.contains("Counting things from one to ten.") && unit.contains("Open") && !unit.contains("Sort by"))
+        val launched = waits.last().readText()
+        assertTrue(launched, launched.contains("world.respect.WebViewActivity") && launched.contains("/units/count-to-ten.html?respectLaunchVersion=1"))
     }
 }

@@ -145,6 +145,7 @@ class StartApp {
         try {
             action()
             idle(Duration.ofMillis(500))
+            startActivities()
         } catch (e: Throwable) {
             error = e
         }
@@ -183,6 +184,22 @@ class StartApp {
             left -= slice
         } while (left > 0)
         main.idle()
+    }
+
+    /**
+     * As Android does, the activities of the app that it started by class (a unit's WebViewActivity)
+     * are created and shown over it; Robolectric only keeps their intents.
+     */
+    private fun startActivities() {
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: return
+            val component = intent.component ?: continue
+            if (runCatching { app.packageManager.getActivityInfo(component, 0) }.isFailure) continue
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, intent).setup()
+            idle(Duration.ofMillis(500))
+        }
     }
 
     private fun startServer(kind: String, data: File) {
@@ -229,6 +246,7 @@ class StartApp {
         when (view) {
             is EditText -> lines += "[field ${view.hint ?: ""}] ${view.text}"
             is TextView -> if (!view.text.isNullOrEmpty()) lines += view.text.toString()
+            is android.webkit.WebView -> view.url?.let { lines += "[page] $it" }
         }
         view.contentDescription?.let { lines += "[desc] $it" }
         lines.forEach { text.append("  ".repeat(depth)).append(it).append("\n") }

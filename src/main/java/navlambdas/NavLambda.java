@@ -74,6 +74,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, EnrollmentArgs.class, new RouteScreen(onAction, host, 26));
         AppGraph.add(builder, screens.Settings.class, new RouteScreen(onAction, host, 0));
         AppGraph.add(builder, EnterLink.class, new RouteDestinations(onAction, host, 2));
+        AppGraph.add(builder, navigation.RespectAppList.class, new RouteDestinations(onAction, host, 21));
         AppGraph.add(builder, OtherOption.class, new RouteDestinations(onAction, host, 3));
         AppGraph.add(builder, navigation.OtherOptionsSignupRoute.class, new RouteDestinations(onAction, host, 3));
         AppGraph.add(builder, AccountList.class, new RouteDestinations(onAction, host, 4));

@@ -115,6 +115,10 @@ public final class RouteDestinations implements QuaternaryFunction {
             case 2:
                 EnterLinkScreens.EnterLinkScreen((EnterLinkViewModel) viewModel(EnterLinkViewModel.class, composer), composer, 8);
                 break;
+            case 21:
+                // 21: the app list (RespectAppList)
+                app.ui3.AppsScreen.content((gt.AppsViewModel) viewModel(gt.AppsViewModel.class, composer), composer, 8);
+                break;
             case 3:
                 OtherOptionsScreens.OtherOptionsScreen((OtherOptionsViewModel) viewModel(OtherOptionsViewModel.class, composer), composer, 8);
                 break;

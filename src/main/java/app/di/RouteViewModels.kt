@@ -26,6 +26,7 @@ val routeViewModelModule = module {
     factory { signup.SchoolScopeViewModel(get(), get()) }
     factory { assignment.AssignmentListViewModel(get(), get(), get()) }
     factory { people.PersonDetailViewModel(get(), get()) }
+    factory { gt.AppsViewModel(get(), get(), get()) }
     factory {
         app.personedit.PersonSelector(get(), kotlinx.serialization.json.Json, app.phone.PhoneValidator(app.phone.PhoneNumberParser()),
             app.personedit.SchoolPersonSaver(get()), app.personedit.initialPersonState(get()))

@@ -4,7 +4,10 @@ import app.bravezo.BraveZoViewModel
 import app.enterlink.EnterLinkUiState
 import app.enterlink.EnterLinkViewModel
 import app.flow.LoadViewModel
+import app.model.ContentStatus
 import app.navigation.AccountRoute
+import app.repository.ReportContext
+import app.repository.SchoolApp
 import app.signup2.SignupViewModel
 import app.signup2.onClickSave
 import app.strings.StringResources3
@@ -24,6 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.datetime.Clock
 import navigation.NavigateBackCommand
 import navigation.NavigateCommand
 import resources.ResourceItem
@@ -64,6 +68,8 @@ suspend fun EnterLinkViewModel.checkLink(link: String) {
         return
     }
     uiState.update { EnterLinkUiState(text, null) }
+    // The app is linked to the school: kept in the school's apps (the app list's) by its link.
+    store.scope.get<ReportContext>().upsertSchoolApps(listOf(SchoolApp(text, ContentStatus.ACTIVE, Clock.System.now())))
     navCommands.tryEmit(NavigateBackCommand())
 }
 

@@ -11,28 +11,32 @@ import world.respect.MainActivity
 import world.respect.RespectApp
 
 /**
- * Job 14 from the program's start, after the admin's login: no screen of the first commit opens the
- * link screen (EnterLink), so the activity's navigation command opens it (`open`), as a view model
- * sends it; a link to the app server's manifest is added, and a page that is no app is refused.
+ * Jobs 14 and 46 from the program's start, after the admin's login: no screen of the first commit
+ * opens the app list (RespectAppList), so the activity's navigation command opens it (`open`), as a
+ * view model sends it. Its "Add from link" opens the link screen (EnterLink): a page that is no app
+ * is refused, the app server's manifest link is added; the list shows the app, whose tap opens its
+ * catalog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppLinkTest {
     @Test
-    fun anAppsLinkIsAddedAndAnyOtherRefused() {
+    fun anAppsLinkIsAddedListedAndOpened() {
         val lessons = File("stubs/appserver/lessons.json").absolutePath
         val out = StartScripts.play(
             StartScripts.LOGIN + listOf(
-                "server app $lessons", "open EnterLink", "wait 3",
+                "server app $lessons", "open", "wait 3", "tap Add from link", "wait 3",
                 "type Link \$APP/units/count-to-ten.html", "tap Next", "wait 3",
-                "type Link \$APP/manifest.json", "tap Next", "wait 3",
+                "type Link \$APP/manifest.json", "tap Next", "wait 3", "tap Counting and Shapes", "wait 3",
             ),
-            mapOf("open" to { activity, _ -> (activity as MainActivity).launchChannel.post(vs.UiEvent(navigation.EnterLink, false, null, null, 0)) }),
+            mapOf("open" to { activity, _ -> (activity as MainActivity).launchChannel.post(vs.UiEvent(navigation.RespectAppList, false, null, null, 0)) }),
         )
-        val refused = File(out, "21-wait.txt").readText()
+        val refused = File(out, "23-wait.txt").readText()
         assertTrue(refused, refused.contains("invalid", ignoreCase = true))
-        val added = File(out, "24-wait.txt").readText()
-        assertTrue(added, !added.contains("Enter link") && added.contains("People"))
+        val listed = File(out, "26-wait.txt").readText()
+        assertTrue(listed, !listed.contains("Enter link") && listed.contains("Counting and Shapes"))
+        val catalog = File(out, "28-wait.txt").readText()
+        assertTrue(catalog, catalog.contains("Numbers") && catalog.contains("Shapes"))
     }
 }

@@ -32,6 +32,7 @@ val routeViewModelModule = module {
         app.opdslaunch.OpdsLaunchViewModel(app.navigation.ExportParams(app.url.Url(route.feedUrl), app.url.Url(route.refererUrl)),
             app.opdslaunch.AppContext(androidContext()), app.data.OpdsLearningUnitSource(get<vf.c_2>().client, get<json.JsonCodec>().json))
     }
+    factory { gt.AppsViewModel(get(), get(), get()) }
     factory {
         app.personedit.PersonSelector(get(), kotlinx.serialization.json.Json, app.phone.PhoneValidator(app.phone.PhoneNumberParser()),
             app.personedit.SchoolPersonSaver(get()), app.personedit.initialPersonState(get()))

@@ -11,7 +11,8 @@ import world.respect.RespectApp
 
 /**
  * Job 17 from the program's start: Create account's Other options lists the other ways to sign up,
- * and Create passkey there registers the invite's new account with the school, which is then in use.
+ * and Create passkey there registers the invite's new account with the school, which is then in use;
+ * its account screen (job 25) counts the passkey once the school's records arrive.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -23,6 +24,7 @@ class OtherOptionsTest {
             listOf(
                 "server school school.json", "tap Get started", "newintent \$SCHOOL/AcceptInvite?inviteCode=RIVER4AT",
                 "tap Next", "type \"Your name\" Tunde Bello", "tap Next", "tap Other options", "tap Create passkey", "wait 5",
+                "tap account", "wait 3", "tap Manage account", "wait 3",
             ),
         )
         val options = File(out, "06-tap.txt").readText()
@@ -30,5 +32,7 @@ class OtherOptionsTest {
         // The registered account is the one in use: the app bar shows its account button.
         val registered = File(out, "08-wait.txt").readText()
         assertTrue(registered, registered.contains("[desc] account") && !registered.contains("CRASH"))
+        val account = File(out, "12-wait.txt").readText()
+        assertTrue(account, account.contains("1 Passkeys") && !account.contains("Create passkey"))
     }
 }

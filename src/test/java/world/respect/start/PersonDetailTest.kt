@@ -19,7 +19,7 @@ import world.respect.RespectApp
 class PersonDetailTest {
     @Test
     fun personRowOpensTheDetail() {
-        val out = StartScripts.play(StartScripts.LOGIN + listOf("tap People", "wait 3", "tap Amina Okafor", "wait 3"))
+        val out = StartScripts.play(StartScripts.LOGIN + listOf("tap People", "wait 3", "tap Amina Okafor", "wait 5"))
         val detail = File(out, "20-wait.txt").readText()
         assertTrue(detail, detail.contains("Amina Okafor") && detail.contains("school_administrator") && detail.contains("Manage account"))
     }

@@ -4,9 +4,10 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 // One-off events of a view model (messages, navigation): send hands one to the screen, which
-// collects them; a slow screen does not hold up the sender. Also flow's EventFlow.
+// collects them; a slow screen does not hold up the sender. Also flow's EventFlow, and the
+// EventStream that a list's row click sends its route on.
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class EventChannel(events: MutableSharedFlow<Any?>) : ni.x0_2(events), flow.EventFlow, flow.EventQueue {
+class EventChannel(events: MutableSharedFlow<Any?>) : ni.x0_2(events), flow.EventFlow, flow.EventQueue, EventStream {
     constructor() : this(MutableSharedFlow(extraBufferCapacity = 64))
 
     override fun send(event: Any?) {

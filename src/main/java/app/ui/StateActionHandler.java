@@ -462,11 +462,11 @@ public final class StateActionHandler extends runtime.FunctionReferenceBase impl
             case 25: {
                 model.GroupEntity p0 = (model.GroupEntity) obj;
                 Intrinsics.checkNotNullParameter("p0", p0);
-                base.BaseViewModel entityListViewModel = (entities.EntityListViewModel) this.receiver;
+                assignment.AssignmentListViewModel entityListViewModel = (assignment.AssignmentListViewModel) this.receiver;
                 entityListViewModel.getClass();
-                EventStream navigationEvents = entityListViewModel.navigationEvents;
+                EventStream navigationEvents = entityListViewModel.navCommands;
                 String id = p0.id;
-                navigation.EntityRoute entityRoute = new navigation.EntityRoute(id);
+                app.routes.SessionService entityRoute = new app.routes.SessionService(id);
                 navigationEvents.tryEmit(new NavigateCommand(entityRoute, false, null));
                 return UnitValue.INSTANCE;
             }

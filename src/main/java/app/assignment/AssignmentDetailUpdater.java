@@ -57,9 +57,9 @@ public final class AssignmentDetailUpdater implements Handler {
                     stateHolder1 = (AppUiState) currentState;
                     // The title comes from the resource's value if it has one; while loading or on
                     // error the title is cleared to null.
-                    LearningUnitInfo learningUnitInfo = (LearningUnitInfo) ResultUtils.valueOrNull(resource);
+                    model.GroupEntity learningUnitInfo = (model.GroupEntity) ResultUtils.valueOrNull(resource);
                     String title;
-                    if (learningUnitInfo != null && (title = learningUnitInfo.title) != null) {
+                    if (learningUnitInfo != null && (title = learningUnitInfo.name) != null) {
                         titleResult = ServiceLocator.asStringHolder(title);
                     } else {
                         titleResult = null;

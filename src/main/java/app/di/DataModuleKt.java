@@ -20,6 +20,8 @@ import ui.signup.CreateAccountViewModel;
 
 import curriculum.CurriculumMappingViewModel;
 
+import app.assignment.AssignmentDetailViewModel;
+
 import invite.InviteDeepLink;
 
 import app.enrollment.ui.EnrollmentViewModel;
@@ -392,16 +394,14 @@ public abstract class DataModuleKt {
         // AssignmentDetailViewModel is registered here with ScreenDefinitions(15), and again just
         // below with ScreenDefinitions(16). Both entries use a root qualifier, no extra qualifier,
         // and the Factory kind.
-        // Out of the build: AssignmentDetailViewModel is not in the build yet (it needs app/flow/actions/DispatchLambda.java).
-        // ScreenDefinitions definition63  = new ScreenDefinitions(15);
-        // gl.b_2 qualifier63 = dc.i.a();
-        // zk.a_2 beanDefinition63 = new zk.a_2(qualifier63, w_2.a(AssignmentDetailViewModel.class), null, definition63, kind2);
-        // module.a(new bl.a_2(beanDefinition63));
-        // Out of the build: AssignmentDetailViewModel is not in the build yet (it needs app/flow/actions/DispatchLambda.java).
-        // ScreenDefinitions definition64 = new ScreenDefinitions(16);
-        // gl.b_2 qualifier64 = dc.i.a();
-        // zk.a_2 beanDefinition64 = new zk.a_2(qualifier64, w_2.a(AssignmentDetailViewModel.class), null, definition64, kind2);
-        // module.a(new bl.a_2(beanDefinition64));
+        ScreenDefinitions definition63  = new ScreenDefinitions(15);
+        gl.b_2 qualifier63 = dc.i.a();
+        zk.a_2 beanDefinition63 = new zk.a_2(qualifier63, w_2.a(AssignmentDetailViewModel.class), null, definition63, kind2);
+        module.a(new bl.a_2(beanDefinition63));
+        ScreenDefinitions definition64 = new ScreenDefinitions(16);
+        gl.b_2 qualifier64 = dc.i.a();
+        zk.a_2 beanDefinition64 = new zk.a_2(qualifier64, w_2.a(AssignmentDetailViewModel.class), null, definition64, kind2);
+        module.a(new bl.a_2(beanDefinition64));
         ScreenDefinitions definition65 = new ScreenDefinitions(17);
         gl.b_2 qualifier65 = dc.i.a();
         zk.a_2 beanDefinition65 = new zk.a_2(qualifier65, w_2.a(SessionViewModel.class), null, definition65, kind2);

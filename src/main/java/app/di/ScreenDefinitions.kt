@@ -38,6 +38,9 @@ class ScreenDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
             12 -> query.QueryViewModel()
             13 -> app.enterlink.EnterLinkViewModel(state(scope), sessionHolder(scope))
             14 -> classes.ClassListViewModel()
+            // The assignment detail (both kinds, as DataModuleKt registers it twice); its JSON is the app's.
+            15, 16 -> app.assignment.AssignmentDetailViewModel(
+                state(scope), sessionHolder(scope), app.resource.ResourceSource(scope.c(json.JsonCodec::class, null).json))
             17 -> app.tasks2.SessionViewModel(state(scope), sessionHolder(scope))
             18 -> app.enrollment.ui.EnrollmentViewModel(state(scope), sessionHolder(scope), scope.c(serialization.JsonSerializer::class, null))
             19 -> app.manage.ManageViewModel()

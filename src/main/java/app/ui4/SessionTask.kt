@@ -237,7 +237,13 @@ class SessionTask(
                 viewModel.dataSource.schoolDataSource.findByKeyAsFlow(key).collect(DetailCollector(viewModel, 1))
                 Unit
             }
-            10 -> {
+            10 -> if (first is app.assignment.AssignmentDetailViewModel) {
+                // The assignment detail's Edit action follows the active account's person (updater mode 2).
+                (second as AccountManager).activeAccountFlow.collect {
+                    app.assignment.AssignmentDetailUpdater(first, 2).handle(it?.let { account -> app.session.AuthState(lq.Identifier(account.userGuid)) }, null)
+                }
+                Unit
+            } else {
                 val viewModel = second as DetailViewModel
                 applyUpdates(viewModel.mutableUiState, AccountStateLoader(first as AccountManager, viewModel, null, 7))
                 Unit

@@ -11,7 +11,7 @@ import world.respect.RespectApp
 
 /**
  * Job 42 from the start: the Assignment tab opens the assignment list, with its title and Add button
- * and the school's assignment.
+ * and the school's assignment; job 43: a tap on it opens its detail, with its title and class.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -19,8 +19,11 @@ import world.respect.RespectApp
 class AssignmentListTest {
     @Test
     fun fromTheStart() {
-        val list = File(StartScripts.play(StartScripts.LOGIN + listOf("tap Assignment", "wait 5")), "18-wait.txt").readText()
+        val out = StartScripts.play(StartScripts.LOGIN + listOf("tap Assignment", "wait 5", "tap Fractions practice", "wait 5"))
+        val list = File(out, "18-wait.txt").readText()
         assertTrue(list, list.contains("Assignments") && list.contains("[desc] Add") && !list.contains("CRASH"))
         assertTrue(list, list.contains("Fractions practice"))
+        val detail = File(out, "20-wait.txt").readText()
+        assertTrue(detail, detail.contains("Fractions practice") && detail.contains("Class 4A") && !detail.contains("CRASH"))
     }
 }

@@ -65,7 +65,8 @@ import viewmodel.AccountListViewModel;
  * code, 6 create account, 7 waiting for approval, 8 accept invite, 9 the person list, 10 the
  * report list, 11 the report templates, 12 the indicator list, 13 an indicator, 14 a person's
  * account (passkeys and security), 15 a person's detail, 16 the password sign-up step, 17 the
- * person form, 18 the learning units of an OPDS feed, 19 how passkeys work.
+ * person form, 18 the learning units of an OPDS feed, 19 how passkeys work, 20 a learning unit's
+ * page, 21 the app list.
  */
 public final class RouteDestinations implements QuaternaryFunction {
     public final UnaryFunction onAction;

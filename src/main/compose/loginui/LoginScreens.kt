@@ -1,24 +1,16 @@
 package loginui
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.unit.dp
 import app.screens.LabeledField
 import app.screens.ScreenColumn
 import app.screens.showScreen
 import app.screens.stringOf
 import app.screens.forms.ErrorLine
 import app.screens.forms.FormButton
+import app.screens.forms.PasswordField
 import app.screens.forms.messageOf
 import app.signup2.SignupViewModel
 import app.strings.SharedStrings
@@ -49,15 +41,7 @@ fun Login(viewModel: LoginViewModel) {
     val state = uiState as LoginState
     ScreenColumn {
         LabeledField(state.username, { viewModel.onUsernameChanged(it) }, stringOf(SharedStrings.usernameLabel))
-        OutlinedTextField(
-            value = state.password,
-            onValueChange = { viewModel.onPasswordChanged(it) },
-            label = { Text(stringOf(StringResources4.resourceN17)) },
-            visualTransformation = PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
-        )
+        PasswordField(state.password, stringOf(StringResources4.resourceN17), null) { viewModel.onPasswordChanged(it) }
         ErrorLine(messageOf(state.errorMessage))
         FormButton(stringOf(StringResources3.inviteString28)) { viewModel.onClickLogin() }
     }

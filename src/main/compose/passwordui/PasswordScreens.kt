@@ -1,22 +1,14 @@
 package passwordui
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.unit.dp
 import app.screens.ScreenColumn
 import app.screens.showScreen
 import app.screens.stringOf
 import app.screens.forms.ErrorLine
+import app.screens.forms.PasswordField
 import app.screens.forms.messageOf
 import app.strings.StringResources3
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -49,22 +41,6 @@ fun ChangePassword(viewModel: ChangePasswordViewModel) {
         }
         ErrorLine(messageOf(state.generalError))
     }
-}
-
-/** A password field with its label; its error shows below it. */
-@Composable
-private fun PasswordField(value: String, label: String, error: String?, onValueChange: (String) -> Unit) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        label = { Text(label) },
-        isError = error != null,
-        supportingText = error?.let { { Text(it) } },
-        visualTransformation = PasswordVisualTransformation(),
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-        singleLine = true,
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
-    )
 }
 
 /** A typed field replaces its value and clears its own error. */

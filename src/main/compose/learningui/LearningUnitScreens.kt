@@ -36,8 +36,6 @@ import navigation.NavigateCommand
 import navigation.ScreenArgs
 import opds.OpdsLink
 import opds.OpdsPublication
-import opds.PlainText
-import opds.TranslatedText
 import remote.RemoteMetadata
 import units.UnitSection
 
@@ -104,7 +102,7 @@ private fun links(links: List<*>, open: (OpdsLink) -> Unit) {
 @Composable
 private fun publications(publications: List<*>, openUnit: (OpdsPublication) -> Unit) {
     for (publication in publications.filterIsInstance<OpdsPublication>()) {
-        ItemRow(titleOf(publication), publication.metadata.description) { openUnit(publication) }
+        ItemRow(publication.metadata.title.shown, publication.metadata.description) { openUnit(publication) }
     }
 }
 
@@ -125,10 +123,4 @@ fun LearningUnitDetail(viewModel: OpdsLaunchViewModel) {
             passkey.FunctionReference(0, viewModel, OpdsLaunchViewModel::class.java, "launch", "launch()V", 0, 0, 25).invoke()
         }
     }
-}
-
-/** A publication's title: its plain text, or the text in the first of its languages. */
-private fun titleOf(publication: OpdsPublication): String = when (val title = publication.metadata.title) {
-    is PlainText -> title.value
-    is TranslatedText -> title.translations.values.firstOrNull().orEmpty()
 }

@@ -51,9 +51,7 @@ class OpdsLearningUnitSource(
     override fun observe(url: String, params: CallParams): Flow<app.model.Resource> = flow {
         emit(ResourceLoading<Any?>(null, null, null, null, 15))
         val loaded = try {
-            val response = httpClient.get(url)
-            check(response.status.isSuccess()) { "$url: ${response.status}" }
-            ResourceSuccess(feed(json.parseToJsonElement(response.bodyAsText()).jsonObject), null, null, null)
+            ResourceSuccess(feed(read(url)), null, null, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -64,16 +62,16 @@ class OpdsLearningUnitSource(
     }
 
     override suspend fun load(url: app.url.Url): OpdsFeed {
-        val response = httpClient.get(url.urlString)
-        check(response.status.isSuccess()) { "$url: ${response.status}" }
-        val publication = json.parseToJsonElement(response.bodyAsText()).jsonObject
+        val publication = read(url.urlString)
         val metadata = publication["metadata"] as? JsonObject ?: JsonObject(emptyMap())
-        return OpdsFeed(text(metadata["title"])?.let(::textOf), links(publication["links"]), string(metadata["description"]))
+        return OpdsFeed(text(metadata["title"])?.shown, links(publication["links"]), string(metadata["description"]))
     }
 
-    private fun textOf(text: LocalizedText): String = when (text) {
-        is PlainText -> text.value
-        is TranslatedText -> text.translations.values.firstOrNull().orEmpty()
+    /** The JSON object at [url]; a status that is no success fails. */
+    private suspend fun read(url: String): JsonObject {
+        val response = httpClient.get(url)
+        check(response.status.isSuccess()) { "$url: ${response.status}" }
+        return json.parseToJsonElement(response.bodyAsText()).jsonObject
     }
 
     private fun feed(feed: JsonObject) = LearningUnitFeed(

@@ -85,6 +85,13 @@ class LocalPersonSource(
     private suspend fun store(persons: List<Identifier>) {
         if (persons.isEmpty()) return
         val stored = System.currentTimeMillis()
+        // The roles go first: a person's flow watches the person rows only, so it reads the roles
+        // again when the rows below are written.
+        val hashes = persons.map { uidResolver.resolveUid(it.uid) }
+        dao.deleteRoles(hashes)
+        dao.upsertRoles(persons.flatMap { person ->
+            person.roles.map { PersonRoleEntity(uidResolver.resolveUid(person.uid), ContentRef.valueOf(it).Y) }
+        })
         persons.forEach { person ->
             val record = PersonEntityRecord(
                 person.uid, uidResolver.resolveUid(person.uid), person.status == PersonStatus.ACTIVE,
@@ -95,11 +102,6 @@ class LocalPersonSource(
             @Suppress("UNCHECKED_CAST")
             ContextRunner.performSuspending(DaoActionDispatcher(20, generated, record) as (SQLiteConnection) -> Any?, database, false, true)
         }
-        val hashes = persons.map { uidResolver.resolveUid(it.uid) }
-        dao.deleteRoles(hashes)
-        dao.upsertRoles(persons.flatMap { person ->
-            person.roles.map { PersonRoleEntity(uidResolver.resolveUid(person.uid), ContentRef.valueOf(it).Y) }
-        })
     }
 
     private fun PersonEntityRecord.toIdentifier(roles: Map<Long, List<PersonRoleEntity>>): Identifier = Identifier(

@@ -101,6 +101,8 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, routes.AssignmentRoute.class, new RouteDestinations(onAction, host, 1));
         vh.c_2 callback = value -> onSetAppUiState.invoke(value);
         AppGraph.addShortNamed(builder, ReportDetailRoute.class, new ScreenComposable(callback, host, navController, 1));
+        // A report template's route opens the report editor (ScreenComposable's other kinds), on a new report
+        AppGraph.addShortNamed(builder, app.ui.TemplateRoute.class, new ScreenComposable(callback, host, navController, 2));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import world.respect.MainActivity
 import world.respect.RespectApp
 
 /**
- * Jobs 49, 50, 51 and 54 from the program's start, after the admin's login: no screen opens the
+ * Jobs 49, 50, 51 and 54 from the program's start (50: a template opens the report editor), after the admin's login: no screen opens the
  * report and indicator routes, so each is opened by the activity's navigation command (`open`),
  * as the view models send them.
  */
@@ -33,13 +33,16 @@ class ReportsTest {
 
     @Test
     fun reportListTemplatesAndRun() {
-        val out = play("open Report", "wait 3", "open ReportTemplateList", "wait 3", "open ReportDetail", "wait 3")
+        val out = play("open Report", "wait 3", "open ReportDetail", "wait 3", "open ReportTemplateList", "wait 3", "tap Weekly active users", "wait 3")
         val list = File(out, "18-wait.txt").readText()
         assertTrue(list, list.contains("Sessions by month") && !list.contains("CRASH"))
-        val templates = File(out, "20-wait.txt").readText()
-        assertTrue(templates, templates.contains("Weekly active users"))
-        val run = File(out, "22-wait.txt").readText()
+        val run = File(out, "20-wait.txt").readText()
         assertTrue(run, run.contains("Number of sessions, 2025-") && run.contains(": 2\n") && run.contains("Total duration, 2025-") && run.contains(": 900000"))
+        val templates = File(out, "22-wait.txt").readText()
+        assertTrue(templates, templates.contains("Weekly active users"))
+        // A template's tap opens the report editor on a new report
+        val editor = File(out, "24-wait.txt").readText()
+        assertTrue(editor, editor.contains("Title") && !editor.contains("Weekly active users"))
     }
 
     @Test

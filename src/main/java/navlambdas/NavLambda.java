@@ -75,6 +75,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, screens.Settings.class, new RouteScreen(onAction, host, 0));
         AppGraph.add(builder, EnterLink.class, new RouteDestinations(onAction, host, 2));
         AppGraph.add(builder, navigation.RespectAppList.class, new RouteDestinations(onAction, host, 21));
+        AppGraph.add(builder, navigation.Settings.class, new RouteDestinations(onAction, host, 22));
         AppGraph.add(builder, OtherOption.class, new RouteDestinations(onAction, host, 3));
         AppGraph.add(builder, navigation.OtherOptionsSignupRoute.class, new RouteDestinations(onAction, host, 3));
         AppGraph.add(builder, AccountList.class, new RouteDestinations(onAction, host, 4));

@@ -66,7 +66,7 @@ import viewmodel.AccountListViewModel;
  * report list, 11 the report templates, 12 the indicator list, 13 an indicator, 14 a person's
  * account (passkeys and security), 15 a person's detail, 16 the password sign-up step, 17 the
  * person form, 18 the learning units of an OPDS feed, 19 how passkeys work, 20 a learning unit's
- * page, 21 the app list.
+ * page, 21 the app list, 22 the settings list.
  */
 public final class RouteDestinations implements QuaternaryFunction {
     public final UnaryFunction onAction;
@@ -119,6 +119,10 @@ public final class RouteDestinations implements QuaternaryFunction {
             case 21:
                 // 21: the app list (RespectAppList)
                 app.ui3.AppsScreen.content((gt.AppsViewModel) viewModel(gt.AppsViewModel.class, composer), composer, 8);
+                break;
+            case 22:
+                // 22: the settings list, whose rows open their screens with the host's controller
+                app.settings.SettingsContent.SettingsScreen(((routes.NavHolder) host).navController, composer, 8);
                 break;
             case 3:
                 OtherOptionsScreens.OtherOptionsScreen((OtherOptionsViewModel) viewModel(OtherOptionsViewModel.class, composer), composer, 8);

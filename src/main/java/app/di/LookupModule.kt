@@ -42,6 +42,10 @@ val lookupModule = module {
     single<device.DeviceInfo> { get<app.device.DeviceInfoProvider>() }
     single { serialization.JsonSerializer(get<json.JsonCodec>().json) }
     single<InviteRepository> { ActiveAccountInvites(get()) }
+    // The shared devices of the active account's school, its teacher PIN, and this device's own settings (app's settings file).
+    single<appstate.DeviceRepository> { ActiveAccountDevices(get()) }
+    single<app.ui4.ProfileStore> { ActiveAccountDevices(get()).teacherPins() }
+    single<storage.StringResolver> { prefs.DevicePreferences(androidContext().getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE)) }
     // The phone number fields' parsing (FormComponents.PhoneNumberField), on DataModuleKt's PhoneNumberUtil.
     single { phone.PhoneUtil(get()) }
     // A list screen opened for the active account's school.
@@ -92,6 +96,9 @@ val lookupModule = module {
         scoped<api.ApiClient> { get<network.ApiClient>() as api.ApiClient }
         scoped<datasource.SchoolDataSources> { get<network.ApiClient>() as datasource.SchoolDataSources }
         scoped<datasource.EnrollmentRepositoryContract> { (get<network.ApiClient>() as network.SchoolApiClient).enrollments }
+        // The shared devices' settings and teacher PIN (job 31, 33).
+        scoped { network.SharedDeviceSettings(get<network.ApiClient>() as network.SchoolApiClient) }
+        scoped<pins.PinStore> { get<network.SharedDeviceSettings>() }
         // The school's reports and indicators, from the school's database (RepositoryProvider) and server.
         scoped<app.data.ApiClient> {
             app.data.SchoolRepositories(get(), app.data.OpdsLearningUnitSource(get<vf.c_2>().client, get<json.JsonCodec>().json))
@@ -256,4 +263,28 @@ class ActiveAccountReports(private val sessionHolder: SessionHolder) :
     override suspend fun options(reportUid: Long): app.report.ReportOptions? = throw IllegalStateException("The report editor's options are not in the build")
 
     override fun reports(templates: Boolean) = ni.i.of(reports().reports(templates))
+}
+
+/** The shared devices of the active account's school, from the account's scope when asked for. */
+class ActiveAccountDevices(private val sessionHolder: SessionHolder) : appstate.DeviceRepository {
+    private fun devices(): network.SharedDeviceSettings =
+        sessionHolder.currentScope().get(network.SharedDeviceSettings::class, null) as network.SharedDeviceSettings
+
+    override fun isSelfSelectClassAndName() = devices().isSelfSelectClassAndName()
+
+    override fun setSelfSelectClassAndName(enabled: Boolean) = devices().setSelfSelectClassAndName(enabled)
+
+    override fun removeDevice(deviceUid: String) = devices().removeDevice(deviceUid)
+
+    /**
+     * On a shared device, the PIN that a teacher types is checked against the school's (of
+     * whichever account is active then). No teacher session is kept on this device, and no screen
+     * of the graph shows the teacher's route, so there is no current profile.
+     */
+    fun teacherPins() = object : app.ui4.ProfileStore {
+        override fun current(): app.ui4.Profile? = null
+
+        override suspend fun verifyTeacherPin(pin: String) =
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { devices().getPin() } == pin
+    }
 }

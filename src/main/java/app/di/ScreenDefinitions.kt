@@ -53,7 +53,7 @@ class ScreenDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
                 scope.c(storage.StringResolver::class, null),
             )
             // No access token of a school is kept on this device: the token source holds none.
-            23 -> app.ui4.AccountViewModel({ null })
+            23 -> app.ui4.AccountViewModel({ null }, scope.c(app.ui4.ProfileStore::class, null))
             24 -> entitydetail.EntityDetailViewModel()
             25 -> members.MemberListViewModel()
             26 -> person.PersonEditViewModel()

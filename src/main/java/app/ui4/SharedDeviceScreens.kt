@@ -50,7 +50,7 @@ fun SharedDevicesSettingsUiState.copy(errorMessage: UiText?): SharedDevicesSetti
     SharedDevicesSettingsUiState.copy(this, null, null, errorMessage, false, false, false, null, false, null, 2043)
 
 /** Key of the role setting that lets students pick their class and name on a shared device. */
-const val SELF_SELECT_CLASS_AND_NAME = "self_select_class_and_name"
+const val SELF_SELECT_CLASS_AND_NAME = "selfSelect"
 
 /**
  * Takes each load of the shared-device role's settings into the screen: the role's own value of

@@ -33,6 +33,10 @@ class SharedDeviceSettings(private val client: SchoolApiClient) : appstate.Devic
             "value" to JsonPrimitive(value),
             "status" to JsonPrimitive("ACTIVE"),
             "lastModified" to JsonPrimitive(Clock.System.now().toString()),
+            // As the school's role settings are: read by every role, changed by the admin.
+            "canReadFlags" to JsonPrimitive(63),
+            "anonCanRead" to JsonPrimitive(false),
+            "canWriteFlags" to JsonPrimitive(1),
         ))))
         client.schoolSettings.pull(null)
         Unit

@@ -1,24 +1,39 @@
 package app.ui4
 
+import datasource.SchoolDataSources
+import entities.PersonStatus
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.datetime.Clock
 import lq.Identifier
 
 /**
  * Accepts ([accept] true) or dismisses a pending person: kind 0 a shared-device request, kind 2 a
- * join request of the person list. Stand-in for the school server: the decision is kept in
- * [decisions] on this device, by the person's uid.
+ * join request of the person list. The decision is kept in [decisions] on this device, by the
+ * person's uid; a shared device's is also stored as the device's status (accepted, it is active;
+ * dismissed, it is marked to be deleted, as a removed device is), which is sent to the school.
  */
 class PersonToggleJob(
-    @Suppress("UNUSED_PARAMETER") viewModel: Any?,
+    private val viewModel: Any?,
     private val person: Identifier,
     private val accept: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (viewModel is SharedDevicesSettingsViewModel) {
+            val persons = (viewModel.store.resolve(SchoolDataSources::class) as SchoolDataSources).personDataSource
+            withContext(Dispatchers.IO) {
+                val device = persons.findByGuidAsFlow(person.uid).first().data ?: return@withContext
+                val status = if (accept) PersonStatus.ACTIVE else PersonStatus.TO_BE_DELETED
+                persons.store(listOf(device.copy(status = status, lastModified = Clock.System.now())))
+            }
+        }
         decisions.update { it + (person.uid to accept) }
     }
 

@@ -2,19 +2,15 @@ package blocks;
 
 import app.functions.Provider;
 
+import app.school.DeviceSetupAction;
+
 import app.ui4.SharedDevicesSettingsViewModel;
-
-import dataload.DataLoadParams;
-
-import entities.PersonRoleEnum;
-import entities.PersonStatus;
-
-import hq.JobRequest;
 
 /**
  * Makes the paging sources of the shared-devices screen: kind 2 the devices still waiting for
- * approval, any other kind the approved devices. Devices are the school's persons with the shared
- * school device role.
+ * approval, any other kind the approved devices (filtered by the app bar's search). Devices are the
+ * school's persons with the shared school device role; the queries are DeviceSetupAction's cases 2
+ * and 3.
  */
 public final class SourceBlock implements Provider {
     public final SharedDevicesSettingsViewModel viewModel;
@@ -27,8 +23,6 @@ public final class SourceBlock implements Provider {
 
     @Override
     public Object create() {
-        PersonStatus status = kind == 2 ? PersonStatus.PENDING_APPROVAL : PersonStatus.ACTIVE;
-        return viewModel.getApiClient().service().fetch(new DataLoadParams(),
-                new JobRequest(null, null, PersonRoleEnum.SHARED_SCHOOL_DEVICE.getValue(), null, status, null, null));
+        return new DeviceSetupAction(viewModel, kind == 2 ? 2 : 3).create();
     }
 }

@@ -16,7 +16,6 @@ import datasource.RoleSettingsDataSource
 import datasource.SchoolDataSources
 import datasource.SchoolRecordDataSource
 import entities.Person
-import fq.SchoolScope
 import fr.SessionHolder
 import io.ktor.http.Url
 import kotlinx.coroutines.CoroutineScope
@@ -105,7 +104,7 @@ class SharedDeviceActionsTest {
     private fun signedIn(pins: Pins): SessionHolder {
         val koin = GlobalContext.get()
         koin.loadModules(listOf(org.koin.dsl.module {
-            scope<SchoolScope> {
+            scope<Account> {
                 scoped<PinStore> { pins }
                 scoped<SchoolDataSources> { sources }
             }

@@ -40,6 +40,6 @@ class PersonListTest {
         val viewModel = koin.get<PersonListViewModel> { parametersOf(SavedStateHandle()) }
         val persons = (viewModel.uiState.value as PersonListUiState).persons as PagingFlowFactory
         val shown = runBlocking { persons.get().load(0, 20) }.map { it as Identifier }
-        assertEquals(listOf("Amina Okafor"), shown.map { "${it.givenName} ${it.familyName}" })
+        assertEquals(listOf("Amina Okafor", "Library tablet "), shown.map { "${it.givenName} ${it.familyName}" })
     }
 }

@@ -51,6 +51,7 @@ class RunPullSyncWorkerTest {
         val classes = runBlocking { local.classes.fetchClasses(DataLoadParams(), datasource.ClassSyncSource(params)) }.data as List<*>
         assertEquals(listOf("Class 4A"), classes.map { (it as ClassDto).className })
         val persons = runBlocking { local.persons.upload(DataLoadParams(), SyncParams(params)) }.data!!
-        assertEquals(listOf("person-admin" to listOf("SCHOOL_ADMINISTRATOR")), persons.map { it.uid to it.roles })
+        assertEquals(listOf("person-admin" to listOf("SCHOOL_ADMINISTRATOR"), "device-4a" to listOf("SHARED_SCHOOL_DEVICE"), "device-library" to listOf("SHARED_SCHOOL_DEVICE")),
+            persons.map { it.uid to it.roles })
     }
 }

@@ -41,7 +41,7 @@ class SchoolSettingsTest {
         TestSchool.login(koin, server.url())
         val sessionHolder = koin.get<SessionHolder>()
         val remote = sessionHolder.currentScope().get(HttpSchoolDataSource::class, null) as HttpSchoolDataSource
-        // Two shared devices in use and one that was removed.
+        // Two shared devices in use and one that was removed, besides the school's own one (school.json).
         val devices = listOf(
             Identifier("d1", roles = listOf("SHARED_SCHOOL_DEVICE")),
             Identifier("d2", roles = listOf("SHARED_SCHOOL_DEVICE")),
@@ -56,6 +56,6 @@ class SchoolSettingsTest {
             Thread.sleep(20)
         }
 
-        assertEquals(SchoolSettingsUiState(2, server.url()), viewModel.stateFlow.value)
+        assertEquals(SchoolSettingsUiState(3, server.url()), viewModel.stateFlow.value)
     }
 }

@@ -47,9 +47,12 @@ class SharedDeviceSettings(private val client: SchoolApiClient) : appstate.Devic
     override fun setSelfSelectClassAndName(enabled: Boolean) = store(SELF_SELECT_CLASS_AND_NAME, enabled.toString())
 
     /** The device is marked to be deleted, as the school's other persons are. */
-    override fun removeDevice(deviceUid: String) = runBlocking {
-        val device = client.personDataSource.findByGuidAsFlow(deviceUid).first().data ?: return@runBlocking
-        client.personDataSource.store(listOf(device.copy(status = PersonStatus.TO_BE_DELETED, lastModified = Clock.System.now())))
+    override fun removeDevice(deviceUid: String) = runBlocking { setStatus(deviceUid, PersonStatus.TO_BE_DELETED) }
+
+    /** Stores the device's new status (queued to the school); a device not known here is left. */
+    suspend fun setStatus(deviceUid: String, status: PersonStatus) {
+        val device = client.personDataSource.findByGuidAsFlow(deviceUid).first().data ?: return
+        client.personDataSource.store(listOf(device.copy(status = status, lastModified = Clock.System.now())))
     }
 
     override fun getPin(): String? = setting(TEACHER_PIN)

@@ -1,15 +1,12 @@
 package app.ui4
 
-import datasource.SchoolDataSources
 import entities.PersonStatus
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import kotlinx.datetime.Clock
 import lq.Identifier
 
 /**
@@ -27,12 +24,8 @@ class PersonToggleJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (viewModel is SharedDevicesSettingsViewModel) {
-            val persons = (viewModel.store.resolve(SchoolDataSources::class) as SchoolDataSources).personDataSource
-            withContext(Dispatchers.IO) {
-                val device = persons.findByGuidAsFlow(person.uid).first().data ?: return@withContext
-                val status = if (accept) PersonStatus.ACTIVE else PersonStatus.TO_BE_DELETED
-                persons.store(listOf(device.copy(status = status, lastModified = Clock.System.now())))
-            }
+            val devices = viewModel.store.resolve(network.SharedDeviceSettings::class) as network.SharedDeviceSettings
+            withContext(Dispatchers.IO) { devices.setStatus(person.uid, if (accept) PersonStatus.ACTIVE else PersonStatus.TO_BE_DELETED) }
         }
         decisions.update { it + (person.uid to accept) }
     }

@@ -1,5 +1,6 @@
 package repository
 
+import androidx.room.withTransaction
 import androidx.sqlite.SQLiteConnection
 import app.core.ContextRunner
 import app.flows.DaoActionDispatcher
@@ -81,9 +82,18 @@ class LocalPersonSource(
     private suspend fun rolesOf(records: List<PersonEntityRecord>): Map<Long, List<PersonRoleEntity>> =
         dao.findRoles(records.map { it.pGuidHash }).groupBy { it.prPersonGuidHash }
 
-    /** Stores the persons, each replacing the one stored under its guid, with their roles; stamped as stored now. */
+    /**
+     * Stores the persons, each replacing the one stored under its guid, with their roles; stamped as
+     * stored now. One transaction: lists that load at once (the shared devices' pending and active
+     * lists) store the same persons, and a read between another store's role delete and insert
+     * would find the persons with no roles.
+     */
     private suspend fun store(persons: List<Identifier>) {
         if (persons.isEmpty()) return
+        database.withTransaction { storeNow(persons) }
+    }
+
+    private suspend fun storeNow(persons: List<Identifier>) {
         val stored = System.currentTimeMillis()
         // The roles go first: a person's flow watches the person rows only, so it reads the roles
         // again when the rows below are written.

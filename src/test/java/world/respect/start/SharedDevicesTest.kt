@@ -26,7 +26,7 @@ class SharedDevicesTest {
     fun setTheTeacherPinAndConfirmIt() {
         val out = StartScripts.play(
             StartScripts.LOGIN + listOf(
-                "open SchoolSettings", "wait 3", "tap Shared school devices", "wait 15", "tap Set PIN", "wait 2",
+                "open SchoolSettings", "wait 3", "tap Shared school devices", "wait 4", "tap Set PIN", "wait 2",
                 "type \"Set PIN\" 4321", "tap Save", "wait 3", "open TeacherPinConfirmation", "wait 2",
                 "type \"Enter school device PIN\" 1111", "tap Next", "wait 2",
                 "type \"Enter school device PIN\" 4321", "tap Next", "wait 2",

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.navigation.NavController
 import app.auth.BranchTask
 import app.reports.ReportListUiState
 import app.reports.ReportListViewModel
@@ -21,14 +22,20 @@ import app.screens.isLoading
 import app.screens.nameOf
 import app.screens.showScreen
 import app.screens.stringOf
+import app.strings.StringResourceSourceTwo
 import app.strings.StringResources
+import destinations.ReportDetailRoute
+import resources.ResourceItem
 import app.templates.ReportTemplate
 
-/** The Report and ReportTemplateList routes: the school's reports, and the templates to start one from. */
+/**
+ * The Report and ReportTemplateList routes: the school's reports, each opening its run (ReportDetailRoute)
+ * below "Add a new report", which opens the templates to start one from.
+ */
 object ReportScreens {
     @JvmStatic
-    fun ReportListScreen(viewModel: ReportListViewModel, composer: Composer, changed: Int) =
-        showScreen(composer, changed) { ReportList(viewModel) }
+    fun ReportListScreen(viewModel: ReportListViewModel, navController: NavController, composer: Composer, changed: Int) =
+        showScreen(composer, changed) { ReportList(viewModel) { route -> navController.navigate(route) } }
 
     @JvmStatic
     fun ReportTemplateListScreen(viewModel: ReportTemplateListViewModel, composer: Composer, changed: Int) =
@@ -36,13 +43,16 @@ object ReportScreens {
 }
 
 @Composable
-fun ReportList(viewModel: ReportListViewModel) {
+fun ReportList(viewModel: ReportListViewModel, open: (Any) -> Unit) {
     val uiState by viewModel.uiState.collectAsState()
     val reports = (uiState as ReportListUiState).reportList
     ScreenColumn {
         LoadingBar(isLoading(reports))
         LazyColumn {
-            items((dataOf(reports) as List<*>?).orEmpty()) { ItemRow(nameOf(it)) }
+            item { ItemRow(stringOf(StringResourceSourceTwo(14).create() as ResourceItem)) { open(navigation.ReportTemplateList) } }
+            items((dataOf(reports) as List<*>?).orEmpty()) { report ->
+                ItemRow(nameOf(report)) { open(ReportDetailRoute((report as reports.ReportItem).uid.toString())) }
+            }
         }
     }
 }

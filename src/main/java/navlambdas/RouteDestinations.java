@@ -151,7 +151,8 @@ public final class RouteDestinations implements QuaternaryFunction {
                         (app.auth.ComposerContext) app.auth.Composer.of(composer), 8);
                 break;
             case 10:
-                reportsui.ReportScreens.ReportListScreen((app.reports.ReportListViewModel) viewModel(app.reports.ReportListViewModel.class, composer), composer, 8);
+                reportsui.ReportScreens.ReportListScreen((app.reports.ReportListViewModel) viewModel(app.reports.ReportListViewModel.class, composer),
+                        ((routes.NavHolder) host).navController, composer, 8);
                 break;
             case 11:
                 reportsui.ReportScreens.ReportTemplateListScreen((app.reports.ReportTemplateListViewModel) viewModel(app.reports.ReportTemplateListViewModel.class, composer), composer, 8);

@@ -7,13 +7,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import world.respect.MainActivity
 import world.respect.RespectApp
 
 /**
- * Jobs 14 and 46 from the program's start, after the admin's login: no screen of the first commit
- * opens the app list (RespectAppList), so the activity's navigation command opens it (`open`), as a
- * view model sends it. Its "Add from link" opens the link screen (EnterLink): a page that is no app
+ * Jobs 14 and 46 from the program's start, after the admin's login: Home's Apps opens the app list
+ * (RespectAppList). Its "Add from link" opens the link screen (EnterLink): a page that is no app
  * is refused, the app server's manifest link is added; the list shows the app, whose tap opens its
  * catalog.
  */
@@ -26,11 +24,10 @@ class AppLinkTest {
         val lessons = File("stubs/appserver/lessons.json").absolutePath
         val out = StartScripts.play(
             StartScripts.LOGIN + listOf(
-                "server app $lessons", "open", "wait 3", "tap Add from link", "wait 3",
+                "server app $lessons", "tap Apps", "wait 3", "tap Add from link", "wait 3",
                 "type Link \$APP/units/count-to-ten.html", "tap Next", "wait 3",
                 "type Link \$APP/manifest.json", "tap Next", "wait 3", "tap Counting and Shapes", "wait 3",
             ),
-            mapOf("open" to { activity, _ -> (activity as MainActivity).launchChannel.post(vs.UiEvent(navigation.RespectAppList, false, null, null, 0)) }),
         )
         val refused = File(out, "23-wait.txt").readText()
         assertTrue(refused, refused.contains("invalid", ignoreCase = true))

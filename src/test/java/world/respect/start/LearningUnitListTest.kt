@@ -7,14 +7,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import world.respect.MainActivity
 import world.respect.RespectApp
 
 /**
- * Job 44 from the program's start, after the admin's login: no screen of the first commit opens the
- * learning unit list, so the activity's navigation command opens it (`open`) at the app server's
- * catalog; a tap on a navigation link opens that section's feed. Job 45: back on the catalog, a tap on
- * a unit opens its page, whose Open launches the unit's page in WebViewActivity.
+ * Job 44 from the program's start, after the admin's login: Home's Apps, an app added from its
+ * link, and the app's tap open its catalog in the learning unit list; a tap on a navigation link
+ * opens that section's feed. Job 45: back on the catalog, a tap on a unit opens its page, whose Open
+ * launches the unit's page in WebViewActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -24,11 +23,9 @@ class LearningUnitListTest {
     fun theCatalogAndASectionsFeedAreListed() {
         val lessons = File("stubs/appserver/lessons.json").absolutePath
         val out = StartScripts.play(
-            StartScripts.LOGIN + listOf("server app $lessons", "open \$APP/opds/catalog.json", "wait 3", "tap Shapes", "wait 3",
+            StartScripts.LOGIN + listOf("server app $lessons", "tap Apps", "wait 3", "tap Add from link", "wait 3",
+                "type Link \$APP/manifest.json", "tap Next", "wait 3", "tap Counting and Shapes", "wait 3", "tap Shapes", "wait 3",
                 "back", "wait 2", "tap Count to ten", "wait 3", "tap Open", "wait 3"),
-            mapOf("open" to { activity, url ->
-                (activity as MainActivity).launchChannel.post(vs.UiEvent(destinations.LearningUnitListRoute(url), false, null, null, 0))
-            }),
         )
         val waits = out.listFiles()!!.sorted().filter { it.name.endsWith("-wait.txt") }
         val catalog = waits[waits.size - 5].readText()

@@ -7,47 +7,37 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import world.respect.MainActivity
 import world.respect.RespectApp
 
 /**
- * Jobs 49, 50, 51 and 54 from the program's start (50: a template opens the report editor), after the admin's login: no screen opens the
- * report and indicator routes, so each is opened by the activity's navigation command (`open`),
- * as the view models send them.
+ * Jobs 49, 50, 51 and 54 from the program's start, after the admin's login: Home's Reports opens the
+ * report list, whose report runs into its series and whose "Add a new report" opens the templates
+ * (50: a template opens the report editor); Home's Indicators opens the indicator list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReportsTest {
-    private val routes = mapOf(
-        "Report" to navigation.Report,
-        "ReportTemplateList" to navigation.ReportTemplateList,
-        "IndicatorList" to navigation.IndicatorList,
-        "ReportDetail" to destinations.ReportDetailRoute("1"),
-    )
-
-    private fun play(vararg lines: String): File = StartScripts.play(
-        StartScripts.LOGIN + lines.toList(),
-        mapOf("open" to { activity, route -> (activity as MainActivity).launchChannel.post(vs.UiEvent(routes.getValue(route), false, null, null, 0)) }),
-    )
+    private fun play(vararg lines: String): File = StartScripts.play(StartScripts.LOGIN + lines.toList())
 
     @Test
     fun reportListTemplatesAndRun() {
-        val out = play("open Report", "wait 3", "open ReportDetail", "wait 3", "open ReportTemplateList", "wait 3", "tap Weekly active users", "wait 3")
+        val out = play("tap Reports", "wait 3", "tap Sessions by month", "wait 3", "back", "wait 2",
+            "tap Add a new report", "wait 3", "tap Weekly active users", "wait 3")
         val list = File(out, "18-wait.txt").readText()
         assertTrue(list, list.contains("Sessions by month") && !list.contains("CRASH"))
         val run = File(out, "20-wait.txt").readText()
         assertTrue(run, run.contains("Number of sessions, 2025-") && run.contains(": 2\n") && run.contains("Total duration, 2025-") && run.contains(": 900000"))
-        val templates = File(out, "22-wait.txt").readText()
+        val templates = File(out, "24-wait.txt").readText()
         assertTrue(templates, templates.contains("Weekly active users"))
         // A template's tap opens the report editor on a new report
-        val editor = File(out, "24-wait.txt").readText()
+        val editor = File(out, "26-wait.txt").readText()
         assertTrue(editor, editor.contains("Title") && !editor.contains("Weekly active users"))
     }
 
     @Test
     fun indicatorListAndDetail() {
-        val out = play("open IndicatorList", "wait 3", "tap Number of sessions", "wait 2")
+        val out = play("tap Indicators", "wait 3", "tap Number of sessions", "wait 2")
         val list = File(out, "18-wait.txt").readText()
         assertTrue(list, list.contains("Total duration") && list.contains("Number of activities"))
         val detail = File(out, "20-wait.txt").readText()

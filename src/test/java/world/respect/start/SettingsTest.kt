@@ -7,13 +7,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import world.respect.MainActivity
 import world.respect.RespectApp
 
 /**
- * Job 9 from the program's start, after the admin's login: no screen opens the settings list, so
- * the activity's navigation command (`open`) does; its rows open the curriculum mappings and the
- * school settings.
+ * Job 9 from the program's start, after the admin's login: Home's Settings opens the settings list,
+ * whose rows open the curriculum mappings and the school settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -22,8 +20,7 @@ class SettingsTest {
     @Test
     fun settingsRowsOpenTheirScreens() {
         val out = StartScripts.play(
-            StartScripts.LOGIN + listOf("open", "wait 3", "tap Mapping", "wait 3", "back", "wait 2", "tap Shared devices", "wait 3"),
-            mapOf("open" to { activity, _ -> (activity as MainActivity).launchChannel.post(vs.UiEvent(navigation.Settings, false, null, null, 0)) }),
+            StartScripts.LOGIN + listOf("tap Settings", "wait 3", "tap Mapping", "wait 3", "back", "wait 2", "tap Shared devices", "wait 3"),
         )
         val mappings = File(out, "20-wait.txt").readText()
         assertTrue(mappings, mappings.contains("Map") && !mappings.contains("Logout"))

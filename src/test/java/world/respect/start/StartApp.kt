@@ -65,9 +65,6 @@ class StartApp {
     /** The replacement servers that a script can start, by kind. */
     private val serverClasses = mapOf("school" to "schoolserver.SchoolServer", "app" to "appserver.AppServer")
 
-    /** A test's own actions by verb (the app's part, not the user's): each gets the activity and the rest of its line. */
-    var actions: Map<String, (Activity, String) -> Unit> = emptyMap()
-
     @Test
     fun play() {
         val script = File(System.getProperty("script") ?: error("no script given (-Dscript=FILE)"))
@@ -134,7 +131,7 @@ class StartApp {
                 "back" -> pressBack()
                 "newintent" -> controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
                 "wait" -> idle(Duration.ofMillis((rest.toDouble() * 1000).toLong()))
-                else -> actions[verb]?.invoke(controller!!.get(), rest) ?: fail(verb, "unknown action: $line")
+                else -> fail(verb, "unknown action: $line")
             }
         }
     }

@@ -1,6 +1,5 @@
 package world.respect.start
 
-import android.app.Activity
 import java.io.File
 import java.nio.file.Files
 
@@ -19,14 +18,14 @@ object StartScripts {
     /** From the launch to the admin's Home: its screen is step 16. */
     val LOGIN = START + inviteLogin()
 
-    /** Plays [lines], with a test's own [actions], and gives the folder where the screens are written. */
-    fun play(lines: List<String>, actions: Map<String, (Activity, String) -> Unit> = emptyMap()): File {
+    /** Plays [lines] and gives the folder where the screens are written. */
+    fun play(lines: List<String>): File {
         val dir = Files.createTempDirectory("start").toFile()
         File("stubs/schoolserver/school.json").copyTo(File(dir, "school.json"))
         File(dir, "script.txt").writeText(lines.joinToString("\n") + "\n")
         System.setProperty("script", File(dir, "script.txt").path)
         System.setProperty("out", File(dir, "out").path)
-        StartApp().also { it.actions = actions }.play()
+        StartApp().play()
         return File(dir, "out")
     }
 }

@@ -171,7 +171,11 @@ class SchoolServer private constructor(
     private fun list(kind: String, request: Request): Reply {
         val signedIn = signedIn(request)
         val byCode = kind == "invite" && request.param("code") != null
-        if (signedIn == null && !byCode && kind != "schoolconfigsetting") return error(401, "sign in first")
+        // The holder of an invite code may read the class that it invites to.
+        val invitedClass = kind == "class" && request.param("inviteCode")?.let { code ->
+            store.list("invite", ListQuery(fields = mapOf("code" to code))).items.any { it.text("classGuid") == request.param("guid") }
+        } == true
+        if (signedIn == null && !byCode && !invitedClass && kind != "schoolconfigsetting") return error(401, "sign in first")
         val query = listQuery(request)
         val page = store.list(kind, query)
         // Before sign-in only the settings that anyone may read are given.
@@ -257,7 +261,7 @@ class SchoolServer private constructor(
         const val DEVICE_INFO_HEADER = "X-Respect-Device-Info"
 
         private val LIST_PARAMS =
-            setOf("guid", "keys", "since", "sinceIfPermissionsNotChangedSince", "includeDeleted", "offset", "limit")
+            setOf("guid", "keys", "since", "sinceIfPermissionsNotChangedSince", "includeDeleted", "offset", "limit", "inviteCode")
 
         /**
          * Starts the server on loopback ([port] 0 takes any free port) with the school, its first

@@ -56,14 +56,27 @@ class HttpSchoolClient(val schoolUrl: String, private val httpClient: vf.c_2) : 
 
     /**
      * What the invite with [code] lets its holder join: its class (or else the school) in the role
-     * it gives, by the role's server name; null when the school has no such invite.
+     * it gives, by the role's server name, named by the invite's name or else its class's title;
+     * null when the school has no such invite.
      */
     suspend fun inviteInfo(code: String): InviteInfo? {
         val invite = inviteByCode(code) ?: return null
         val role = invite.text("role")?.let { name ->
             ContentRef.values().firstOrNull { it.name.equals(name, ignoreCase = true) || it.id == name }
         } ?: ContentRef.STUDENT
-        return InviteInfo(InviteTarget(invite.text("classGuid") ?: schoolUrl, role.id), invite.text("name"), membership(invite, role))
+        val classGuid = invite.text("classGuid")
+        val name = invite.text("name") ?: classGuid?.let { className(it, code) }
+        return InviteInfo(InviteTarget(classGuid ?: schoolUrl, role.id), name, membership(invite, role))
+    }
+
+    /** The title of the school's class [guid], which the invite [code] invites to; null when the school has no such class. */
+    private suspend fun className(guid: String, code: String): String? {
+        val response = client.get {
+            url.takeFrom(api.endpoint(client, "class"))
+            url.parameters.append("guid", guid)
+            url.parameters.append("inviteCode", code)
+        }
+        return Json.parseToJsonElement(response.successText()).jsonArray.firstOrNull()?.jsonObject?.text("title")
     }
 
     /** The invite as the accept-invite screen lists it: into its class in a class role, or else into the school in [role]. */

@@ -23,7 +23,7 @@ class InviteLoginTest {
     fun inviteLeadsToLoginAndTheAdminLogsIn() {
         val out = StartScripts.play(StartScripts.LOGIN + listOf("tap Classes", "wait 3"))
         val invite = File(out, "05-wait.txt").readText()
-        assertTrue(invite, invite.contains("Teacher") && invite.contains("Riverside Primary School") && invite.contains("Next"))
+        assertTrue(invite, invite.contains("Teacher") && invite.contains("Class 4A") && invite.contains("Riverside Primary School") && invite.contains("Next"))
         // Create account suggests a username from the name typed on the sign-up profile.
         val createAccount = File(out, "10-wait.txt").readText()
         assertTrue(createAccount, createAccount.contains("tunde.bello") && createAccount.contains("Passkey sign-up"))

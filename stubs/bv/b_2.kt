@@ -10,7 +10,9 @@ class b_2(@JvmField val kind: Int, @JvmField val target: Any?) : ni.j_2 {
     val producer: r7.h1_2? = target as? r7.h1_2
 
     override suspend fun emit(value: Any?) = when (kind) {
-        4 -> (target as navigation.NavCommandExecutor).execute(value as navigation.NavCommand)
+        // The events channel also carries the screen's own events (the browser's screens.UiEvent),
+        // which are not the host's to apply.
+        4 -> if (value is navigation.NavCommand) (target as navigation.NavCommandExecutor).execute(value) else Unit
         7 -> (target as h4.e2_2).X.h(value as Float)
         else -> (target as r7.h1_2).send(value)
     }

@@ -23,6 +23,7 @@ import app.strings.StringEntriesC
 import app.strings.StringEntriesQr
 import app.strings.StringResourceEntryFactory
 import app.strings.StringResources
+import app.strings.StringResources2
 import common.ExtrasFactory
 import common.ViewModelResolver
 import di.ScopeLocals
@@ -33,7 +34,8 @@ import resources.ResourceItem
  * The Home tab. The route passes the navigation host and its action handler (the tabs and the app
  * bar are the host's); the tab's view model (HomeViewModel) gives the app bar its state, and the
  * tab itself shows the app's name and the entries to the screens that no tab holds: settings, the
- * app list, reports, indicators and the teacher/admin login of a shared device.
+ * app list, reports, indicators, the teacher/admin login of a shared device and the link
+ * screen (the browser route).
  */
 object HomeScreens {
     @JvmStatic
@@ -57,5 +59,6 @@ fun Home(open: (Any) -> kotlin.Unit) {
         ItemRow(stringOf(StringEntriesQr(27).create() as ResourceItem)) { open(navigation.Report) }
         ItemRow(stringOf(StringEntriesC(21).create() as ResourceItem)) { open(navigation.IndicatorList) }
         ItemRow(stringOf(ResourceStringsPartTwo(1).create() as ResourceItem)) { open(navigation.TeacherPinConfirmation) }
+        ItemRow(stringOf(StringResources2.thirdEntry2)) { open(screens.Settings()) }
     }
 }

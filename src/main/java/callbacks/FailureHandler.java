@@ -1,6 +1,8 @@
 package callbacks;
 
-import app.support.ErrorMapper;
+import messages.ErrorMessage;
+
+import text.UiText;
 
 import code.CodeEntryUiState;
 import code.CodeEntryViewModel;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import state.MutableState;
 
 /** What a screen does when its load fails; kind 1 shows the failure under the typed code. */
-public final class FailureHandler implements Function1<Throwable, Unit> {
+public final class FailureHandler implements Function1<ErrorMessage, Unit> {
     public final int kind;
     public final Object target;
 
@@ -21,12 +23,12 @@ public final class FailureHandler implements Function1<Throwable, Unit> {
     }
 
     @Override
-    public Unit invoke(Throwable error) {
+    public Unit invoke(ErrorMessage error) {
         if (kind == 1) {
             MutableState uiState = ((CodeEntryViewModel) target).uiState;
             Object value;
             while (!uiState.compareAndSet(value = uiState.getValue(),
-                    CodeEntryUiState.copy$default((CodeEntryUiState) value, ErrorMapper.toUiText(error), null, 4))) {
+                    CodeEntryUiState.copy$default((CodeEntryUiState) value, (UiText) error.text, null, 4))) {
             }
         }
         return Unit.INSTANCE;

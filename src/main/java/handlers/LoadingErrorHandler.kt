@@ -1,7 +1,6 @@
 package handlers
 
 import app.zalbetia.ZalbeTiaViewModel
-import common.plainText
 import kotlinx.coroutines.flow.update
 
 /** Shows the error of a load that failed; [kind] 23 on the QR badge screen [owner]. */
@@ -9,7 +8,7 @@ class LoadingErrorHandler(private val kind: Int, private val owner: Any?) : (Any
     override fun invoke(error: Any?) {
         when (kind) {
             else -> (owner as ZalbeTiaViewModel).uiState.update {
-                it.copy(message = plainText((error as? Throwable)?.message ?: error.toString()))
+                it.copy(message = (error as messages.ErrorMessage).text as app.ui.text.UiText)
             }
         }
     }

@@ -1,9 +1,4 @@
 package viewmodel
 
-import app.ui.text.UiText
-
-/** The browser screen: the error of the last link, and whether a link is loading. */
-data class UiState(
-    val error: UiText? = null,
-    val loading: Boolean = false,
-)
+/** The browser screen's state, as its view model names it. */
+typealias UiState = browser.BrowserState

@@ -138,6 +138,9 @@ val lookupModule = module {
     single<serialization.JsonSerializer> { serialization.JsonSerializer(get<json.JsonCodec>().json) }
 
     single<app.services.Router> { object : app.services.Router {} }
+    // The browser screen's links; its actions interface has no members.
+    single<repository.SessionHolder> { repository.LinkSession(get<vf.c_2>().client, get()) }
+    single<screens.BrowserActions> { object : screens.BrowserActions {} }
     single<destinations.AppNavigator> { object : destinations.AppNavigator {} }
     single { validation.ValidationService() }
     single<data.AccessRepository> { object : data.AccessRepository {} }

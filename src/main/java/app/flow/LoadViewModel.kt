@@ -98,12 +98,13 @@ abstract class LoadViewModel(val savedState: SavedStateHandle) : viewmodel.BaseL
     }
 
     /**
-     * Runs [block] while the app bar shows loading; a failure goes to [onError] (only logged when
-     * there is none) instead of ending the view model's scope.
+     * Runs [block] while the app bar shows loading; a failure goes to [onError] as the error to
+     * show (messages.ErrorMessage, as the browser's handler reads it), only logged when there is
+     * none, instead of ending the view model's scope.
      */
     @JvmName("launchWithErrorHandler")
     fun launchWithLoadingIndicator(
-        onError: ((Throwable) -> Any?)? = null,
+        onError: ((messages.ErrorMessage) -> Any?)? = null,
         block: suspend () -> Any?
     ) {
         viewModelScope.launch {
@@ -114,7 +115,7 @@ abstract class LoadViewModel(val savedState: SavedStateHandle) : viewmodel.BaseL
                 throw e
             } catch (e: Throwable) {
                 Napier.w("launchWithLoadingIndicator: failed", e)
-                onError?.invoke(e)
+                onError?.invoke(messages.ErrorMessage(app.support.ErrorMapper.toUiText(e)))
             } finally {
                 updateLoadingState(LoadStatus.NotLoading)
             }
@@ -201,7 +202,7 @@ abstract class LoadViewModel(val savedState: SavedStateHandle) : viewmodel.BaseL
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         fun launchWithLoadingIndicator(viewModel: LoadViewModel, onError: Any?, block: Any?, mask: Int) =
-            viewModel.launchWithLoadingIndicator(onError = onError as ((Throwable) -> Any?)?, block = block as suspend () -> Any?)
+            viewModel.launchWithLoadingIndicator(onError = onError as ((messages.ErrorMessage) -> Any?)?, block = block as suspend () -> Any?)
 
         /** launchWithLoadingIndicator under the name some view models call it by. */
         @JvmStatic

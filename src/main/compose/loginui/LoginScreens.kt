@@ -1,5 +1,7 @@
 package loginui
 
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -14,16 +16,18 @@ import app.screens.forms.PasswordField
 import app.screens.forms.messageOf
 import app.signup2.SignupViewModel
 import app.strings.SharedStrings
+import app.strings.StringResources2
 import app.strings.StringResources3
 import app.strings.StringResources4
 import core.Signup
 import login.LoginState
 import login.LoginViewModel
+import login.onClickInviteCode
 import login.onClickLogin
 import login.onPasswordChanged
 import login.onUsernameChanged
 
-/** The login route (username and password), and the sign-up route's profile. */
+/** The login route (username and password, and the school's invite code form), and the sign-up route's profile. */
 object LoginScreens {
     @JvmStatic
     fun LoginScreen(viewModel: LoginViewModel, composer: Composer, changed: Int) =
@@ -44,5 +48,6 @@ fun Login(viewModel: LoginViewModel) {
         PasswordField(state.password, stringOf(StringResources4.resourceN17), null) { viewModel.onPasswordChanged(it) }
         ErrorLine(messageOf(state.errorMessage))
         FormButton(stringOf(StringResources3.inviteString28)) { viewModel.onClickLogin() }
+        TextButton({ viewModel.onClickInviteCode() }) { Text(stringOf(StringResources2.fourthEntry15)) }
     }
 }

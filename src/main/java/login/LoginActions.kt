@@ -64,3 +64,9 @@ fun LoginViewModel.onClickLogin() {
         navCommands.tryEmit(NavigateCommand(AccountSetup(false), true))
     }
 }
+
+/** Opens the invite code form for the login's school, for someone who was given a code. */
+fun LoginViewModel.onClickInviteCode() {
+    val schoolUrl = savedState.get<String>("schoolUrl") ?: return
+    navCommands.tryEmit(NavigateCommand(app.routes.EnterInviteCodeRoute(app.web.Url(schoolUrl))))
+}

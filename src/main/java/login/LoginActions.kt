@@ -51,7 +51,7 @@ fun LoginViewModel.onClickLogin() {
         showError.invoke(ErrorMessage(StringResources4.loadResourceQ4()))
         return
     }
-    launchWithLoadingIndicator(onError = { showError.invoke(it) }) {
+    launchWithLoadingIndicator(onError = showError) {
         val koin = KoinPlatform.getKoin()
         val scopeId = "s:" + Url(schoolUrl)
         val schoolScope = koin.getScopeOrNull(scopeId) ?: koin.createScope(scopeId, TypeQualifier(SchoolScope::class))

@@ -46,10 +46,13 @@ class HttpSchoolClient(val schoolUrl: String, private val httpClient: vf.c_2) : 
     suspend fun schoolConfig(): SchoolConfig = SchoolConfig(schoolUrl, schoolName(), api.entry(client).text("rpId"))
 
     /** The invite that has [code], or null when the school has none. */
-    suspend fun inviteByCode(code: String): JsonObject? {
+    suspend fun inviteByCode(code: String): JsonObject? = firstRecord("invite", "code" to code)
+
+    /** The first of the school's [kind] records that the query [parameters] select, or null when none does. */
+    private suspend fun firstRecord(kind: String, vararg parameters: Pair<String, String>): JsonObject? {
         val response = client.get {
-            url.takeFrom(api.endpoint(client, "invite"))
-            url.parameters.append("code", code)
+            url.takeFrom(api.endpoint(client, kind))
+            parameters.forEach { (name, value) -> url.parameters.append(name, value) }
         }
         return Json.parseToJsonElement(response.successText()).jsonArray.firstOrNull()?.jsonObject
     }
@@ -70,14 +73,8 @@ class HttpSchoolClient(val schoolUrl: String, private val httpClient: vf.c_2) : 
     }
 
     /** The title of the school's class [guid], which the invite [code] invites to; null when the school has no such class. */
-    private suspend fun className(guid: String, code: String): String? {
-        val response = client.get {
-            url.takeFrom(api.endpoint(client, "class"))
-            url.parameters.append("guid", guid)
-            url.parameters.append("inviteCode", code)
-        }
-        return Json.parseToJsonElement(response.successText()).jsonArray.firstOrNull()?.jsonObject?.text("title")
-    }
+    private suspend fun className(guid: String, code: String): String? =
+        firstRecord("class", "guid" to guid, "inviteCode" to code)?.text("title")
 
     /** The invite as the accept-invite screen lists it: into its class in a class role, or else into the school in [role]. */
     private fun membership(invite: JsonObject, role: ContentRef): Membership {

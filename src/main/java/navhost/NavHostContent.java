@@ -80,6 +80,10 @@ public final class NavHostContent implements vh.e_2 {
             if (fabState instanceof appstate.FabState && ((appstate.FabState) fabState).visible) {
                 appstate.FabState shown = (appstate.FabState) fabState;
                 Provider onToggle = () -> {
+                    // A button with no items is a plain one: its click is the screen's action
+                    if (shown.items.isEmpty()) {
+                        return shown.onClick.invoke();
+                    }
                     // The same app bar state, with its button's items shown or hidden (all but the button kept)
                     appBarState.setValue(appstate.AppUiState.copy((appstate.AppUiState) appBarState.getValue(), shown.toggled(), null, null,
                             false, false, null, false, null, null, null, null, null, null, 0xfffe));

@@ -66,7 +66,7 @@ import viewmodel.AccountListViewModel;
  * report list, 11 the report templates, 12 the indicator list, 13 an indicator, 14 a person's
  * account (passkeys and security), 15 a person's detail, 16 the password sign-up step, 17 the
  * person form, 18 the learning units of an OPDS feed, 19 how passkeys work, 20 a learning unit's
- * page, 21 the app list, 22 the settings list.
+ * page, 21 the app list, 22 the settings list, 23 a curriculum map.
  */
 public final class RouteDestinations implements QuaternaryFunction {
     public final UnaryFunction onAction;
@@ -183,6 +183,10 @@ public final class RouteDestinations implements QuaternaryFunction {
                 break;
             case 20:
                 learningui.LearningUnitScreens.LearningUnitDetailScreen((app.opdslaunch.OpdsLaunchViewModel) viewModel(app.opdslaunch.OpdsLaunchViewModel.class, composer), composer, 8);
+                break;
+            case 23:
+                curriculumui.CurriculumScreens.CurriculumMapScreen((app.curriculum.LearningUnitController) viewModel(app.curriculum.LearningUnitController.class, composer),
+                        ((routes.NavHolder) host).navController, composer, 8);
                 break;
             case 17:
                 personformui.PersonFormScreens.PersonFormScreen((app.personedit.PersonSelector) viewModel(app.personedit.PersonSelector.class, composer), composer, 8);

@@ -13,6 +13,9 @@ class NavParams : appstate.NavCommander {
     override fun send(key: String, payload: Any?) {
         results.tryEmit(NavResult(key, payload))
     }
+
+    /** Sends the [request]'s value under its key. */
+    fun send(request: app.navigation.SaveCurriculumRequest) = send(request.key, request.value)
 }
 
 /** A result that a screen sends back under [key]. */

@@ -1,6 +1,7 @@
 package app.collectors
 
 import app.approval2.IndicatorViewModel
+import app.curriculum.model.CurriculumMapping
 import app.indicator.IndicatorDetailUiState
 import app.indicator.IndicatorDetailViewModel
 import app.learning.list.LearningUnitListUiState
@@ -21,11 +22,15 @@ class ViewModelCollector(private val kind: Int, private val target: Any?) : Flow
     override suspend fun emit(value: Any?) {
         when (kind) {
             16 -> {
-                val mapping = (value as NavResult).payload ?: return
+                val mapping = (value as NavResult).payload as? CurriculumMapping ?: return
                 (target as CurriculumMappingViewModel).state.update {
                     val state = it as CurriculumMappingListUiState
-                    // A mapping saved again replaces the one it was edited from.
-                    val mappings = state.mappings.filter { old -> old != mapping } + mapping
+                    // A mapping saved again replaces the one of its id; a new one (id 0) gets the
+                    // current time as its id.
+                    val mappings = (state.mappings as List<CurriculumMapping>).toMutableList()
+                    val index = mappings.indexOfFirst { old -> old.id == mapping.id }
+                    if (index >= 0) mappings[index] = mapping
+                    else mappings += if (mapping.id == 0L) mapping.copy(id = System.currentTimeMillis()) else mapping
                     CurriculumMappingListUiState(mappings, null)
                 }
             }

@@ -33,6 +33,12 @@ val routeViewModelModule = module {
             app.opdslaunch.AppContext(androidContext()), app.data.OpdsLearningUnitSource(get<vf.c_2>().client, get<json.JsonCodec>().json))
     }
     factory { gt.AppsViewModel(get(), get(), get()) }
+    // The curriculum map editor: its route's mapping, or a new one of the route's id; a save goes to the list below.
+    factory {
+        val route = dc.DependencyResolver.resolve(get(), vs.OpenDefaultCurriculumMap::class) as vs.OpenDefaultCurriculumMap
+        val mapping = route.mappingJson?.let { get<json.JsonCodec>().json.decodeFromString(app.curriculum.model.CurriculumMapping.serializer(), it) }
+        app.curriculum.LearningUnitController(app.navigation.SettingsStore(get()), mapping ?: app.curriculum.model.CurriculumMapping(route.id))
+    }
     factory {
         app.personedit.PersonSelector(get(), kotlinx.serialization.json.Json, app.phone.PhoneValidator(app.phone.PhoneNumberParser()),
             app.personedit.SchoolPersonSaver(get()), app.personedit.initialPersonState(get()))

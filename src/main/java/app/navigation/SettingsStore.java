@@ -1,12 +1,12 @@
 package app.navigation;
 
-import state.EventChannel;
+import vs.NavParams;
 
 /** Where a page leaves its results for the page below: the requests sent to {@link #repository}. */
 public final class SettingsStore {
-    public final EventChannel repository;
+    public final NavParams repository;
 
-    public SettingsStore(EventChannel repository) {
+    public SettingsStore(NavParams repository) {
         this.repository = repository;
     }
 }

@@ -13,6 +13,7 @@ import io.ktor.http.Url
 import io.ktor.http.appendPathSegments
 import io.ktor.http.contentType
 import io.ktor.http.takeFrom
+import requests.successText
 import world.respect.shared.domain.account.AuthResponse
 
 class AuthRequester(
@@ -47,6 +48,6 @@ class AuthRequester(
             )
             contentType(ContentType.Application.Json)
             setBody(request)
-        }.body<AuthResponse>()
+        }.also { it.successText() }.body<AuthResponse>()
     }
 }

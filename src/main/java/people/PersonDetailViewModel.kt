@@ -3,6 +3,7 @@ package people
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.flow.LoadViewModel
+import app.profile.ProfileArgs
 import app.strings.StringResources4
 import app.ui4.SessionTask
 import appstate.AppUiState
@@ -25,6 +26,12 @@ class PersonDetailViewModel(savedState: SavedStateHandle, session: SessionHolder
     override val route: OpenPersonEvent = dc.DependencyResolver.resolve(savedState, OpenPersonEvent::class) as OpenPersonEvent
 
     override val dataSource: SchoolDataSources = session.currentScope().scope.get()
+
+    /**
+     * The school and the person shown, as the profile's actions read them; an account's user guid is
+     * its person's. A route from the person list names no school: it is the active account's.
+     */
+    val args = ProfileArgs(route.schoolUrl ?: session.currentScope().scope.id.removePrefix("s:"), route.guid)
 
     /** The person as loaded and the active account; empty until the first of both arrive. */
     val uiState = MutableStateFlow(PersonAccount(null, null))

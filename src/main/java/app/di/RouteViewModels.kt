@@ -41,6 +41,6 @@ val routeViewModelModule = module {
     }
     factory {
         app.personedit.PersonSelector(get(), kotlinx.serialization.json.Json, app.phone.PhoneValidator(app.phone.PhoneNumberParser()),
-            app.personedit.SchoolPersonSaver(get()), app.personedit.initialPersonState(get()))
+            app.personedit.SchoolPersonSaver(get()), app.personedit.initialPersonState(get())).also { app.personedit.loadEditedPerson(it, get()) }
     }
 }

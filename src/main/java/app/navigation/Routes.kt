@@ -25,7 +25,7 @@ object AccountSettingsRoute
 @Serializable
 object AddAccountRoute
 
-/** The person editor; a null [guid] adds a new person. */
+/** The person editor on the person [guid], or with none on the person of [account] (an account's user guid is its person's). */
 @Serializable
 data class EditPersonRoute(
     val schoolUrl: String,

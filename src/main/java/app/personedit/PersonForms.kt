@@ -1,9 +1,13 @@
 package app.personedit
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.model.Gender
 import app.model.Person
+import app.navigation.EditPersonRoute
 import fr.SessionHolder
 import java.util.UUID
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import lq.Identifier
 import network.SchoolApiClient
@@ -14,13 +18,30 @@ import vs.PersonRef
 /**
  * The form's start (the route [PersonFormEvent]): a new person, with the email address of an
  * [EmailPersonRef]; an ExistingPersonRef names no person that the form could load, so it starts
- * a new one too. There are no related persons until the saved "initstate" entry names some.
+ * a new one too. There are no related persons until the saved "initstate" entry names some. On an
+ * [EditPersonRoute] the form has no person until [loadEditedPerson] gives it the stored one.
  */
 fun initialPersonState(savedState: SavedStateHandle): PersonSelectorState {
+    if (editRoute(savedState) != null) return PersonSelectorState(null, emptyList(), false, null, false, null, null, null, null, null, false)
     val route = dc.DependencyResolver.resolve(savedState, PersonFormEvent::class) as PersonFormEvent
     val ref = Json.decodeFromString(PersonRef.serializer(), route.personRef)
     val person = Person(id = UUID.randomUUID().toString(), email = (ref as? EmailPersonRef)?.email)
     return PersonSelectorState(person, emptyList(), false, null, false, null, null, null, null, null, false)
+}
+
+/** The [EditPersonRoute] that the form was opened with, or null for a [PersonFormEvent]. */
+private fun editRoute(savedState: SavedStateHandle): EditPersonRoute? =
+    if (savedState.contains("account")) dc.DependencyResolver.resolve(savedState, EditPersonRoute::class) as EditPersonRoute else null
+
+/** On an [EditPersonRoute], puts the person it names, as stored in the active account's school, into the form. */
+fun loadEditedPerson(selector: PersonSelector, session: SessionHolder) {
+    val route = editRoute(selector.savedState) ?: return
+    selector.viewModelScope.launch {
+        val client = session.currentScope().scope.get<network.ApiClient>() as SchoolApiClient
+        val stored = client.local.persons.loadAll(arrayListOf(route.guid ?: route.account)).firstOrNull() ?: return@launch
+        selector.onPersonChanged(Person(stored.uid, stored.uid, stored.givenName, stored.familyName,
+            Gender.values().firstOrNull { it.name == stored.gender } ?: Gender.UNSPECIFIED, null, stored.phoneNumber, stored.email, stored.username))
+    }
 }
 
 /**

@@ -71,6 +71,8 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, SchoolDirectoryListRoute.class, new RouteScreen(onAction, host, 8));
         AppGraph.add(builder, SignupRoute.class, new RouteScreen(onAction, host, 12));
         AppGraph.add(builder, navigation.LoginRoute.class, new RouteScreen(onAction, host, 11));
+        AppGraph.add(builder, app.navigation.SchoolUrlRoute.class, new RouteDestinations(onAction, host, 23));
+        AppGraph.add(builder, app.navigation.SchoolListRoute.class, new RouteDestinations(onAction, host, 24));
         AppGraph.add(builder, EnrollmentArgs.class, new RouteScreen(onAction, host, 26));
         AppGraph.add(builder, screens.Settings.class, new RouteScreen(onAction, host, 0));
         AppGraph.add(builder, EnterLink.class, new RouteDestinations(onAction, host, 2));
@@ -96,7 +98,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, app.routes.SessionService.class, new RouteScreen(onAction, host, 23));
         AppGraph.add(builder, vs.g1_2.class, new RouteDestinations(onAction, host, 16));
         AppGraph.add(builder, destinations.LearningUnitListRoute.class, new RouteDestinations(onAction, host, 18));
-        AppGraph.add(builder, vs.OpenDefaultCurriculumMap.class, new RouteDestinations(onAction, host, 23));
+        AppGraph.add(builder, vs.OpenDefaultCurriculumMap.class, new RouteDestinations(onAction, host, 25));
         AppGraph.add(builder, navigation.HowPasskeyWorks.class, new RouteDestinations(onAction, host, 19));
         AppGraph.add(builder, destinations.LearningUnitDetailRoute.class, new RouteDestinations(onAction, host, 20));
         // The tabs' routes (AppNavigation's NavItems) share the serial names of the routes above,

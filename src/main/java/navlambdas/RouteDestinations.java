@@ -66,7 +66,8 @@ import viewmodel.AccountListViewModel;
  * report list, 11 the report templates, 12 the indicator list, 13 an indicator, 14 a person's
  * account (passkeys and security), 15 a person's detail, 16 the password sign-up step, 17 the
  * person form, 18 the learning units of an OPDS feed, 19 how passkeys work, 20 a learning unit's
- * page, 21 the app list, 22 the settings list, 23 a curriculum map.
+ * page, 21 the app list, 22 the settings list, 23 the school's address typed in, 24 the schools of a
+ * school directory, 25 a curriculum map.
  */
 public final class RouteDestinations implements QuaternaryFunction {
     public final UnaryFunction onAction;
@@ -123,6 +124,12 @@ public final class RouteDestinations implements QuaternaryFunction {
             case 22:
                 // 22: the settings list, whose rows open their screens with the host's controller
                 app.settings.SettingsContent.SettingsScreen(((routes.NavHolder) host).navController, composer, 8);
+                break;
+            case 23:
+                directoryui.SchoolPickScreens.SchoolUrlScreen((schoolurl.SchoolUrlViewModel) viewModel(schoolurl.SchoolUrlViewModel.class, composer), composer, 8);
+                break;
+            case 24:
+                directoryui.SchoolPickScreens.SchoolListScreen((realm.RealmViewModel) viewModel(realm.RealmViewModel.class, composer), composer, 8);
                 break;
             case 3:
                 OtherOptionsScreens.OtherOptionsScreen((OtherOptionsViewModel) viewModel(OtherOptionsViewModel.class, composer), composer, 8);
@@ -184,7 +191,7 @@ public final class RouteDestinations implements QuaternaryFunction {
             case 20:
                 learningui.LearningUnitScreens.LearningUnitDetailScreen((app.opdslaunch.OpdsLaunchViewModel) viewModel(app.opdslaunch.OpdsLaunchViewModel.class, composer), composer, 8);
                 break;
-            case 23:
+            case 25:
                 curriculumui.CurriculumScreens.CurriculumMapScreen((app.curriculum.LearningUnitController) viewModel(app.curriculum.LearningUnitController.class, composer),
                         ((routes.NavHolder) host).navController, composer, 8);
                 break;

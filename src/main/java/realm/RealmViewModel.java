@@ -19,5 +19,12 @@ public class RealmViewModel extends LoadViewModel {
     public RealmViewModel(SavedStateHandle savedStateHandle, RealmDirectory directory) {
         super(savedStateHandle);
         this.directory = directory;
+        // The directory's schools show at once, as for an empty search.
+        launcher.launch("respectRealms", new RespectRealmsEffect("", this, null, 0));
+    }
+
+    /** The search's state, as Kotlin reads it: there the app bar's state property hides the field. */
+    public final MutableState getUiState() {
+        return state;
     }
 }

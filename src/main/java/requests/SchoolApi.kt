@@ -42,14 +42,17 @@ class SchoolApi(val schoolUrl: String) {
     }
 
     /** The school's name in the language [language], else in the first language it is given in. */
-    suspend fun name(client: HttpClient, language: String = "en"): String {
-        val names = entry(client)["name"] as? JsonObject ?: return ""
-        return ((names[language] ?: names.values.firstOrNull()) as? JsonPrimitive)?.content ?: ""
-    }
+    suspend fun name(client: HttpClient, language: String = "en"): String = schoolName(entry(client), language)
 
     /** The endpoint of [path] (a kind of record, or e.g. "auth/register") under the API's base. */
     suspend fun endpoint(client: HttpClient, path: String): Url =
         URLBuilder(base(client)).appendPathSegments(path.split('/')).build()
+}
+
+/** The name of the school whose entry is [entry], in the language [language], else in the first language it is given in. */
+fun schoolName(entry: JsonObject, language: String = "en"): String {
+    val names = entry["name"] as? JsonObject ?: return ""
+    return ((names[language] ?: names.values.firstOrNull()) as? JsonPrimitive)?.content ?: ""
 }
 
 /** The school's server refused a request: its HTTP [status] and the error that it gave. */

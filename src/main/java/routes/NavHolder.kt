@@ -67,6 +67,8 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
     private fun route(destination: Any): Any =
         when (destination) {
             is LoginDestination -> LoginRoute(navController.currentBackStackEntry?.arguments?.getString("schoolUrl"))
+            // A school picked from a directory's list: its login.
+            is events.SchoolSelected -> LoginRoute(destination.schoolUrl)
             is ParentRegistration -> SignupRoute(SignupScreenMode.STANDARD_SIGNUP, destination.schoolUrl, destination.request)
             is StudentRegistration -> SignupRoute(SignupScreenMode.STANDARD_SIGNUP, destination.schoolUrl, destination.request)
             // The account that was just added is already the one in use: setting it up opens its home.

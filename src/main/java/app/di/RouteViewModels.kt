@@ -6,7 +6,8 @@ import org.koin.dsl.module
 /**
  * The view models of the routes that no definition of DataModuleKt builds: RouteScreen's about,
  * classroom, help, kiosk, language, licences, notifications and permissions, the consent and invite
- * code screens, the account list, the change-password screen and the password sign-up step;
+ * code screens, the account list, the change-password screen, the password sign-up step, the school's
+ * address and a school directory's schools;
  * like the others they are factories given the saved state they are resolved with.
  */
 @JvmField
@@ -38,6 +39,12 @@ val routeViewModelModule = module {
         val route = dc.DependencyResolver.resolve(get(), vs.OpenDefaultCurriculumMap::class) as vs.OpenDefaultCurriculumMap
         val mapping = route.mappingJson?.let { get<json.JsonCodec>().json.decodeFromString(app.curriculum.model.CurriculumMapping.serializer(), it) }
         app.curriculum.LearningUnitController(app.navigation.SettingsStore(get()), mapping ?: app.curriculum.model.CurriculumMapping(route.id))
+    }
+    factory { schoolurl.SchoolUrlViewModel(get()) }
+    // The schools of a school directory: its route's directory, read with the app's HTTP client.
+    factory {
+        val route = dc.DependencyResolver.resolve(get(), app.navigation.SchoolListRoute::class) as app.navigation.SchoolListRoute
+        realm.RealmViewModel(get(), realm.DirectorySchools(route.directoryUrl, get<vf.c_2>().client))
     }
     factory {
         app.personedit.PersonSelector(get(), kotlinx.serialization.json.Json, app.phone.PhoneValidator(app.phone.PhoneNumberParser()),

@@ -54,9 +54,12 @@ object SchoolInfoRoute
 @Serializable
 object SchoolMembersRoute
 
-/** The directory of schools; [addMode] picks a school to add rather than to browse. */
+/**
+ * The schools that the school directory at [directoryUrl] lists; [addMode] picks a school to add
+ * rather than to browse.
+ */
 @Serializable
-data class SchoolListRoute(val addMode: Boolean = false)
+data class SchoolListRoute(val addMode: Boolean = false, val directoryUrl: String? = null)
 
 /** The screen where a school's address is typed in, starting from [schoolUrl]. */
 @Serializable

@@ -349,7 +349,7 @@ public final class RouteScreen implements QuaternaryFunction {
                 ActionEffects.CollectActions(viewModel9.state, this.onAction, $composer9, 0);
                 Settings eventFlow9 = viewModel9.eventFlow;
                 NavHostCommands.HandleNavCommands(this.host, eventFlow9, $composer9, 8);
-                DirectoryScreens.DirectoryScreen((BraveZoViewModel) viewModel9, app.auth.Composer.of($composer9.composer), 8);
+                directoryui.SchoolPickScreens.DirectoryScreen((BraveZoViewModel) viewModel9, $composer9.composer, 8);
                 break;
             case 9:
                 RouteContentScope $this$composable10 = (RouteContentScope) p0;

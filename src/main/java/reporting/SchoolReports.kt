@@ -26,10 +26,12 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
 import mo.DataReadyState
 import mo.ResourceLoading
 import nq.DefaultIndicators
@@ -53,6 +55,30 @@ class SchoolReports(private val remote: HttpSchoolDataSource, private val school
     suspend fun refresh() {
         schoolDb.getReportEntityDao().upsertReports(remote.list("report", null).map { reportEntity(it) })
         schoolDb.getReportEntityDao().upsertStatements(remote.list("statement", null).map { statementEntity(it) })
+    }
+
+    /**
+     * Stores [options] as the school's report [reportUid] on its server, a new report (its uid
+     * from the clock) when it is 0: its title, x axis and period; gives the report's uid.
+     */
+    suspend fun save(reportUid: Long, options: app.report.ReportOptions): Long {
+        val uid = if (reportUid != 0L) reportUid else System.currentTimeMillis()
+        remote.store("report", listOf(buildJsonObject {
+            put("uid", uid.toString())
+            put("title", options.title)
+            (options.xAxis as? ReportXAxis)?.let { put("xAxis", it.name) }
+            when (val period = options.period) {
+                is RelativeRangeReportPeriod -> put("period", buildJsonObject {
+                    put("rangeUnit", period.rangeUnit.name)
+                    put("rangeQuantity", period.rangeQuantity)
+                })
+                is FixedReportTimeRange -> put("period", buildJsonObject {
+                    put("fromDateMillis", period.fromDateMillis)
+                    put("toDateMillis", period.toDateMillis)
+                })
+            }
+        }))
+        return uid
     }
 
     /** The stored reports as listed, after a refresh; or the server's report templates. */

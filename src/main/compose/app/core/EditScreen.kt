@@ -10,19 +10,24 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.navigation.NavHostController
+import app.keyevent.CaseDispatchFunction
 import app.report.ReportOptions
 import app.reportedit.ReportEditUiState
 import app.reportedit.ReportEditViewModel
 import app.screens.LabeledField
 import app.screens.ScreenColumn
+import app.screens.forms.FormButton
 import app.screens.showScreen
 import app.screens.stringOf
 import app.screens.textOf
 import app.strings.SharedStrings
+import app.strings.StringResources4
+import app.ui.buttons.ReportStateUpdater
+import passkey.ActionCoroutine
 
 /*
  * The report edit route of the screens that take the nav controller: the report's title, each
- * change stored through the view model (its Save is the app bar's).
+ * change stored through the view model, and Save.
  */
 
 @Suppress("UNUSED_PARAMETER")
@@ -35,11 +40,19 @@ fun ReportEdit(viewModel: ReportEditViewModel) {
     val state = uiState as ReportEditUiState
     val options = state.reportOptions ?: ReportOptions()
     var title by remember(options.title) { mutableStateOf(options.title ?: "") }
+    val onReportChanged = remember(viewModel) {
+        CaseDispatchFunction(1, viewModel, ReportEditViewModel::class.java, "updateOptions",
+            "updateOptions(Lapp/report/ReportOptions;)V", 0, 0, 5)
+    }
+    val onClickSave = remember(viewModel) {
+        ActionCoroutine(0, viewModel, ReportEditViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 28)
+    }
     ScreenColumn {
         state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         LabeledField(title, {
             title = it
-            viewModel.updateOptions(ReportOptions.copy(options, it, null, null, null, 14))
+            ReportStateUpdater(state, onReportChanged, 2).invoke(it)
         }, stringOf(SharedStrings.partTwo13), textOf(state.reportTitleError))
+        FormButton(stringOf(StringResources4.resourceQ11)) { onClickSave.invoke() }
     }
 }

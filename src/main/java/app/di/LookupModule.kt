@@ -259,6 +259,8 @@ class ActiveAccountReports(private val sessionHolder: SessionHolder) :
 
     override suspend fun refresh() = reports().refresh()
 
+    override suspend fun save(reportUid: Long, options: app.report.ReportOptions) = reports().save(reportUid, options)
+
     override suspend fun indicators(): List<Any?> =
         (sessionHolder.currentScope().get(app.repository.PersonLocalDataSource::class, null) as app.repository.PersonLocalDataSource)
             .getIndicators().first()

@@ -8,6 +8,9 @@ interface ReportRepository {
     /** Reloads the reports from the school's server. */
     suspend fun refresh()
 
+    /** Stores [options] as the report [reportUid] of the school (a new one when 0); gives its uid. */
+    suspend fun save(reportUid: Long, options: app.report.ReportOptions): Long
+
     companion object {
         /** refresh, resumed through [continuation]. */
         @JvmStatic

@@ -12,7 +12,8 @@ import world.respect.RespectApp
 /**
  * Jobs 49, 50, 51 and 54 from the program's start, after the admin's login: Home's Reports opens the
  * report list, whose report runs into its series and whose "Add a new report" opens the templates
- * (50: a template opens the report editor); Home's Indicators opens the indicator list.
+ * (50: a template opens the report editor); Home's Indicators opens the indicator list. Job 52: the
+ * editor refuses a blank title, and its Save stores the report, which the list then shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -33,6 +34,16 @@ class ReportsTest {
         // A template's tap opens the report editor on a new report
         val editor = File(out, "26-wait.txt").readText()
         assertTrue(editor, editor.contains("Title") && !editor.contains("Weekly active users"))
+    }
+
+    @Test
+    fun reportEditorSaves() {
+        val out = play("tap Reports", "wait 3", "tap Add a new report", "wait 3", "tap Weekly active users", "wait 3",
+            "tap Save", "wait 2", "type Title Attendance report", "wait 2", "tap Save", "wait 3", "back", "wait 3")
+        val refused = File(out, "24-wait.txt").readText()
+        assertTrue(refused, refused.contains("[error]") && refused.contains("Save"))
+        val list = File(out, "30-wait.txt").readText()
+        assertTrue(list, list.contains("Attendance report") && list.contains("Sessions by month"))
     }
 
     @Test

@@ -21,12 +21,14 @@ import app.screens.stringOf
 import app.screens.textOf
 import app.strings.StringResources
 import app.strings.StringResources2
+import app.strings.StringResources4
+import app.screens.forms.FormButton
 import classroom.ClassroomViewModel
 import results.ResourceSuccess
 
 /**
  * The classroom routes: one class, and the class edit page (the class's name, required, and
- * description; Save is the app bar's).
+ * description; Save saves the class).
  */
 object ClassroomScreens {
     @JvmStatic
@@ -59,12 +61,13 @@ fun ClassroomEdit(viewModel: LinkedPersonViewModel) {
             var description by remember(clazz.guid) { mutableStateOf(clazz.description ?: "") }
             LabeledField(name, {
                 name = it
-                edited(viewModel, ClassDto(clazz.guid, it, description, clazz.lastModified))
+                edited(viewModel, ClassDto.copy(clazz, it, description, null, null, 0))
             }, stringOf(StringResources.className), textOf(state.nameError))
             LabeledField(description, {
                 description = it
-                edited(viewModel, ClassDto(clazz.guid, name, it, clazz.lastModified))
+                edited(viewModel, ClassDto.copy(clazz, name, it, null, null, 0))
             }, stringOf(StringResources2.fourthEntry25))
+            FormButton(stringOf(StringResources4.resourceQ11)) { viewModel.onClickSave() }
         }
     }
 }

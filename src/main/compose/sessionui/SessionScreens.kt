@@ -6,12 +6,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import app.routes.ClazzEditRoute
+import app.screens.ItemRow
 import app.screens.PagedList
+import app.screens.ScreenColumn
 import app.screens.showScreen
+import app.screens.stringOf
+import app.strings.StringResources
 import app.tasks2.ClassListUiState
 import app.tasks2.SessionViewModel
 
-/** The ClazzList route: the class's paged list (its name is the app bar's title). */
+/**
+ * The ClazzList route: the class's paged list (its name is the app bar's title), below "Add class";
+ * a class's row and "Add class" open the class edit page (ClazzEditRoute).
+ */
 object SessionScreens {
     @JvmStatic
     fun SessionScreen(viewModel: SessionViewModel, composer: Composer, changed: Int) =
@@ -21,8 +31,14 @@ object SessionScreens {
 @Composable
 fun ClassList(viewModel: SessionViewModel) {
     val uiState by viewModel.uiState.collectAsState()
-    PagedList((uiState as ClassListUiState).list) { item ->
-        ListItem(headlineContent = { Text(itemName(item)) })
+    val open = { route: ClazzEditRoute -> viewModel.events.send(navigation.NavigateCommand(route)) }
+    ScreenColumn {
+        ItemRow(stringOf(StringResources.addClazz)) { open(ClazzEditRoute()) }
+        PagedList((uiState as ClassListUiState).list) { item ->
+            val guid = (item as? model.ClassDto)?.guid
+            ListItem(headlineContent = { Text(itemName(item)) },
+                modifier = if (guid != null) Modifier.clickable { open(ClazzEditRoute(guid)) } else Modifier)
+        }
     }
 }
 

@@ -28,7 +28,7 @@ class IndicatorEditViewModel(val dataLayer: DataLayer, val route: IndicatorEditR
     init {
         viewModelScope.launch {
             val stored = CoroutineBody(this@IndicatorEditViewModel, 5).invoke(this) as Indicator?
-            uiState.update { it.copy(indicator = stored ?: Indicator(indicatorGuid)) }
+            uiState.update { it.copy(indicator = stored ?: Indicator(indicatorGuid, "", "", "COUNT", "")) }
         }
     }
 

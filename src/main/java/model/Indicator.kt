@@ -1,12 +1,4 @@
 package model
 
-import kotlinx.serialization.Serializable
-
-/** A value that reports chart: its [guid], [name], [description] and the [unit] it is counted in. */
-@Serializable
-data class Indicator(
-    val guid: String,
-    val name: String = "",
-    val description: String = "",
-    val unit: String = "",
-)
+/** The indicator that the indicator editor stores: the school's indicator (its id, name, description, type and SQL). */
+typealias Indicator = lq.Indicator

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * Asks the screen host to open [destination]; with [clearBackStack] the screens before it are
- * dropped, else the stack is popped up to [popUpTo] when that is set.
+ * dropped, else the stack is popped up to and including [popUpTo] when that is set.
  */
 data class NavigateCommand(
     val destination: Any,

@@ -74,6 +74,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, app.navigation.SchoolUrlRoute.class, new RouteDestinations(onAction, host, 23));
         AppGraph.add(builder, app.navigation.SchoolListRoute.class, new RouteDestinations(onAction, host, 24));
         AppGraph.add(builder, EnrollmentArgs.class, new RouteScreen(onAction, host, 26));
+        AppGraph.add(builder, app.routes.ClazzEditRoute.class, new RouteScreen(onAction, host, 17));
         AppGraph.add(builder, screens.Settings.class, new RouteScreen(onAction, host, 0));
         AppGraph.add(builder, EnterLink.class, new RouteDestinations(onAction, host, 2));
         AppGraph.add(builder, navigation.RespectAppList.class, new RouteDestinations(onAction, host, 21));
@@ -90,6 +91,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, navigation.ReportTemplateList.class, new RouteDestinations(onAction, host, 11));
         AppGraph.add(builder, navigation.IndicatorList.class, new RouteDestinations(onAction, host, 12));
         AppGraph.add(builder, app.routes.IndicatorDetailRoute.class, new RouteDestinations(onAction, host, 13));
+        AppGraph.add(builder, app.routes.IndicatorEditRoute.class, new RouteDestinations(onAction, host, 26));
         AppGraph.add(builder, navigation.AuthState.class, new RouteDestinations(onAction, host, 14));
         AppGraph.add(builder, vs.OpenPersonEvent.class, new RouteDestinations(onAction, host, 15));
         AppGraph.add(builder, vs.PersonFormEvent.class, new RouteDestinations(onAction, host, 17));

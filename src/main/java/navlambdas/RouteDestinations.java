@@ -67,7 +67,7 @@ import viewmodel.AccountListViewModel;
  * account (passkeys and security), 15 a person's detail, 16 the password sign-up step, 17 the
  * person form, 18 the learning units of an OPDS feed, 19 how passkeys work, 20 a learning unit's
  * page, 21 the app list, 22 the settings list, 23 the school's address typed in, 24 the schools of a
- * school directory, 25 a curriculum map.
+ * school directory, 25 a curriculum map, 26 the indicator editor.
  */
 public final class RouteDestinations implements QuaternaryFunction {
     public final UnaryFunction onAction;
@@ -171,7 +171,14 @@ public final class RouteDestinations implements QuaternaryFunction {
                 indicatorui.IndicatorScreens.IndicatorListScreen(indicators, composer, 8);
                 break;
             case 13:
-                indicatorui.IndicatorScreens.IndicatorDetailScreen((app.indicator.IndicatorDetailViewModel) viewModel(app.indicator.IndicatorDetailViewModel.class, composer), composer, 8);
+                indicatorui.IndicatorScreens.IndicatorDetailScreen((app.indicator.IndicatorDetailViewModel) viewModel(app.indicator.IndicatorDetailViewModel.class, composer),
+                        ((routes.NavHolder) host).navController, composer, 8);
+                break;
+            case 26:
+                // The indicator editor's view model is not a ScreenViewModel: its commands come from navCommandFlow
+                indicator.IndicatorEditViewModel indicatorEdit = (indicator.IndicatorEditViewModel) viewModel(indicator.IndicatorEditViewModel.class, composer);
+                NavHostCommands.HandleNavCommands(host, CommandFlow.of(indicatorEdit.getNavCommandFlow()), composer, 8);
+                indicatorui.IndicatorScreens.IndicatorEditScreen(indicatorEdit, composer, 8);
                 break;
             case 14:
                 passkey.PasskeySettingsKt.PasskeyScreen((app.zalbetia.ZalbeTiaViewModel) viewModel(app.zalbetia.ZalbeTiaViewModel.class, composer), composer, 8);

@@ -34,7 +34,8 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
     override fun execute(command: NavCommand) {
         when (command) {
             is NavigateBackCommand -> navController.popBackStack()
-            is NavigateCommand -> navigate(command.destination, command.clearBackStack, command.popUpTo)
+            // A command's popUpTo route goes too (an editor that opens what it saved leaves the stack)
+            is NavigateCommand -> navigate(command.destination, command.clearBackStack, command.popUpTo, true)
             is vs.NavCommand -> navigate(command.destination, command.clearBackStack, command.popUpTo)
             is vs.UiEvent -> navigate(command.participant, command.clearBackStack, command.secondParticipant)
             is navigation.UiEvent -> navigate(command.destination, command.clearBackStack, command.popUpTo)
@@ -47,14 +48,14 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
 
     /**
      * Opens [destination]. With [clearBackStack] every screen before it is dropped; else, when
-     * [popUpTo] is set, the screens above that route are.
+     * [popUpTo] is set, the screens above that route are, and that route itself when [popUpToInclusive].
      */
-    private fun navigate(destination: Any, clearBackStack: Boolean, popUpTo: Any?) {
+    private fun navigate(destination: Any, clearBackStack: Boolean, popUpTo: Any?, popUpToInclusive: Boolean = false) {
         navController.navigate(route(destination)) {
             if (clearBackStack) {
                 popUpTo(navController.graph.id) { inclusive = true }
             } else if (popUpTo != null) {
-                popUpTo(popUpTo)
+                popUpTo(popUpTo) { inclusive = popUpToInclusive }
             }
         }
     }

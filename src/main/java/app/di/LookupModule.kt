@@ -88,6 +88,7 @@ val lookupModule = module {
     single<app.reports.ReportRepository> { ActiveAccountReports(get()) }
     single<app.nav.ReportService> { ActiveAccountReports(get()) }
     single<ls.a_2> { ActiveAccountReports(get()) }
+    single<datasource.DataLayer> { ActiveAccountDataLayer(get()) }
 
     // The active account's school data (network.SchoolApiClient, built as network.ApiClient) under
     // the names that the view models and workers resolve from the account's scope.
@@ -268,6 +269,27 @@ class ActiveAccountReports(private val sessionHolder: SessionHolder) :
     override suspend fun options(reportUid: Long): app.report.ReportOptions? = throw IllegalStateException("The report editor's options are not in the build")
 
     override fun reports(templates: Boolean) = ni.i.of(reports().reports(templates))
+}
+
+/**
+ * The data layer of the active account's school: its indicators are those of the account's scope
+ * (app.repository.PersonLocalDataSource). Reports and sites are read through other services here.
+ */
+class ActiveAccountDataLayer(private val sessionHolder: SessionHolder) : datasource.DataLayer {
+    private fun indicators() =
+        sessionHolder.currentScope().get(app.repository.PersonLocalDataSource::class, null) as app.repository.PersonLocalDataSource
+
+    override fun indicatorDataSource() = object : datasource.IndicatorDataSource {
+        override suspend fun findByGuid(guid: String?) = guid?.let { (indicators().findPerson(it) as? mo.DataReadyState)?.data }
+
+        override suspend fun store(indicator: model.Indicator) = indicators().upsertQrBadge(indicator)
+    }
+
+    override fun reportDataSource(): datasource.ReportDataSource = throw IllegalStateException("The reports are read through reporting.SchoolReports")
+
+    override fun siteDataSource(): datasource.SiteDataSource = throw IllegalStateException("The sites are read through datasource.AppDataSource")
+
+    override fun siteEntryDataSource(): datasource.SiteEntryDataSource = throw IllegalStateException("The sites are read through datasource.AppDataSource")
 }
 
 /** The shared devices of the active account's school, from the account's scope when asked for. */

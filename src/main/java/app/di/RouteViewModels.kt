@@ -1,13 +1,21 @@
 package app.di
 
+import androidx.lifecycle.viewModelScope
+import app.model.ClassDto
+import java.util.UUID
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Instant
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
+import results.ResourceLoading
+import results.ResourceSuccess
 
 /**
  * The view models of the routes that no definition of DataModuleKt builds: RouteScreen's about,
  * classroom, help, kiosk, language, licences, notifications and permissions, the consent and invite
  * code screens, the account list, the change-password screen, the password sign-up step, the school's
- * address and a school directory's schools;
+ * address, a school directory's schools, the curriculum map editor, a class's edit page and the
+ * indicator editor;
  * like the others they are factories given the saved state they are resolved with.
  */
 @JvmField
@@ -45,6 +53,26 @@ val routeViewModelModule = module {
     factory {
         val route = dc.DependencyResolver.resolve(get(), app.navigation.SchoolListRoute::class) as app.navigation.SchoolListRoute
         realm.RealmViewModel(get(), realm.DirectorySchools(route.directoryUrl, get<vf.c_2>().client))
+    }
+    // A class's edit page (RouteScreen 17): a new class, or the class of its route's guid as the school has it.
+    factory {
+        val route = dc.DependencyResolver.resolve(get(), app.routes.ClazzEditRoute::class) as app.routes.ClazzEditRoute
+        val classes = (get<fr.SessionHolder>().currentScope().get(network.ApiClient::class, null) as network.SchoolApiClient).classes
+        val guid = route.guid
+        val clazz = if (guid == null) ResourceSuccess(ClassDto(UUID.randomUUID().toString(), "", null, null), null, null, null)
+            else ResourceLoading<Any?>(null, null, null, null)
+        app.linkedperson.LinkedPersonViewModel(get(), classes, app.linkedperson.LinkedPersonState(null, clazz)).also { edit ->
+            if (guid != null) edit.viewModelScope.launch {
+                val stored = classes.loadByGuid(dataload.DataLoadParams(), guid).data as model.ClassDto? ?: return@launch
+                val loaded = ClassDto(stored.guid, stored.className, stored.description,
+                    app.instant.Instant(Instant.fromEpochMilliseconds(stored.lastModified)), stored.teacherInviteGuid, stored.studentInviteGuid)
+                edit.editState().value = app.linkedperson.LinkedPersonState(null, ResourceSuccess(loaded, null, null, null))
+            }
+        }
+    }
+    // The indicator editor: a new indicator, or the one of its route's guid.
+    factory {
+        indicator.IndicatorEditViewModel(get(), dc.DependencyResolver.resolve(get(), app.routes.IndicatorEditRoute::class) as app.routes.IndicatorEditRoute)
     }
     factory {
         app.personedit.PersonSelector(get(), kotlinx.serialization.json.Json, app.phone.PhoneValidator(app.phone.PhoneNumberParser()),

@@ -17,6 +17,11 @@ public class LinkedPersonViewModel extends LoadViewModel {
         this.state = MutableStates.create(initial);
     }
 
+    /** Save: stamps the class and saves it when its name is not blank (ActionCoroutine case 9). */
+    public final void onClickSave() {
+        new passkey.ActionCoroutine(0, this, LinkedPersonViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 9).invoke();
+    }
+
     /** {@link #state}, for Kotlin callers, to whom LoadViewModel's own state hides the field. */
     public final MutableState editState() {
         return state;

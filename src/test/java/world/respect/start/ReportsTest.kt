@@ -50,7 +50,7 @@ class ReportsTest {
     fun indicatorListAndDetail() {
         val out = play("tap Indicators", "wait 3", "tap Number of sessions", "wait 2")
         val list = File(out, "18-wait.txt").readText()
-        assertTrue(list, list.contains("Total duration") && list.contains("Number of activities"))
+        assertTrue(list, list.contains("Total duration") && list.contains("Interactions recorded"))
         val detail = File(out, "20-wait.txt").readText()
         assertTrue(detail, detail.contains("COUNT(DISTINCT contextRegistration)"))
     }

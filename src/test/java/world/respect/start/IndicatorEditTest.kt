@@ -1,0 +1,35 @@
+package world.respect.start
+
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import world.respect.RespectApp
+
+/**
+ * Job 55 from the program's start: the indicator list's "Add" opens the editor, whose Save stores
+ * the new indicator and opens its detail in place of the editor; the detail's "Edit" changes it and
+ * goes back to the detail, and back from there is the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class IndicatorEditTest {
+    @Test
+    fun newIndicatorOpensItsDetailAndAnEditGoesBack() {
+        val out = StartScripts.play(StartScripts.LOGIN + listOf(
+            "tap Indicators", "wait 3", "tap Add", "wait 3", "type \"Indicator name\" Completed lessons",
+            "type Description Lessons completed", "type SQL SELECT COUNT(*) FROM StatementEntity", "tap Save", "wait 3",
+            "tap Edit", "wait 3", "type \"Indicator name\" Finished lessons", "tap Save", "wait 3", "back", "wait 2",
+        ))
+        val detail = File(out, "25-wait.txt").readText()
+        assertTrue(detail, detail.contains("Completed lessons") && detail.contains("Lessons completed") && !detail.contains("[field]"))
+        val edited = File(out, "30-wait.txt").readText()
+        assertTrue(edited, edited.contains("Finished lessons") && edited.contains("Edit") && !edited.contains("[field]"))
+        val list = File(out, "32-wait.txt").readText()
+        assertTrue(list, list.contains("Total duration") && !list.contains("[field]"))
+    }
+}

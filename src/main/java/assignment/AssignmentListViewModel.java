@@ -110,6 +110,11 @@ public final class AssignmentListViewModel extends LoadViewModel implements Scop
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionTask(session, this, null, 18), 3);
     }
 
+    /** The add button: the assignment edit page, on a new assignment. */
+    public final void onClickAdd() {
+        this.navCommands.tryEmit(new navigation.NavigateCommand(new app.routes.AssignmentEditRoute(null), false, null));
+    }
+
     @Override
     public final Scope getScope() {
         return this.repository;

@@ -110,6 +110,8 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.addShortNamed(builder, ReportDetailRoute.class, new ScreenComposable(callback, host, navController, 1));
         // A report template's route opens the report editor (ScreenComposable's other kinds), on a new report
         AppGraph.addShortNamed(builder, app.ui.TemplateRoute.class, new ScreenComposable(callback, host, navController, 2));
+        // The assignment list's Add and the assignment detail's Edit open the assignment edit page
+        AppGraph.addShortNamed(builder, app.routes.AssignmentEditRoute.class, new ScreenComposable(callback, host, navController, 0));
         return Unit.INSTANCE;
     }
 }

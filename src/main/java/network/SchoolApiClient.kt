@@ -44,6 +44,7 @@ import queries.QrCodeFilter
 import queries.SyncFlags
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.datetime.Instant
 import lq.Identifier
 import mo.PersonLookup
@@ -178,12 +179,17 @@ class SchoolApiClient(
         QrCodeRecord(it.lastModified, it.lastModified, it.personGuid, QrPayload(it.qrCode), RecordStatus.ACTIVE)
     }
 
+    /** How many times assignments were saved here: each save has them read again. */
+    private val assignmentSaves = MutableStateFlow(0)
+
     /**
      * The school's assignments, as the server's "assignment" records give them (no table on this
-     * device holds them): loading, then the list, or the error when the server can't be read.
+     * device holds them): loading, then the list, or the error when the server can't be read; read
+     * again after each save.
      */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     override fun settings() = app.resource.ApiClient.Assignments { _ ->
-        val loaded = flow {
+        val loaded = assignmentSaves.transformLatest {
             emit(results.ResourceLoading<Any?>(null, null, null, null))
             emit(try {
                 results.ResourceSuccess(remote.list(ASSIGNMENT, null).map { assignment(it) }, null, null, null)
@@ -194,6 +200,12 @@ class SchoolApiClient(
         object : app.state.CommandFlow {
             override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = loaded.collect(collector)
         }
+    }
+
+    /** Stores [entries] as the server's "assignment" records, each replacing the one of its uid. */
+    suspend fun saveAssignments(entries: List<model.GroupEntity>) {
+        remote.store(ASSIGNMENT, entries.map { it.toAssignmentJson() })
+        assignmentSaves.update { it + 1 }
     }
 
     /** No file tells where learning units are read from, so their info is refused. */
@@ -288,6 +300,19 @@ class SchoolApiClient(
             return model.GroupEntity(uid, uid, text("title") ?: text("name") ?: "", text("classUid"), units, text("description"),
                 text("lastModified")?.let { Instant.parse(it).toEpochMilliseconds() })
         }
+
+        /** An assignment as the server's record: the fields that [assignment] reads. */
+        fun model.GroupEntity.toAssignmentJson() = kotlinx.serialization.json.JsonObject(buildMap {
+            put("uid", JsonPrimitive(uid))
+            put("title", JsonPrimitive(name))
+            classGuid?.let { put("classUid", JsonPrimitive(it)) }
+            description?.let { put("description", JsonPrimitive(it)) }
+            put("learningUnits", kotlinx.serialization.json.JsonArray(members.map { link ->
+                kotlinx.serialization.json.JsonObject(listOfNotNull("href" to JsonPrimitive(link.first.url.toString()),
+                    link.second?.let { "feedHref" to JsonPrimitive(it.url.toString()) }).toMap())
+            }))
+            lastModified?.let { put("lastModified", JsonPrimitive(Instant.fromEpochMilliseconds(it).toString())) }
+        })
 
         /** The server's kind of the people's QR badge records. */
         const val PERSON_QR_BADGE = "personqrbadge"

@@ -145,6 +145,11 @@ public final class AssignmentDetailViewModel extends LoadViewModel implements ap
                 new app.ui4.SessionTask(this, sessionHolder, null, 10), 3);
     }
 
+    /** The Edit button: the assignment edit page, on this assignment. */
+    public final void onClickEdit() {
+        this.navCommands.tryEmit(new navigation.NavigateCommand(new app.routes.AssignmentEditRoute(this.sessionService.uid), false, null));
+    }
+
     @Override
     public final DispatcherProvider getDispatchers() {
         return this.dispatchers;

@@ -29,17 +29,20 @@ object AssignmentFlows {
 
     /**
      * The class of the assignment [uid], read from the school's classes each time the assignment
-     * moves to another class; loading until the assignment is loaded.
+     * moves to another class; loading until the assignment is loaded, NOT_FOUND when it is set for
+     * no class.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun assignmentClass(assignments: Flow<Any?>, uid: String, dataSources: Lazy<*>): Flow<Any?> =
         assignments
-            .map { ((pick(it as Resource, uid) as? ResourceSuccess)?.data as GroupEntity?)?.classGuid }
+            .map { ((pick(it as Resource, uid) as? ResourceSuccess)?.data as GroupEntity?)?.let { assignment -> assignment.classGuid ?: "" } }
             .distinctUntilChanged()
             .mapLatest { classGuid ->
                 if (classGuid == null) {
                     ResourceLoading<Any?>(null, null, null, null)
+                } else if (classGuid.isEmpty()) {
+                    ResourceFailure(FailureReason.NOT_FOUND, null, null, null)
                 } else {
                     val loaded = (dataSources.value as SchoolDataSources).classDataSource.findByGuid(DataLoadParams(), classGuid)
                     when {

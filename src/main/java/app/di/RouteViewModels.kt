@@ -34,6 +34,7 @@ val routeViewModelModule = module {
     factory { password.ChangePasswordViewModel(get(), get(), get(), get(), get()) }
     factory { signup.SchoolScopeViewModel(get(), get()) }
     factory { assignment.AssignmentListViewModel(get(), get(), get()) }
+    factory<assignment.AssignmentViewModel> { assignment.AssignmentEditViewModel(get(), get()) }
     factory { people.PersonDetailViewModel(get(), get()) }
     // A learning unit's page: its route's feed and referer URLs, the unit read with the app's HTTP client.
     factory {

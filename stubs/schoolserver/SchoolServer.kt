@@ -35,6 +35,9 @@ class SchoolServer private constructor(
         executor.shutdownNow()
     }
 
+    /** Writes the records the server holds, by kind (as the data file's "records"), to [file]. */
+    fun save(file: File) = file.writeText(store.records().toString())
+
     private class Reply(val status: Int, val body: String, val headers: Map<String, String> = emptyMap())
 
     private class Request(

@@ -67,6 +67,10 @@ class SchoolStore(val schoolName: String) {
         return saved
     }
 
+    /** All records by kind, in the shape of the data file's "records". */
+    @Synchronized
+    fun records(): JsonObject = JsonObject(records.mapValues { it.value.values.toList().toJsonArray() })
+
     @Synchronized
     fun get(kind: String, id: String): JsonObject? = records[kind.lowercase()]?.get(id)
 

@@ -1,6 +1,10 @@
 package world.respect.start
 
 import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +16,8 @@ import world.respect.RespectApp
 /**
  * Job 38 from the program's start: the People tab's "Invite person" opens the person form; Save with
  * blank names and a future date of birth shows the errors under the fields, and with valid values
- * saves the person, whom the People list then shows.
+ * saves the person, whom the People list then shows; the drain worker (job 56) sends the person to
+ * the school, whose server then holds them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -29,5 +34,10 @@ class PersonFormTest {
         assertTrue(errors, errors.contains("Field must be filled") && errors.contains("Date of birth cannot be in the future"))
         val list = File(out, "30-wait.txt").readText()
         assertTrue(list, list.contains("Invite person") && list.contains("Ann Lee"))
+        val persons = Json.parseToJsonElement(File(out, "school-records.json").readText()).jsonObject["person"]!!.jsonArray
+        assertTrue(persons.toString(), persons.any {
+            it.jsonObject["givenName"]?.jsonPrimitive?.content == "Ann" && it.jsonObject["familyName"]?.jsonPrimitive?.content == "Lee" &&
+                it.jsonObject["email"]?.jsonPrimitive?.content == "ann@example.org"
+        })
     }
 }

@@ -46,7 +46,8 @@ import java.time.Duration
  * The program's start: runs the app as Android starts it (the application that the manifest names,
  * then the launcher activity from its launch intent) and plays the user's part from a script, one
  * action a line (see the README). After the launch and after each action it writes what the screen
- * shows to OUT/NN-action.txt and a picture of it to OUT/NN-action.png.
+ * shows to OUT/NN-action.txt and a picture of it to OUT/NN-action.png. At the end, a server that
+ * keeps records writes them to OUT/KIND-records.json (the school's: school-records.json).
  *
  * Run by build/start SCRIPT OUT (`-Dscript=... -Dout=...`); not a test, so surefire's own run
  * leaves it out.
@@ -59,7 +60,7 @@ class StartApp {
     private var step = 0
     private var controller: ActivityController<Activity>? = null
     private val crashes = mutableListOf<Throwable>()
-    private val servers = mutableListOf<Any>()
+    private val servers = mutableMapOf<String, Any>()
     private val vars = mutableMapOf<String, String>()
 
     /** The replacement servers that a script can start, by kind. */
@@ -101,7 +102,10 @@ class StartApp {
             }
             if (controller == null) start(launch)
         } finally {
-            servers.forEach { runCatching { it.javaClass.getMethod("stop").invoke(it) } }
+            servers.forEach { (kind, server) ->
+                runCatching { server.javaClass.getMethod("save", File::class.java).invoke(server, File(out, "$kind-records.json")) }
+                runCatching { server.javaClass.getMethod("stop").invoke(server) }
+            }
             // The app's process ends with the run: the next run's application starts Koin afresh.
             stopKoin()
         }
@@ -207,7 +211,7 @@ class StartApp {
             fail("server", "the $kind server ($name) is not in the build")
         }
         val server = type.getMethod("start", File::class.java, Int::class.javaPrimitiveType).invoke(null, data, 0)!!
-        servers += server
+        servers[kind] = server
         vars[kind.uppercase()] = type.getMethod("url").invoke(server) as String
     }
 

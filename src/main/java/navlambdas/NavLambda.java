@@ -101,6 +101,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, vs.g1_2.class, new RouteDestinations(onAction, host, 16));
         AppGraph.add(builder, destinations.LearningUnitListRoute.class, new RouteDestinations(onAction, host, 18));
         AppGraph.add(builder, vs.OpenDefaultCurriculumMap.class, new RouteDestinations(onAction, host, 25));
+        AppGraph.add(builder, vs.DeviceSetupRoute.class, new RouteDestinations(onAction, host, 27));
         AppGraph.add(builder, navigation.HowPasskeyWorks.class, new RouteDestinations(onAction, host, 19));
         AppGraph.add(builder, destinations.LearningUnitDetailRoute.class, new RouteDestinations(onAction, host, 20));
         // The tabs' routes (AppNavigation's NavItems) share the serial names of the routes above,

@@ -67,7 +67,8 @@ import viewmodel.AccountListViewModel;
  * account (passkeys and security), 15 a person's detail, 16 the password sign-up step, 17 the
  * person form, 18 the learning units of an OPDS feed, 19 how passkeys work, 20 a learning unit's
  * page, 21 the app list, 22 the settings list, 23 the school's address typed in, 24 the schools of a
- * school directory, 25 a curriculum map, 26 the indicator editor.
+ * school directory, 25 a curriculum map, 26 the indicator editor, 27 a device's
+ * setup.
  */
 public final class RouteDestinations implements QuaternaryFunction {
     public final UnaryFunction onAction;
@@ -201,6 +202,9 @@ public final class RouteDestinations implements QuaternaryFunction {
             case 25:
                 curriculumui.CurriculumScreens.CurriculumMapScreen((app.curriculum.LearningUnitController) viewModel(app.curriculum.LearningUnitController.class, composer),
                         ((routes.NavHolder) host).navController, composer, 8);
+                break;
+            case 27:
+                deviceui.DeviceSetupScreens.DeviceSetupScreen(((BackStackEntry) entry).entry, onAction, composer, 8);
                 break;
             case 17:
                 personformui.PersonFormScreens.PersonFormScreen((app.personedit.PersonSelector) viewModel(app.personedit.PersonSelector.class, composer), composer, 8);

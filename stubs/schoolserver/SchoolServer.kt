@@ -104,18 +104,17 @@ class SchoolServer private constructor(
     }
 
     // POST auth/register: someone joins through an invite, named by its code or, where the request
-    // carries none (as Accept invite's Next builds it), by what it invites to ("inviteTargetId": its
-    // class, else the school, and the target's role), as invite.RegistrationRequest
+    // carries none that an invite has (as Accept invite's Next and a shared device's setup build it),
+    // by what it invites to ("inviteTargetId": its class, else the school, and the target's role), as
+    // invite.RegistrationRequest
     // ("invite": {"code"}, "data": {"uid", "code": the name it registers under}, "target": {"uid", "role"}, "deviceName") and
     // app.signup.SignupRequest ("account": {"username", "displayName", "credential": {"credential"}})
     // write it, with "password" (or the account's "password") for a password account. The new person waits for approval.
     private fun register(request: Request): Reply {
         val body = Json.parseToJsonElement(request.body).jsonObject
         val code = body.at("invite", "code").textOrNull()?.takeIf { it.isNotBlank() }
-        val invite = if (code != null) {
-            store.list("invite", ListQuery(fields = mapOf("code" to code))).items.firstOrNull()
-                ?: return error(404, "no invite has the code $code")
-        } else {
+        val byCode = code?.let { store.list("invite", ListQuery(fields = mapOf("code" to it))).items.firstOrNull() }
+        val invite = byCode ?: run {
             val target = body.text("inviteTargetId") ?: throw IllegalArgumentException("an invite code or target is required")
             val targetRole = body.at("target", "role").textOrNull()
             store.list("invite", ListQuery()).items.firstOrNull {
@@ -132,7 +131,7 @@ class SchoolServer private constructor(
         val role = (invite.text("role") ?: body.at("target", "role").textOrNull() ?: "STUDENT").uppercase()
         val guid = body.at("data", "uid").textOrNull() ?: UUID.randomUUID().toString()
         val given = body["person"] as? JsonObject
-            ?: jsonOf("givenName" to (body.at("account", "displayName").textOrNull() ?: username ?: ""))
+            ?: jsonOf("givenName" to (body.at("account", "displayName").textOrNull() ?: username ?: body.at("data", "code").textOrNull() ?: ""))
         val person = store.put("person", listOf(JsonObject(given + jsonOf(
             "guid" to guid,
             "username" to username,

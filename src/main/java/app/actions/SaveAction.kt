@@ -8,9 +8,10 @@ import ui.signup.InviteInfoUseCase
 
 /**
  * A view model's load, run while its screen shows loading; [kind] 8 loads the accept-invite
- * screen's invite from the school's server (what it lets its holder join, and whether it is a
- * teacher's), and gives this device's model as the name a shared device starts with, unless one
- * was typed. An invite code that the school does not know fails the load.
+ * screen's invite from the school's server (what it lets its holder join, whether it is a
+ * teacher's and whether it sets this device up as a shared school device), and gives this device's
+ * model as the name a shared device starts with, unless one was typed. An invite code that the
+ * school does not know fails the load.
  */
 class SaveAction(
     private val receiver: Any?,
@@ -32,7 +33,8 @@ class SaveAction(
                     val value = uiState.value as AcceptInviteUiState
                     val next = AcceptInviteUiState(
                         inviteInfo, value.errorText, inviteInfo.target.role == ContentRef.TEACHER.id, value.schoolName,
-                        value.schoolUrl, value.isSharedDeviceMode, value.deviceName.ifEmpty { android.os.Build.MODEL ?: "" },
+                        value.schoolUrl, value.isSharedDeviceMode || inviteInfo.target.role == ContentRef.SHARED_SCHOOL_DEVICE.id,
+                        value.deviceName.ifEmpty { android.os.Build.MODEL ?: "" },
                     )
                     if (uiState.compareAndSet(value, next)) break
                 }

@@ -26,7 +26,8 @@ public final class CoreViews {
 
     /**
      * Compose's LazyColumn of a modifier, a vertical arrangement and the content, which adds the
-     * items to the list's scope; the other arguments are left to their defaults.
+     * items to a ListContentScope, whose items are then the list's; the other arguments are left to
+     * their defaults.
      */
     public static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
@@ -36,7 +37,9 @@ public final class CoreViews {
                 : verticalArrangement != null ? (Arrangement.Vertical) verticalArrangement : Arrangement.INSTANCE.getTop();
         LazyDslKt.LazyColumn(g3.o_2.unwrap(modifier == null ? Modifier.Companion : modifier), null, null, false,
                 arrangement, null, null, true, scope -> {
-                    content.invoke(scope);
+                    app.core2.ListContentScope added = new app.core2.ListContentScope();
+                    content.invoke(added);
+                    app.core2.ListContents.addTo(added, scope);
                     return Unit.INSTANCE;
                 }, u2.Composers.real(composer), 0, LAZY_COLUMN_DEFAULTS);
     }

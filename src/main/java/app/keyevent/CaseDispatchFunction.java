@@ -149,7 +149,7 @@ import app.user.UsernameSanitizer;
  * the receiver to its own owner type, so an index paired with the wrong receiver fails with
  * ClassCastException on the first call.
  */
-public final class CaseDispatchFunction extends FunctionReferenceBase implements app.functions.UnaryFunction {
+public final class CaseDispatchFunction extends FunctionReferenceBase implements app.functions.UnaryFunction, kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     public CaseDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseIndex) {

@@ -2,7 +2,7 @@ package app.strings;
 
 import app.functions.Provider;
 import app.resourcefiles.ResourceFiles;
-import resources.ResourceItem;
+import app.resources.ResourceItem;
 
 /**
  * Lazily creates the string resource selected by {@code index}; each entry points to a

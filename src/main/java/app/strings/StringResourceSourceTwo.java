@@ -2,7 +2,7 @@ package app.strings;
 
 import app.core2.CacheWorkHelpers;
 import app.functions.Provider;
-import resources.ResourceItem;
+import app.resources.ResourceItem;
 
 /**
  * Second provider over the same generated strings file, with the same shape as

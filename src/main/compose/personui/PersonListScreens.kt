@@ -7,8 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
+import app.school.CallbackAdapter
+import app.school.SharedDeviceParts
 import app.screens.ItemRow
 import app.screens.Line
 import app.screens.nameOf
@@ -25,9 +28,9 @@ import person.PersonListUiState
 import person.PersonListViewModel
 
 /**
- * The person list (job 37): the persons waiting for approval, then the active ones that match the
- * search; a tap on a person opens it (InteractionTask kind 13). A list of a person's or a group's
- * persons offers its add and invite items.
+ * The person list (job 37): the persons waiting for approval, each with accept and dismiss, then
+ * the active ones that match the search; a tap on a person opens it (InteractionTask kind 13). A
+ * list of a person's or a group's persons offers its add and invite items.
  */
 object PersonListScreens {
     @JvmStatic
@@ -45,9 +48,18 @@ private fun PersonList(viewModel: PersonListViewModel) {
     LazyColumn(Modifier.fillMaxWidth()) {
         if (state.showAddPersonItem) item { ItemRow(stringOf(StringResources.drawableAndStringEntry11)) { viewModel.openPerson() } }
         if (state.showInvitePersonItem) item { ItemRow(stringOf(StringResources3.invitePerson)) { viewModel.openPersonForm() } }
-        if (state.isPendingExpanded) items(pending) { PersonRow(viewModel, it) }
+        if (state.isPendingExpanded) items(pending) { PendingPersonRow(viewModel, it) }
         items(persons) { PersonRow(viewModel, it) }
     }
+}
+
+/** A person waiting for approval, with accept and dismiss (CallbackAdapter kind 8). */
+@Composable
+private fun PendingPersonRow(viewModel: PersonListViewModel, person: Any?) {
+    val onClickAcceptOrDismiss = remember(viewModel) {
+        CallbackAdapter(2, viewModel, PersonListViewModel::class.java, "onClickAcceptOrDismiss", "onClickAcceptOrDismiss(Llq/Identifier;Z)V", 0, 0, 8)
+    }
+    SharedDeviceParts.PendingRow(nameOf(person), { onClickAcceptOrDismiss.invoke(person, true) }, { onClickAcceptOrDismiss.invoke(person, false) })
 }
 
 @Composable

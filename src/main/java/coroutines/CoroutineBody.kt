@@ -273,6 +273,7 @@ class CoroutineBody(var target: Any?, var argument: Any?, val id: Int) {
                                 // Registration goes ahead only with the new credential attached to
                                 // the account.
                                 viewModel.accountManager.register(updated, viewModel.route.schoolUrl, true)
+                                viewModel.navCommands.tryEmit(NavigateCommand(navigation.AccountSetup(true), true))
                             }
                             is PasskeyCreationFailed -> viewModel.uiState.update { state ->
                                 (state as app.signup.OtherOptionsSignupUiState).copy(passkeyError = result.error)

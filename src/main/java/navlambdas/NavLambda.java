@@ -85,6 +85,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, app.routes.EnterInviteCodeRoute.class, new RouteDestinations(onAction, host, 5));
         AppGraph.add(builder, CreateAccountRoute.class, new RouteDestinations(onAction, host, 6));
         AppGraph.add(builder, PendingApprovalDestination.class, new RouteDestinations(onAction, host, 7));
+        AppGraph.add(builder, navigation.AccountSetup.class, new RouteDestinations(onAction, host, 28));
         AppGraph.add(builder, InviteSource.class, new RouteDestinations(onAction, host, 8));
         AppGraph.add(builder, routes.PersonListRoute.class, new RouteDestinations(onAction, host, 9));
         AppGraph.add(builder, navigation.Report.class, new RouteDestinations(onAction, host, 10));

@@ -67,7 +67,7 @@ import viewmodel.AccountListViewModel;
  * account (passkeys and security), 15 a person's detail, 16 the password sign-up step, 17 the
  * person form, 18 the learning units of an OPDS feed, 19 how passkeys work, 20 a learning unit's
  * page, 21 the app list, 22 the settings list, 23 the school's address typed in, 24 the schools of a
- * school directory, 25 a curriculum map, 26 the indicator editor, 27 a device's
+ * school directory, 25 a curriculum map, 26 the indicator editor, 27 a device's setup, 28 account
  * setup.
  */
 public final class RouteDestinations implements QuaternaryFunction {
@@ -205,6 +205,12 @@ public final class RouteDestinations implements QuaternaryFunction {
                 break;
             case 27:
                 deviceui.DeviceSetupScreens.DeviceSetupScreen(((BackStackEntry) entry).entry, onAction, composer, 8);
+                break;
+            case 28:
+                // Account setup's approval view model is not a ScreenViewModel: its commands come from navCommandFlow
+                app.approval2.IndicatorViewModel setup = (app.approval2.IndicatorViewModel) viewModel(app.approval2.ApprovalViewModel.class, composer);
+                NavHostCommands.HandleNavCommands(host, CommandFlow.of(setup.getNavCommandFlow()), composer, 8);
+                approvalui.AccountSetupScreens.AccountSetupScreen(setup, composer, 8);
                 break;
             case 17:
                 personformui.PersonFormScreens.PersonFormScreen((app.personedit.PersonSelector) viewModel(app.personedit.PersonSelector.class, composer), composer, 8);

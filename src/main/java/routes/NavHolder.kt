@@ -9,9 +9,7 @@ import invite.RegistrationRequest
 import io.ktor.http.Url
 import kotlinx.serialization.json.Json
 import navhost.HostNavigator
-import navigation.AccountSetup
 import navigation.CreateAccountDestination
-import navigation.Home
 import navigation.LoginDestination
 import navigation.LoginRoute
 import navigation.NavCommand
@@ -72,8 +70,6 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             is events.SchoolSelected -> LoginRoute(destination.schoolUrl)
             is ParentRegistration -> SignupRoute(SignupScreenMode.STANDARD_SIGNUP, destination.schoolUrl, destination.request)
             is StudentRegistration -> SignupRoute(SignupScreenMode.STANDARD_SIGNUP, destination.schoolUrl, destination.request)
-            // The account that was just added is already the one in use: setting it up opens its home.
-            is AccountSetup -> Home
             // Create account's other options: the registration, with the username typed there, as the
             // sign-up of the other options screen.
             is CreateAccountDestination -> otherOptions(destination)

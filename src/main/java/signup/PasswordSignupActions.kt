@@ -9,6 +9,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import navigation.AccountSetup
+import navigation.NavigateCommand
 import org.koin.java.KoinJavaComponent
 import remote.RemoteMetadata
 
@@ -20,8 +22,8 @@ fun SchoolScopeViewModel.onPasswordChanged(password: String) {
 /**
  * "Sign up": the sign-up of the route is registered with the school with the password typed, as
  * other options' "Create passkey" registers it with a passkey (the account manager then saves the
- * password with Credential Manager). A blank password is shown as the field's error, a registration
- * the school refuses as the general error.
+ * password with Credential Manager), and account setup opens. A blank password is shown as the
+ * field's error, a registration the school refuses as the general error.
  */
 fun SchoolScopeViewModel.onClickSignup() {
     val password = passwordState.value.password
@@ -33,6 +35,7 @@ fun SchoolScopeViewModel.onClickSignup() {
             val request = school.request.copy(account = school.request.account.copy(password = password))
             KoinJavaComponent.get<accounts.AccountManager>(accounts.AccountManager::class.java)
                 .register(request, RemoteMetadata(Url(school.schoolUrl)), true)
+            navCommands.tryEmit(NavigateCommand(AccountSetup(true), true))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

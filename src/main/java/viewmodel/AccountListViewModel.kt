@@ -8,10 +8,8 @@ import app.navigation.AddAccountRoute
 import indicator.IndicatorBlock
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import model.AccountStatus
-import navigation.Home
+import navigation.AccountSetup
 import navigation.NavigateCommand
-import navigation.PendingApprovalDestination
 import session.Wrapper
 
 /**
@@ -28,14 +26,13 @@ class AccountListViewModel(accountManager: AccountManager) : AccountViewModel() 
     }
 
     /**
-     * Makes [account] the one in use (IndicatorBlock, kind 1), then opens its home, or the
-     * pending-approval screen while it waits for approval.
+     * Makes [account] the one in use (IndicatorBlock, kind 1), then account setup checks it with its
+     * school: its home opens, or the pending-approval screen while it waits for approval.
      */
     fun onClickAccount(account: Wrapper) {
         viewModelScope.launch {
             IndicatorBlock(this@AccountListViewModel, account, null, 1).invoke(null)
-            val destination = if (account.details.status == AccountStatus.PENDING_APPROVAL) PendingApprovalDestination() else Home
-            navCommands.tryEmit(NavigateCommand(destination, true))
+            navCommands.tryEmit(NavigateCommand(AccountSetup(false), true))
         }
     }
 

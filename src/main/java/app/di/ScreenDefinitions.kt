@@ -13,7 +13,8 @@ class ScreenDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
         val scope = receiver as jl.a_2
         return when (kind) {
             0 -> settings.SettingsViewModel()
-            1 -> app.approval2.ApprovalViewModel()
+            // The approval view model in the form whose one-shot check (CaseDispatchFunction case 11) account setup runs.
+            1 -> app.approval2.IndicatorViewModel()
             2 -> app.landing.LandingViewModel()
             3 -> app.indicator.IndicatorDetailViewModel(state(scope), sessionHolder(scope))
             4 -> userform.SearchFormViewModel()

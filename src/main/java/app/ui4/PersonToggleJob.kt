@@ -12,8 +12,8 @@ import lq.Identifier
 /**
  * Accepts ([accept] true) or dismisses a pending person: kind 0 a shared-device request, kind 2 a
  * join request of the person list. The decision is kept in [decisions] on this device, by the
- * person's uid; a shared device's is also stored as the device's status (accepted, it is active;
- * dismissed, it is marked to be deleted, as a removed device is), which is sent to the school.
+ * person's uid, and stored as the person's status (accepted, it is active; dismissed, it is marked
+ * to be deleted, as a removed device is), which is sent to the school.
  */
 class PersonToggleJob(
     private val viewModel: Any?,
@@ -23,8 +23,12 @@ class PersonToggleJob(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel is SharedDevicesSettingsViewModel) {
-            val devices = viewModel.store.resolve(network.SharedDeviceSettings::class) as network.SharedDeviceSettings
+        val devices = when (viewModel) {
+            is SharedDevicesSettingsViewModel -> viewModel.store.resolve(network.SharedDeviceSettings::class)
+            is person.PersonListViewModel -> viewModel.diContainer().get(network.SharedDeviceSettings::class, null)
+            else -> null
+        } as network.SharedDeviceSettings?
+        if (devices != null) {
             withContext(Dispatchers.IO) { devices.setStatus(person.uid, if (accept) PersonStatus.ACTIVE else PersonStatus.TO_BE_DELETED) }
         }
         decisions.update { it + (person.uid to accept) }

@@ -8,6 +8,8 @@ import app.ui.text.StringUiText
 import coroutines.copy
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
+import navigation.AccountSetup
+import navigation.NavigateCommand
 import org.koin.java.KoinJavaComponent
 import passkey.CreatePasskeyParams
 import passkey.PasskeyAuth
@@ -18,9 +20,9 @@ import strings.StringResources
 
 /**
  * "Sign up with passkey": a passkey is made for the username at the school's relying party, and the
- * account is registered with the school with it, beside the invite's registration of the route. A
- * blank username is shown as the field's error; a passkey that can't be made, or a registration the
- * school refuses, as the sign-up error. A dismissed prompt does nothing.
+ * account is registered with the school with it, beside the invite's registration of the route, and
+ * account setup opens. A blank username is shown as the field's error; a passkey that can't be made,
+ * or a registration the school refuses, as the sign-up error. A dismissed prompt does nothing.
  */
 suspend fun CreateAccountViewModel.signupWithPasskey() {
     val username = uiState.value.username
@@ -41,6 +43,7 @@ suspend fun CreateAccountViewModel.signupWithPasskey() {
         is PasskeyCreated -> try {
             val request = SignupRequest(SignupAccount(username, displayName, PasskeyAuth(result.credential)), route.request)
             KoinJavaComponent.get<accounts.AccountManager>(accounts.AccountManager::class.java).register(request, route.schoolUrl, true)
+            events.tryEmit(NavigateCommand(AccountSetup(true), true))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowServiceManager
 import org.robolectric.android.controller.ActivityController
@@ -80,6 +81,9 @@ class StartApp {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         })
+        // As on a device, a frame is drawn when its time comes: the clock moves on only as the user
+        // waits (idle), so a screen that animates without end (a progress bar) lets the waits end.
+        ShadowChoreographer.setPaused(true)
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         try {
             for (raw in script.readLines()) {
@@ -318,12 +322,14 @@ class StartApp {
 
     private fun tap(text: String): Boolean {
         for (root in semanticsRoots()) {
-            val node = flatten(root).firstOrNull { shows(it, text) } ?: continue
-            var target: SemanticsNode? = node
-            while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
-            val click = target?.config?.get(SemanticsActions.OnClick)?.action ?: continue
-            click()
-            return true
+            // The first node showing TEXT that can be clicked, as a user passes over a text that is not.
+            for (node in flatten(root).filter { shows(it, text) }) {
+                var target: SemanticsNode? = node
+                while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
+                val click = target?.config?.get(SemanticsActions.OnClick)?.action ?: continue
+                click()
+                return true
+            }
         }
         for (root in windows().reversed()) {
             val view = allViews(root).firstOrNull { shows(it, text) } ?: continue

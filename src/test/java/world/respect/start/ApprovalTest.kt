@@ -1,0 +1,38 @@
+package world.respect.start
+
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import world.respect.RespectApp
+
+/**
+ * Job 20 from the program's start: after the admin's login, a student signs up with a passkey through
+ * a student invite and waits for approval; the admin accepts the request in People, and the
+ * student's account, switched back to, opens Home.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ApprovalTest {
+    @Test
+    fun acceptedStudentLeavesWaitingForApproval() {
+        val out = StartScripts.play(
+            StartScripts.LOGIN + listOf(
+                "newintent \$SCHOOL/AcceptInvite?inviteCode=RIVER4AS", "wait 3", "tap Next", "wait 3",
+                "type \"Your name\" Ada Obi", "tap Next", "wait 3", "tap Passkey sign-up", "wait 5",
+                "tap account", "wait 3", "tap person-admin", "wait 3", "tap People", "wait 5", "tap Accept", "wait 3",
+                "tap account", "wait 3", "tap \$SCHOOL/", "wait 5",
+            ),
+        )
+        val waiting = File(out, "25-wait.txt").readText()
+        assertTrue(waiting, waiting.contains("Now waiting for approval to join"))
+        val people = File(out, "31-wait.txt").readText()
+        assertTrue(people, people.indexOf("Accept") < people.indexOf("Ada Obi"))
+        val home = File(out, "37-wait.txt").readText()
+        assertTrue(home, home.contains("Teacher/admin login") && !home.contains("waiting") && !home.contains("CRASH"))
+    }
+}

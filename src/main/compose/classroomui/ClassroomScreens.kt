@@ -9,8 +9,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.linkedperson.LinkedPersonState
 import app.linkedperson.LinkedPersonViewModel
+import app.screens.ItemRow
 import app.screens.Line
 import app.model.ClassDto
+import app.routes.InviteCodeRoute
 import app.screens.LabeledField
 import app.screens.LoadingBar
 import app.screens.ScreenColumn
@@ -21,6 +23,7 @@ import app.screens.stringOf
 import app.screens.textOf
 import app.strings.StringResources
 import app.strings.StringResources2
+import app.strings.StringResources3
 import app.strings.StringResources4
 import app.screens.forms.FormButton
 import classroom.ClassroomViewModel
@@ -28,7 +31,8 @@ import results.ResourceSuccess
 
 /**
  * The classroom routes: one class, and the class edit page (the class's name, required, and
- * description; Save saves the class).
+ * description; Save saves the class; "Manage enrollments" opens its members, "Add teacher" and
+ * "Add student" the code of its teachers' and students' invite).
  */
 object ClassroomScreens {
     @JvmStatic
@@ -68,6 +72,9 @@ fun ClassroomEdit(viewModel: LinkedPersonViewModel) {
                 edited(viewModel, ClassDto.copy(clazz, name, it, null, null, 0))
             }, stringOf(StringResources2.fourthEntry25))
             FormButton(stringOf(StringResources4.resourceQ11)) { viewModel.onClickSave() }
+            ItemRow(stringOf(StringResources3.manageString6)) { viewModel.events.send(navigation.NavigateCommand(vs.ClassRoute(clazz.guid))) }
+            clazz.teacherInviteGuid?.let { uid -> ItemRow(stringOf(StringResources.drawableAndStringEntry15)) { viewModel.events.send(navigation.NavigateCommand(InviteCodeRoute(uid))) } }
+            clazz.studentInviteGuid?.let { uid -> ItemRow(stringOf(StringResources.drawableAndStringEntry14)) { viewModel.events.send(navigation.NavigateCommand(InviteCodeRoute(uid))) } }
         }
     }
 }

@@ -20,7 +20,8 @@ import app.tasks2.SessionViewModel
 
 /**
  * The ClazzList route: the class's paged list (its name is the app bar's title), below "Add class";
- * a class's row and "Add class" open the class edit page (ClazzEditRoute).
+ * a class's row and "Add class" open the class edit page (ClazzEditRoute). A class's members page
+ * (ClassRoute) lists its enrollments, each opening the enrollment edit page.
  */
 object SessionScreens {
     @JvmStatic
@@ -32,12 +33,15 @@ object SessionScreens {
 fun ClassList(viewModel: SessionViewModel) {
     val uiState by viewModel.uiState.collectAsState()
     val open = { route: ClazzEditRoute -> viewModel.events.send(navigation.NavigateCommand(route)) }
+    val onClickEnrollment = app.flow.actions.DispatchLambda(1, viewModel, SessionViewModel::class.java,
+        "onClickEnrollment", "onClickEnrollment(Lmodel/EnrollmentDto;)V", 0, 0, 29)
     ScreenColumn {
-        ItemRow(stringOf(StringResources.addClazz)) { open(ClazzEditRoute()) }
+        if (viewModel.store.classUid == null) ItemRow(stringOf(StringResources.addClazz)) { open(ClazzEditRoute()) }
         PagedList((uiState as ClassListUiState).list) { item ->
             val guid = (item as? model.ClassDto)?.guid
             ListItem(headlineContent = { Text(itemName(item)) },
-                modifier = if (guid != null) Modifier.clickable { open(ClazzEditRoute(guid)) } else Modifier)
+                modifier = if (guid != null) Modifier.clickable { open(ClazzEditRoute(guid)) }
+                    else if (item is model.EnrollmentDto) Modifier.clickable { onClickEnrollment.invoke(item) } else Modifier)
         }
     }
 }

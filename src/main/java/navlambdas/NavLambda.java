@@ -64,6 +64,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, Home.class, new RouteScreen(host, onAction));
         AppGraph.add(builder, AssignmentList.class, new RouteDestinations(onAction, host, 1));
         AppGraph.add(builder, ClazzList.class, new RouteScreen(onAction, host, 25));
+        AppGraph.add(builder, vs.ClassRoute.class, new RouteScreen(onAction, host, 25));
         AppGraph.add(builder, CurriculumMappingList.class, new RouteScreen(onAction, host, 1));
         AppGraph.add(builder, SchoolSettings.class, new RouteScreen(onAction, host, 2));
         AppGraph.add(builder, SharedDevicesSettings.class, new RouteScreen(onAction, host, 3));
@@ -75,6 +76,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, app.navigation.SchoolListRoute.class, new RouteDestinations(onAction, host, 24));
         AppGraph.add(builder, EnrollmentArgs.class, new RouteScreen(onAction, host, 26));
         AppGraph.add(builder, app.routes.ClazzEditRoute.class, new RouteScreen(onAction, host, 17));
+        AppGraph.add(builder, app.routes.InviteCodeRoute.class, new RouteScreen(onAction, host, 15));
         AppGraph.add(builder, screens.Settings.class, new RouteScreen(onAction, host, 0));
         AppGraph.add(builder, EnterLink.class, new RouteDestinations(onAction, host, 2));
         AppGraph.add(builder, navigation.RespectAppList.class, new RouteDestinations(onAction, host, 21));

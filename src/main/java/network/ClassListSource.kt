@@ -19,13 +19,20 @@ import results.ResourceFailure
  * repository: each page is fetched from the server and stored, then read from the classes
  * stored on this device that the signed-in person may see.
  */
-class ClassListSource(private val classes: ClassRepository) : hq.EnrollmentRepositoryContract {
+class ClassListSource(private val classes: ClassRepository, private val enrollments: app.repository2.EnrollmentRepository) : hq.EnrollmentRepositoryContract {
 
     /**
-     * A paging source of the classes ([ClassDto]) that match the query: every class, or the one
-     * named by its classUid, whose title contains its filter text when it has one.
+     * A paging source of the classes ([ClassDto]) that match the query: every class whose title
+     * contains its filter text when it has one; with a classUid, the enrollments ([model.EnrollmentDto]) of that class, as the school has them.
      */
     override fun pagingSource(params: DataLoadParams, query: EnrollmentQuery): Any {
+        query.classUid?.let { classUid ->
+            return object : PagingFlow() {
+                override suspend fun load(offset: Int, limit: Int): List<Any?> =
+                    (enrollments.listEnrollments(params, datasource.EnrollmentQuery(ListCommonParams(null, null, null, null))).data as List<*>? ?: emptyList<Any?>())
+                        .filter { (it as model.EnrollmentDto).classUid == classUid }.drop(offset).take(limit)
+            }
+        }
         val common = ListCommonParams(query.classUid, null, null, null)
         val pages = classes.observeClasses(params, ClassSyncSource(common)).flow()
         return object : PagingFlow() {

@@ -102,7 +102,7 @@ class SchoolApiClient(
         local.database.getEnrollmentEntityDao().list(0, local.uidResolver.resolveUid(classGuid), 0, Int.MAX_VALUE)
             .mapNotNull { it.ePersonUid }.toSet()
 
-    override fun classRepository(): hq.EnrollmentRepositoryContract = ClassListSource(classes)
+    override fun classRepository(): hq.EnrollmentRepositoryContract = ClassListSource(classes, enrollments)
 
     override fun service(): hq.Job = PersonListSource(persons) { classMembers(it) }
 

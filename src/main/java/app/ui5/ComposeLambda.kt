@@ -110,7 +110,7 @@ class ComposeLambda(
 
             1 -> {
                 val v        = captured as mu.ScreenViewModel
-                val composer = first as UiComposer
+                val composer = first as androidx.compose.runtime.Composer
                 second as Int
                 `in`.InviteCodeRoute.Content(v, composer, ChangedFlags.update(9))
                 return Unit

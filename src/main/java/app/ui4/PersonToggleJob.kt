@@ -1,5 +1,6 @@
 package app.ui4
 
+import app.ui.refresh
 import entities.PersonStatus
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -32,6 +33,11 @@ class PersonToggleJob(
             withContext(Dispatchers.IO) { devices.setStatus(person.uid, if (accept) PersonStatus.ACTIVE else PersonStatus.TO_BE_DELETED) }
         }
         decisions.update { it + (person.uid to accept) }
+        // The lists load again from the stored statuses, so the person leaves the pending list.
+        when (viewModel) {
+            is SharedDevicesSettingsViewModel -> viewModel.refresh()
+            is person.PersonListViewModel -> { viewModel.pendingPersons.invalidate(); viewModel.persons.invalidate() }
+        }
     }
 
     companion object {

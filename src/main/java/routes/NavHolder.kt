@@ -78,6 +78,8 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             is app.navigation.OptionsRoute -> passwordSignup()
             // Another account is added from the start that a device with no account has.
             is app.navigation.AddAccountRoute -> navigation.SchoolDirectoryListRoute(app.bravezo.BraveZoMode.SELECT)
+            // Other options' "Other way to sign in": finding one's school, as from the start, to sign in there.
+            is app.navigation.SearchRoute -> navigation.SchoolDirectoryListRoute(app.bravezo.BraveZoMode.SELECT)
             // A person's account screen (passkeys and security), and its change-password page.
             is navigation.AccountDestination -> navigation.AuthState(destination.id)
             is app.navigation.PersonEvent -> ChangePasswordArgs(destination.personId.toString())

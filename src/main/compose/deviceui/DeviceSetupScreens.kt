@@ -10,10 +10,8 @@ import app.screens.Line
 import app.screens.ScreenColumn
 import app.screens.showScreen
 import app.screens.stringOf
-import app.strings.SharedStrings
 import app.strings.StringEntriesSecond
 import app.strings.StringResources
-import app.strings.StringResources2
 import app.strings.StringResources4
 import appstate.AppUiState
 import common.UiTextFactory
@@ -24,8 +22,8 @@ import vs.DeviceSetupRoute
 import vs.SetupArgs
 
 /**
- * The DeviceSetupRoute: the setup of a device in the role its arguments name, this device or
- * another one. Its title goes to the app bar through [onSetAppUiState].
+ * The DeviceSetupRoute: the setup of another device in the role its arguments name. Its title
+ * goes to the app bar through [onSetAppUiState].
  */
 object DeviceSetupScreens {
     @JvmStatic
@@ -38,12 +36,12 @@ object DeviceSetupScreens {
 
 @Composable
 fun DeviceSetup(args: SetupArgs, onSetAppUiState: UnaryFunction) {
-    val title = if (args.thisDevice) StringResources2.secondEntry26 else StringResources.drawableAndStringEntry13
+    val title = StringResources.drawableAndStringEntry13
     LaunchedEffect(Unit) {
         onSetAppUiState.invoke(AppUiState(null, null, UiTextFactory.fromResource(title), false, true, true, false, null, null, null, null, null, null))
     }
     ScreenColumn {
-        Line(stringOf(if (args.thisDevice) SharedStrings.partTwo7 else StringResources.drawableAndStringEntry25), title = true)
+        Line(stringOf(StringResources.drawableAndStringEntry25), title = true)
         if (args.usage == ContentRef.SHARED_SCHOOL_DEVICE) {
             Line(stringOf(StringEntriesSecond(22).create() as ResourceItem))
             Line(stringOf(StringResources4.sharedDevicesSubtitle))

@@ -3,6 +3,8 @@ package network
 import app.ui4.SELF_SELECT_CLASS_AND_NAME
 import dataload.DataLoadParams
 import domain.roleValue
+import entities.Person
+import entities.PersonRole
 import entities.PersonRoleEnum
 import entities.PersonStatus
 import kotlinx.coroutines.flow.first
@@ -53,6 +55,14 @@ class SharedDeviceSettings(private val client: SchoolApiClient) : appstate.Devic
     suspend fun setStatus(deviceUid: String, status: PersonStatus) {
         val device = client.personDataSource.findByGuidAsFlow(deviceUid).first().data ?: return
         client.personDataSource.store(listOf(device.copy(status = status, lastModified = Clock.System.now())))
+    }
+
+    /** Adds a device to the school's shared devices, active at once (queued to the school). */
+    suspend fun addDevice(deviceUid: String, name: String) {
+        client.personDataSource.store(listOf(Person(
+            deviceUid, name, status = PersonStatus.ACTIVE, roles = listOf(PersonRole(PersonRoleEnum.SHARED_SCHOOL_DEVICE)),
+            lastModified = Clock.System.now(),
+        )))
     }
 
     override fun getPin(): String? = setting(TEACHER_PIN)

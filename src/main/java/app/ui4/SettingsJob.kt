@@ -1,16 +1,18 @@
 package app.ui4
 
-import jj.JsonFormat
+import app.ui.refresh
+import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import lq.ContentRef
-import vs.DeviceSetupRoute
-import vs.SetupArgs
-import vs.UiEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 
 /**
  * Work of the shared-devices screen's bottom sheet, picked by [kind]: 1 sets this device up as one
- * of the school's shared devices, on the device setup screen.
+ * of the school's shared devices. The device is added to the school's shared devices under its
+ * model's name, and its guid is kept in the device's settings ("current_device_guid"), which the
+ * list marks as this device.
  */
 class SettingsJob(
     private val viewModel: SharedDevicesSettingsViewModel,
@@ -21,9 +23,17 @@ class SettingsJob(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> {
-                val args = SetupArgs(ContentRef.SHARED_SCHOOL_DEVICE, thisDevice = true)
-                val route = DeviceSetupRoute(JsonFormat.DEFAULT.encodeToString(SetupArgs.serializer(), args))
-                viewModel.navCommands.send(UiEvent(route, false, null, null, 62))
+                val devices = viewModel.store.resolve(network.SharedDeviceSettings::class) as network.SharedDeviceSettings
+                val guid = UUID.randomUUID().toString()
+                withContext(Dispatchers.IO) { devices.addDevice(guid, android.os.Build.MODEL ?: "") }
+                (viewModel.stringResolver as prefs.DevicePreferences).preferences.edit().putString("current_device_guid", guid).apply()
+                // 1023 keeps every field but currentDeviceGuid
+                viewModel.stateFlow.update {
+                    SharedDevicesSettingsUiState.copy(
+                        it as SharedDevicesSettingsUiState, null, null, null, false, false, false, null, false, guid, 1023,
+                    )
+                }
+                viewModel.refresh()
             }
         }
     }

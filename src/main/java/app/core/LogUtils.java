@@ -3,6 +3,8 @@ package app.core;
 import android.os.Build;
 import android.util.Log;
 import checks.Checks;
+import helpers.QueryParameters;
+import io.ktor.http.ParametersBuilder;
 import app.params.ListCommonParams;
 import request.RequestBuilder;
 import app.time.Timestamp;
@@ -32,6 +34,15 @@ public abstract class LogUtils {
             includeDeletedValue = String.valueOf(includeDeleted.booleanValue());
         }
         putIfNotNull(requestBuilder, "includeDeleted", includeDeletedValue);
+    }
+
+    // The sync list parameters on a URL's parameters.
+    public static final void putAll(ParametersBuilder parametersBuilder, ListCommonParams listCommonParams) {
+        addSyncRequestParams(new QueryParameters(parametersBuilder), listCommonParams);
+    }
+
+    public static final void putIfNotNull(ParametersBuilder parametersBuilder, String str, String str2) {
+        putIfNotNull(new QueryParameters(parametersBuilder), str, str2);
     }
 
     public static final void putIfNotNull(RequestBuilder requestBuilder, String str, String str2) {

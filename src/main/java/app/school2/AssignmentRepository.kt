@@ -37,14 +37,14 @@ import kotlin.reflect.typeOf
 class AssignmentRepository(
     private val session: RemoteMetadata,
     private val braveZoEntryDataSource: EntryDataSource,
-    private val dispatcher: Dispatcher,
-    private val settings: SettingsHolder,
+    internal val dispatcher: Dispatcher,
+    internal val settings: SettingsHolder,
     private val cache: IoDispatcher
 ) : AssignmentSource {
 
     override suspend fun loadAssignment(params: CallParams, guid: String): CallResult<List<Assignment>> {
         // The guid is passed through common list parameters instead of as a "keys" entry.
-        val metadata = fetchAssignment(AssignmentRequest(ListCommonParams(guid = guid)))
+        val metadata = fetchAssignment(AssignmentRequest(ListCommonParams(guid, null, null, null)))
         return RequestExecutor.execute(dispatcher, metadata, typeInfo<List<Assignment>>(), null, AssignmentLambda(this, 0))
             .pruneEmptyResults()
     }

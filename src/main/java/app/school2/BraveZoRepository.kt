@@ -36,7 +36,7 @@ class BraveZoRepository(
     private val session: RemoteMetadata,
     private val braveZoEntryDataSource: EntryDataSource,
     private val dispatcher: Dispatcher,
-    private val settings: SettingsHolder,
+    internal val settings: SettingsHolder,
     private val cache: IoDispatcher
 ) : SchoolSource {
 

@@ -11,7 +11,7 @@ import app.dispatch.IoDispatcher
 import app.flows.ResultFlow
 import app.model.PersonQrBadge
 import app.modules.BadgeQuery
-import app.ui.util.ObjectWrapper
+import session.SessionSource as ObjectWrapper
 import app.tasks.RequestTask
 import io.ktor.client.HttpClient
 import io.ktor.client.request.post

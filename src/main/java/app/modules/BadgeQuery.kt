@@ -1,0 +1,4 @@
+package app.modules
+
+/** How a call loads. */
+typealias BadgeQuery = dataload.CallParams

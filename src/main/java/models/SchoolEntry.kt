@@ -1,0 +1,4 @@
+package models
+
+/** A school-wide setting. */
+typealias SchoolEntry = app.model.SchoolSetting

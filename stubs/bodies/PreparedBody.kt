@@ -1,0 +1,4 @@
+package bodies
+
+/** Ktor's OutgoingContent: a body that is sent as it is. */
+typealias PreparedBody = io.ktor.http.content.OutgoingContent

@@ -1,0 +1,4 @@
+package clients
+
+/** Ktor's HttpClient under a changed name. */
+typealias Dispatcher = io.ktor.client.HttpClient

@@ -1,0 +1,4 @@
+package web
+
+/** Ktor's Url under a changed name. */
+typealias RemoteMetadata = io.ktor.http.Url

@@ -1,14 +1,12 @@
 package helpers
 
 import config.RequestConfig
-import web.RequestMode
+import io.ktor.http.HttpMethod
 
 /** Request builder steps. */
 object BuilderHelpers {
-    /** The mode a request is sent in: DEFAULT leaves it as it is built. */
-    fun setMode(request: RequestConfig, mode: RequestMode) {
-        when (mode) {
-            RequestMode.DEFAULT -> Unit
-        }
+    /** The request's HTTP method. */
+    fun setMode(request: RequestConfig, method: HttpMethod) {
+        request.builder.method = method
     }
 }

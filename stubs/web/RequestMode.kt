@@ -1,6 +1,9 @@
 package web
 
-/** How a request is sent; DEFAULT sends it as it is built. */
-enum class RequestMode {
-    DEFAULT,
+import io.ktor.http.HttpMethod
+
+/** Ktor's HTTP methods under a changed name: DEFAULT is POST, with which records are sent. */
+object RequestMode {
+    @JvmField
+    val DEFAULT: HttpMethod = HttpMethod.Post
 }

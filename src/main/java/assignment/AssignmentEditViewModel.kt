@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import model.GroupEntity
 import navigation.NavigateBackCommand
+import dataload.DataLoadParams
 import network.SchoolApiClient
 import resources.ResourceItem
 
@@ -48,7 +49,9 @@ class AssignmentEditViewModel(savedState: SavedStateHandle, session: SessionHold
         }
         route.uid?.let { uid ->
             launchWithLoadingIndicator(onError = ::showError) {
-                val stored = client.remote.find(SchoolApiClient.ASSIGNMENT, uid)?.let { SchoolApiClient.assignment(it) }
+                val loaded = client.assignments.loadAssignment(DataLoadParams(), uid)
+                loaded.error?.let { throw it }
+                val stored = loaded.data?.firstOrNull()?.let { SchoolApiClient.assignment(it) }
                 mutableUiState.update { (it as AssignmentEditUiState).copy(assignment = stored) }
             }
         }

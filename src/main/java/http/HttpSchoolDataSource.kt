@@ -76,6 +76,9 @@ class HttpSchoolDataSource(
         }.successText()
     }
 
+    /** The endpoint of each kind of record (the URL of this school). */
+    val endpoints = data.EntryDataSource { _, name -> requestHelper.endpoint(client, name) }
+
     val classes = RemoteClassSource(this)
 
     val enrollments = RemoteEnrollmentSource(this)

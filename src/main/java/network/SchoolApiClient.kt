@@ -67,6 +67,10 @@ class SchoolApiClient(
     inviteDataSource: InviteDataSource,
     val schoolSettings: SchoolSettingsSource,
     val qrBadges: app.repository.ValueType,
+    /** The school's assignments on its server. */
+    val assignments: app.school2.AssignmentRepository,
+    /** The people's QR badges on the school's server. */
+    val qrBadgeRecords: app.school2.QrBadgeRepository,
 ) : ApiClient, mo.ApiClient, api.ApiClient, SchoolDataSources, app.resource.ApiClient {
 
     val dispatcher = IoDispatcher()
@@ -92,7 +96,7 @@ class SchoolApiClient(
             override fun loader() = qrBadges
 
             override fun processor() = object : app.sync.api.ItemProcessor<PersonQrBadge> {
-                override suspend fun process(items: List<PersonQrBadge>) = remote.store(PERSON_QR_BADGE, items.map { it.toJson() })
+                override suspend fun process(items: List<PersonQrBadge>) = qrBadgeRecords.pushItems(items)
             }
         },
     )
@@ -183,16 +187,17 @@ class SchoolApiClient(
     private val assignmentSaves = MutableStateFlow(0)
 
     /**
-     * The school's assignments, as the server's "assignment" records give them (no table on this
+     * The school's assignments, as the server's "assignment" records give them ([assignments]; no table on this
      * device holds them): loading, then the list, or the error when the server can't be read; read
      * again after each save.
      */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    override fun settings() = app.resource.ApiClient.Assignments { _ ->
+    override fun settings() = app.resource.ApiClient.Assignments { params ->
         val loaded = assignmentSaves.transformLatest {
             emit(results.ResourceLoading<Any?>(null, null, null, null))
             emit(try {
-                results.ResourceSuccess(remote.list(ASSIGNMENT, null).map { assignment(it) }, null, null, null)
+                val all = assignments.watchAssignments(params, sources.AssignmentRequest(ListCommonParams(null, null, null, null)))
+                results.ResourceSuccess(all.load(0, Int.MAX_VALUE).map { assignment(it as models.Assignment) }, null, null, null)
             } catch (e: Exception) {
                 results.ResourceError(e, null, null, null)
             })
@@ -202,9 +207,9 @@ class SchoolApiClient(
         }
     }
 
-    /** Stores [entries] as the server's "assignment" records, each replacing the one of its uid. */
+    /** Stores [entries] as the server's assignments, each replacing the one of its uid. */
     suspend fun saveAssignments(entries: List<model.GroupEntity>) {
-        remote.store(ASSIGNMENT, entries.map { it.toAssignmentJson() })
+        assignments.saveAssignments(entries.map { it.toAssignment() })
         assignmentSaves.update { it + 1 }
     }
 
@@ -284,43 +289,21 @@ class SchoolApiClient(
     }
 
     companion object {
-        /** The server's kind of the school's assignments. */
-        const val ASSIGNMENT = "assignment"
+        /** An assignment as the list and its pages show it: its id, title, class, description and learning units' links. */
+        fun assignment(assignment: models.Assignment): model.GroupEntity = model.GroupEntity(
+            assignment.uid, assignment.uid, assignment.title, assignment.classUid,
+            assignment.learningUnits.map { link ->
+                model.MemberLink(remote.RemoteMetadata(io.ktor.http.Url(link.href)), link.feedHref?.let { remote.RemoteMetadata(io.ktor.http.Url(it)) })
+            },
+            assignment.description, assignment.lastModified?.toEpochMilliseconds(),
+        )
 
-        /** An assignment record: its id, title, class, description and learning units' links. */
-        fun assignment(json: kotlinx.serialization.json.JsonObject): model.GroupEntity {
-            fun text(name: String) = (json[name] as? JsonPrimitive)?.contentOrNull
-            val units = (json["learningUnits"] as? kotlinx.serialization.json.JsonArray).orEmpty().mapNotNull { unit ->
-                val link = unit as? kotlinx.serialization.json.JsonObject ?: return@mapNotNull null
-                val href = (link["href"] as? JsonPrimitive)?.contentOrNull ?: return@mapNotNull null
-                val feed = (link["feedHref"] as? JsonPrimitive)?.contentOrNull
-                model.MemberLink(remote.RemoteMetadata(io.ktor.http.Url(href)), feed?.let { remote.RemoteMetadata(io.ktor.http.Url(it)) })
-            }
-            val uid = text("uid") ?: text("guid")!!
-            return model.GroupEntity(uid, uid, text("title") ?: text("name") ?: "", text("classUid"), units, text("description"),
-                text("lastModified")?.let { Instant.parse(it).toEpochMilliseconds() })
-        }
-
-        /** An assignment as the server's record: the fields that [assignment] reads. */
-        fun model.GroupEntity.toAssignmentJson() = kotlinx.serialization.json.JsonObject(buildMap {
-            put("uid", JsonPrimitive(uid))
-            put("title", JsonPrimitive(name))
-            classGuid?.let { put("classUid", JsonPrimitive(it)) }
-            description?.let { put("description", JsonPrimitive(it)) }
-            put("learningUnits", kotlinx.serialization.json.JsonArray(members.map { link ->
-                kotlinx.serialization.json.JsonObject(listOfNotNull("href" to JsonPrimitive(link.first.url.toString()),
-                    link.second?.let { "feedHref" to JsonPrimitive(it.url.toString()) }).toMap())
-            }))
-            lastModified?.let { put("lastModified", JsonPrimitive(Instant.fromEpochMilliseconds(it).toString())) }
-        })
-
-        /** The server's kind of the people's QR badge records. */
-        const val PERSON_QR_BADGE = "personqrbadge"
-
-        fun PersonQrBadge.toJson() = kotlinx.serialization.json.JsonObject(mapOf(
-            "guid" to JsonPrimitive(guid), "personGuid" to JsonPrimitive(personGuid),
-            "qrCode" to JsonPrimitive(qrCode), "lastModified" to JsonPrimitive(lastModified.toString()),
-        ))
+        /** The assignment as the server keeps it: the fields that [assignment] reads. */
+        fun model.GroupEntity.toAssignment() = models.Assignment(
+            uid, name, classGuid, description,
+            members.map { models.LearningUnitLink(it.first.url.toString(), it.second?.url?.toString()) },
+            lastModified?.let { Instant.fromEpochMilliseconds(it) },
+        )
 
         /** A person list's filters as the person repository's query. */
         fun syncParams(listParams: PersonListParams): SyncParams =

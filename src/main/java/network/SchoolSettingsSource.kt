@@ -1,8 +1,8 @@
 package network
 
 import app.core.toEntity
-import app.model.ContentStatus
 import app.model.SchoolSetting
+import app.school2.BraveZoRepository
 import app.params.ListCommonParams
 import app.repository.SchoolConfigCollector
 import app.repository.SchoolConfigSource
@@ -15,24 +15,22 @@ import androidx.room.useWriterConnection
 import http.HttpSchoolDataSource
 import io.github.aakira.napier.Napier
 import java.util.concurrent.ConcurrentHashMap
-import http.SchoolJson.text
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import kotlinx.datetime.Instant
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
-import kotlinx.serialization.json.intOrNull
+import sources.SettingsRequest
 import y7.i0_2
 
 /**
- * The school's settings (the "SchoolConfigSetting" endpoint of its server), stored in the school's
- * database on this device through [local]. A pull reads the settings from the server, then writes
+ * The school's settings (the "SchoolConfigSetting" endpoint of its server, read and written through
+ * [records]), stored in the school's database on this device through [local]. A pull reads the
+ * settings from the server, then writes
  * their latest known values in one IMMEDIATE transaction ([SchoolConfigCollector]). The settings
  * of a role are those whose keys begin with the role's name and a dot
  * ("shared_school_device.selfSelect").
  */
 class SchoolSettingsSource(
+    val records: BraveZoRepository,
     private val remote: HttpSchoolDataSource,
     private val local: SyncContext,
 ) : SchoolConfigSource {
@@ -53,7 +51,10 @@ class SchoolSettingsSource(
 
     /** Reads the settings that [params] ask for from the server and stores them; returns them. */
     suspend fun pull(params: ListCommonParams?): List<SchoolSetting> {
-        val settings = remote.list(KIND, params).map(::toSetting)
+        @Suppress("UNCHECKED_CAST")
+        val loaded = records.observeEntries(DataLoadParams(), SettingsRequest(null, params ?: ListCommonParams(null, null, null, null)))
+            .first() as DataLoadState<List<SchoolSetting>>
+        val settings = loaded.data ?: throw (loaded.error ?: IllegalStateException("The school gave no settings"))
         settings.forEach { known[it.key] = it }
         val keys = settings.map { SchoolSettingsPropKey(it.key) }
         local.schoolDb.useWriterConnection { transactor ->
@@ -82,18 +83,4 @@ class SchoolSettingsSource(
 
     /** The school's name, as its entry on the server gives it. */
     suspend fun schoolName(): String = remote.requestHelper.api.name(remote.httpClient.client)
-
-    private fun toSetting(json: JsonObject) = SchoolSetting(
-        key = json.text("key")!!,
-        value = json.text("value"),
-        status = json.text("status")?.let { ContentStatus.valueOf(it) } ?: ContentStatus.ACTIVE,
-        lastModified = json.text("lastModified")?.let { Instant.parse(it) } ?: Instant.fromEpochMilliseconds(0),
-        canReadFlags = (json["canReadFlags"] as? JsonPrimitive)?.intOrNull ?: 0,
-        anonCanRead = (json["anonCanRead"] as? JsonPrimitive)?.booleanOrNull ?: false,
-        canWriteFlags = (json["canWriteFlags"] as? JsonPrimitive)?.intOrNull ?: 0,
-    )
-
-    companion object {
-        const val KIND = "SchoolConfigSetting"
-    }
 }

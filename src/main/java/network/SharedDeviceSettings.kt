@@ -10,8 +10,8 @@ import entities.PersonStatus
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
+import app.model.ContentStatus
+import app.model.SchoolSetting
 
 /**
  * The settings of the shared school devices of one account's school: the settings of the shared
@@ -30,16 +30,10 @@ class SharedDeviceSettings(private val client: SchoolApiClient) : appstate.Devic
 
     /** Stores the setting on the server, then reads the settings again. */
     private fun store(name: String, value: String) = runBlocking {
-        client.remote.store(SchoolSettingsSource.KIND, listOf(JsonObject(mapOf(
-            "key" to JsonPrimitive("$role.$name"),
-            "value" to JsonPrimitive(value),
-            "status" to JsonPrimitive("ACTIVE"),
-            "lastModified" to JsonPrimitive(Clock.System.now().toString()),
-            // As the school's role settings are: read by every role, changed by the admin.
-            "canReadFlags" to JsonPrimitive(63),
-            "anonCanRead" to JsonPrimitive(false),
-            "canWriteFlags" to JsonPrimitive(1),
-        ))))
+        // As the school's role settings are: read by every role (63), changed by the admin (1).
+        client.schoolSettings.records.saveSettings(listOf(
+            SchoolSetting("$role.$name", value, ContentStatus.ACTIVE, Clock.System.now(), 63, false, 1),
+        ))
         client.schoolSettings.pull(null)
         Unit
     }

@@ -47,13 +47,21 @@ class ScopedDefinitions(val kind: Int, val flag: Byte) : (Any?, Any?) -> Any? {
                     // The account's offline-first repositories of the school's data.
                     14 -> {
                         val remote: http.HttpSchoolDataSource = scope.c(http.HttpSchoolDataSource::class, null)
+                        val schoolUrl = remote.schoolUrl.url
+                        val client = remote.httpClient.client
                         network.SchoolApiClient(
                             scope.c(repository.LocalSchoolStore::class, null),
                             remote,
                             persistence.RemoteWriteQueue(scope.c(RecordSaver::class, null), uidResolver),
                             scope.c(InviteDataSource::class, null),
-                            network.SchoolSettingsSource(remote, scope.c(SyncContext::class, null)),
+                            network.SchoolSettingsSource(
+                                app.school2.BraveZoRepository(schoolUrl, remote.endpoints, client, remote.sessionSource, dispatch.IoDispatcher()),
+                                remote,
+                                scope.c(SyncContext::class, null),
+                            ),
                             scope.c(ValueType::class, null),
+                            app.school2.AssignmentRepository(schoolUrl, remote.endpoints, client, remote.sessionSource, dispatch.IoDispatcher()),
+                            app.school2.QrBadgeRepository(schoolUrl, remote.endpoints, client, remote.sessionSource, dispatch.IoDispatcher()),
                         )
                     }
                     else -> throw IllegalStateException("No scoped definition of kind $kind")

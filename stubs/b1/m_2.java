@@ -31,4 +31,9 @@ public class m_2 extends FrameLayout {
     public static boolean b(d0.z1_2 request, int mode) {
         return mode == 1;
     }
+
+    /** The preview's surface provider: none, as nothing is drawn on this stand-in view. */
+    public Object getSurfaceProvider() {
+        return null;
+    }
 }

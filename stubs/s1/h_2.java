@@ -14,8 +14,15 @@ public final class h_2 {
         this.scope = scope;
     }
 
-    /** items(count, key, contentType, itemContent). */
-    public void n(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        scope.items(count, key, contentType, itemContent);
+    /** items(count, key, contentType, itemContent); the key and type functions may be the app's unary ones. */
+    public void n(int count, kotlin.Function key, kotlin.Function contentType, Function4 itemContent) {
+        scope.items(count, unary(key), unary(contentType), itemContent);
+    }
+
+    private static Function1 unary(kotlin.Function function) {
+        if (function instanceof app.functions.UnaryFunction) {
+            return ((app.functions.UnaryFunction) function)::invoke;
+        }
+        return (Function1) function;
     }
 }

@@ -1,6 +1,9 @@
 package s1;
 
-/** Kotlin's parameter checks of a composable destination's content: its scope and its entry. */
+/**
+ * Kotlin's parameter checks of a composable destination's content (x), and LazyListScope's item
+ * with its defaults (j: a keyed item of no content type).
+ */
 public final class q_2 {
     private q_2() {
     }
@@ -10,5 +13,10 @@ public final class q_2 {
         changed.intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void j(h_2 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.scope.item(key, null, content);
     }
 }

@@ -1,8 +1,15 @@
 package app.core;
 
-/** Kotlin's Result functions: c is throwOnFailure, for the library's failures and the short-named ones. */
+/**
+ * Kotlin's Result functions: b is createFailure, c is throwOnFailure, for the library's failures and
+ * the short-named ones.
+ */
 public final class bh_2 {
     private bh_2() {
+    }
+
+    public static Object b(Throwable exception) {
+        return new gh.l_2(exception);
     }
 
     public static void c(Object result) {

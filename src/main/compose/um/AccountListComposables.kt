@@ -3,7 +3,6 @@ package um
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
@@ -19,17 +18,16 @@ import app.screens.Line
 import app.screens.showScreen
 import app.screens.stringOf
 import app.screens.forms.LinkButton
+import app.account.ui.AccountScreenLambda
 import app.strings.StringResources
 import app.strings.StringResources2
 import app.strings.StringResources3
-import indicator.IndicatorState
-import session.Wrapper
 import viewmodel.AccountListViewModel
 
 /**
  * The account list: the account in use, the other accounts of this device (a tap switches to one),
- * adding an account, and the app's version. The fixed items are shared with the compiled list
- * (AccountScreenLambda, case 3).
+ * adding an account, and the app's version; its items are AccountScreenLambda's (case 3), with the
+ * fixed ones here.
  */
 object AccountListComposables {
     @JvmStatic
@@ -61,43 +59,31 @@ object AccountListComposables {
 
 @Composable
 fun AccountList(viewModel: AccountListViewModel) {
-    val uiState by viewModel.uiStateFlow.collectAsState()
-    val state = uiState as IndicatorState
+    val state by viewModel.listState.collectAsState()
     val onClickManageAccount = remember(viewModel) {
         EnrollmentActionTask(0, viewModel, AccountListViewModel::class.java, "onClickManageAccount", "onClickManageAccount()V", 0, 0, 6)
     }
-    val others = state.accounts.filter { it.account.user.id != state.current?.account?.user?.id || it.account.schoolUrl != state.current.account.schoolUrl }
+    val onManage = remember(onClickManageAccount) { vh.a_2 { onClickManageAccount.create() } }
+    val onAccount = remember(viewModel) { vh.c_2 { viewModel.onClickAccount((it as fr.Account).account) } }
+    val onAdd = remember(viewModel) { vh.a_2 { viewModel.onClickAddAccount() } }
     LazyColumn {
-        val current = state.current
-        if (current != null) {
-            item("selected_account") {
-                AccountRow(current)
-                LinkButton(stringOf(StringResources3.manageString5)) { onClickManageAccount.create() }
-            }
-        }
-        item("divider1", content = AccountListComposables.firstDivider)
-        items(others, key = { it.account.user.id + "@" + it.account.schoolUrl }) { account ->
-            AccountRow(account) { viewModel.onClickAccount(account) }
-        }
-        item("divider2", content = AccountListComposables.secondDivider)
-        item("add_account") {
-            ListItem(
-                headlineContent = { Text(stringOf(StringResources.drawableAndStringEntry17)) },
-                modifier = Modifier.clickable { viewModel.onClickAddAccount() },
-            )
-        }
-        item("divider3", content = AccountListComposables.thirdDivider)
-        item("version_info", content = AccountListComposables.versionInfo)
-        item("copyright_info", content = AccountListComposables.copyrightInfo)
+        AccountScreenLambda(state, emptyList<Any>(), onManage, onManage, onAccount, onAccount, onAdd).invoke(s1.h_2(this))
     }
 }
 
-/** An account: the person's id and the school's address; clickable when [onClick] is given. */
+/** An account: its person's name and its school's name; clickable when [onClick] is given. */
 @Composable
-fun AccountRow(account: Wrapper, onClick: (() -> Unit)? = null) {
+fun AccountRow(account: fr.Account, onClick: (() -> Any?)?) {
     ListItem(
-        headlineContent = { Text(account.account.user.id) },
-        supportingContent = { Text(account.account.schoolUrl) },
-        modifier = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier,
+        headlineContent = { Text(account.personName) },
+        supportingContent = { Text(account.schoolName) },
+        modifier = if (onClick != null) Modifier.clickable { onClick() } else Modifier,
     )
+}
+
+/** The account in use, with "Manage account". */
+@Composable
+fun SelectedAccount(account: fr.Account, onManageAccount: () -> Any?, onRowClick: () -> Any?) {
+    AccountRow(account, onRowClick)
+    LinkButton(stringOf(StringResources3.manageString5)) { onManageAccount() }
 }

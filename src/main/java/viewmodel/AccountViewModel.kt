@@ -8,6 +8,12 @@ import flow.StateFlows
 import indicator.IndicatorState
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.core.ResultUtils
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.mp.KoinPlatform
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import model.AccountDetails
@@ -30,6 +36,10 @@ abstract class AccountViewModel : ViewModel() {
     @JvmField
     val uiStateFlow = AccountListState(uiState)
 
+    /** The account list as its screen shows it: each account with its person's and school's names. */
+    @JvmField
+    val listState = MutableStateFlow(app.approval2.AccountListState(null, emptyList()))
+
     /** Screens to open, sent once each. */
     @JvmField
     val events: EventFlow = object : EventFlow, MutableSharedFlow<Any?> by MutableSharedFlow(extraBufferCapacity = 1) {}
@@ -41,6 +51,24 @@ abstract class AccountViewModel : ViewModel() {
             AccountDetails(emptyList(), AccountStatus.ACTIVE),
         )
         uiState.update { IndicatorState((it as IndicatorState).role, accounts.map(::wrap), active?.let(::wrap)) }
+        val state = uiState.value as IndicatorState
+        viewModelScope.launch {
+            val named = state.accounts.map { named(it) }
+            val current = state.current?.let { current -> named.firstOrNull { it.account.account.user.id == current.account.user.id && it.account.account.schoolUrl == current.account.schoolUrl } }
+            listState.value = app.approval2.AccountListState(current, named.filter { it !== current })
+        }
+    }
+
+    /** The account with its person's name and its school's name, from its school (the id and the address when it can't tell). */
+    private suspend fun named(account: Wrapper): fr.Account {
+        val guid = account.account.user.id
+        val url = account.account.schoolUrl
+        val school = KoinPlatform.getKoin().getOrCreateScope("s:$url", TypeQualifier(fq.SchoolScope::class))
+        val person = runCatching {
+            ResultUtils.valueOrNull(school.get<api.ApiClient>().statusRepository().fetch(api.CallParams(), guid)) as model.Identifier?
+        }.getOrNull()
+        val schoolName = runCatching { (school.get<services.SchoolClient>() as services.HttpSchoolClient).schoolName() }.getOrNull()
+        return fr.Account(account, person?.let { "${it.givenName} ${it.familyName}".trim() } ?: guid, schoolName ?: url)
     }
 }
 

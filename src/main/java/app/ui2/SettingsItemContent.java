@@ -110,6 +110,10 @@ public final class SettingsItemContent implements TernaryFunction {
         this.$onClick = $onClick;
     }
 
+    public SettingsItemContent(int $id, vh.a_2 $onClick) {
+        this($id, (Provider) $onClick::a);
+    }
+
     /**
      * The three arguments change meaning by id: most branches take a lazy item scope, a composer
      * and a packed change mask; id 10 takes a card scope instead; id 7 takes a measure scope, a

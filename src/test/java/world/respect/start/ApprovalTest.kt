@@ -24,8 +24,8 @@ class ApprovalTest {
             StartScripts.LOGIN + listOf(
                 "newintent \$SCHOOL/AcceptInvite?inviteCode=RIVER4AS", "wait 3", "tap Next", "wait 3",
                 "type \"Your name\" Ada Obi", "tap Next", "wait 3", "tap Passkey sign-up", "wait 5",
-                "tap account", "wait 3", "tap person-admin", "wait 3", "tap People", "wait 5", "tap Accept", "wait 3",
-                "tap account", "wait 3", "tap \$SCHOOL/", "wait 5",
+                "tap account", "wait 3", "tap Amina Okafor", "wait 3", "tap People", "wait 5", "tap Accept", "wait 3",
+                "tap account", "wait 3", "tap Ada Obi", "wait 5",
             ),
         )
         val waiting = File(out, "25-wait.txt").readText()

@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.LoadViewModel;
 
+import filters.ReportFilter;
+
 import state.MutableState;
 import state.MutableStates;
 
@@ -13,5 +15,9 @@ public final class FilterViewModel extends LoadViewModel {
 
     public FilterViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
+    }
+
+    public final void onFilterChanged(ReportFilter filter) {
+        uiState.setValue(new FilterUiState(filter));
     }
 }

@@ -56,6 +56,11 @@ object Onboarding
 @SerialName("world.respect.shared.navigation.OtherOption")
 object OtherOption
 
+/** The report filter edit screen: the days a report runs from and to, and their label. */
+@Serializable
+@SerialName("world.respect.shared.navigation.Filter")
+object FilterDestination
+
 /** The report list. */
 @Serializable
 @SerialName("world.respect.shared.navigation.Report")

@@ -92,6 +92,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, routes.PersonListRoute.class, new RouteDestinations(onAction, host, 9));
         AppGraph.add(builder, navigation.Report.class, new RouteDestinations(onAction, host, 10));
         AppGraph.add(builder, navigation.ReportTemplateList.class, new RouteDestinations(onAction, host, 11));
+        AppGraph.add(builder, navigation.FilterDestination.class, new RouteDestinations(onAction, host, 29));
         AppGraph.add(builder, navigation.IndicatorList.class, new RouteDestinations(onAction, host, 12));
         AppGraph.add(builder, app.routes.IndicatorDetailRoute.class, new RouteDestinations(onAction, host, 13));
         AppGraph.add(builder, app.routes.IndicatorEditRoute.class, new RouteDestinations(onAction, host, 26));

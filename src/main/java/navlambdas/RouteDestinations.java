@@ -68,7 +68,7 @@ import viewmodel.AccountListViewModel;
  * person form, 18 the learning units of an OPDS feed, 19 how passkeys work, 20 a learning unit's
  * page, 21 the app list, 22 the settings list, 23 the school's address typed in, 24 the schools of a
  * school directory, 25 a curriculum map, 26 the indicator editor, 27 a device's setup, 28 account
- * setup.
+ * setup, 29 the report filter editor.
  */
 public final class RouteDestinations implements QuaternaryFunction {
     public final UnaryFunction onAction;
@@ -211,6 +211,9 @@ public final class RouteDestinations implements QuaternaryFunction {
                 app.approval2.IndicatorViewModel setup = (app.approval2.IndicatorViewModel) viewModel(app.approval2.ApprovalViewModel.class, composer);
                 NavHostCommands.HandleNavCommands(host, CommandFlow.of(setup.getNavCommandFlow()), composer, 8);
                 approvalui.AccountSetupScreens.AccountSetupScreen(setup, composer, 8);
+                break;
+            case 29:
+                reportsui.ReportFilterScreens.ReportFilterScreen((filter.FilterViewModel) viewModel(filter.FilterViewModel.class, composer), composer, 8);
                 break;
             case 17:
                 personformui.PersonFormScreens.PersonFormScreen((app.personedit.PersonSelector) viewModel(app.personedit.PersonSelector.class, composer), composer, 8);

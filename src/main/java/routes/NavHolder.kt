@@ -40,6 +40,8 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             // A form's close event (a saved form) leaves the form.
             is app.navigation.UiEvent -> if (command.event === app.navigation.CloseEvent.INSTANCE) navController.popBackStack()
                 else navigate(command.event, command.clearBackStack, command.popUpTo)
+            // A dialog that sent its result closes.
+            is navigation.DismissEvent -> navController.popBackStack()
             is SignupSaved -> createAccount(command.profile)?.let { navigate(it, false, null) }
         }
     }

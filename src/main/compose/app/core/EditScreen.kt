@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.navigation.NavHostController
+import app.enrollment.ui.EnrollmentActionTask
 import app.keyevent.CaseDispatchFunction
 import app.report.ReportOptions
 import app.reportedit.ReportEditUiState
@@ -21,13 +22,16 @@ import app.screens.showScreen
 import app.screens.stringOf
 import app.screens.textOf
 import app.strings.SharedStrings
+import app.strings.StringResourceSourceTwo
 import app.strings.StringResources4
 import app.ui.buttons.ReportStateUpdater
+import filters.ReportFilter
 import passkey.ActionCoroutine
+import resources.ResourceItem
 
 /*
  * The report edit route of the screens that take the nav controller: the report's title, each
- * change stored through the view model, and Save.
+ * change stored through the view model, its filter with "Add filter" (the filter editor), and Save.
  */
 
 @Suppress("UNUSED_PARAMETER")
@@ -44,6 +48,9 @@ fun ReportEdit(viewModel: ReportEditViewModel) {
         CaseDispatchFunction(1, viewModel, ReportEditViewModel::class.java, "updateOptions",
             "updateOptions(Lapp/report/ReportOptions;)V", 0, 0, 5)
     }
+    val onClickAddFilter = remember(viewModel) {
+        EnrollmentActionTask(0, viewModel, ReportEditViewModel::class.java, "onClickAddFilter", "onClickAddFilter()V", 0, 0, 16)
+    }
     val onClickSave = remember(viewModel) {
         ActionCoroutine(0, viewModel, ReportEditViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 28)
     }
@@ -53,6 +60,8 @@ fun ReportEdit(viewModel: ReportEditViewModel) {
             title = it
             ReportStateUpdater(state, onReportChanged, 2).invoke(it)
         }, stringOf(SharedStrings.partTwo13), textOf(state.reportTitleError))
+        (options.period as? ReportFilter)?.let { Text("${it.label}: ${it.start} - ${it.end}") }
+        FormButton(stringOf(StringResourceSourceTwo(4).create() as ResourceItem)) { onClickAddFilter.create() }
         FormButton(stringOf(StringResources4.resourceQ11)) { onClickSave.invoke() }
     }
 }

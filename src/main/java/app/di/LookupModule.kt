@@ -38,6 +38,8 @@ val lookupModule = module {
     single<domain.DataSourceProvider> { get<repo.DataRepository>() }
     single<links.LinkRepository> { get<repo.DataRepository>() }
     single<appstate.NavCommander> { get<vs.NavParams>() }
+    // The results that one screen posts for another (the report filter editor's).
+    single { navigation.EventBus() }
     single<time.TimeProvider> { get<analytics.Analytics>() as time.TimeProvider }
     single<device.DeviceInfo> { get<app.device.DeviceInfoProvider>() }
     single { serialization.JsonSerializer(get<json.JsonCodec>().json) }

@@ -13,9 +13,9 @@ import results.ResourceSuccess
 /**
  * The view models of the routes that no definition of DataModuleKt builds: RouteScreen's about,
  * classroom, help, kiosk, language, licences, notifications and permissions, the consent and invite
- * code screens, the account list, the change-password screen, the password sign-up step, the school's
- * address, a school directory's schools, the curriculum map editor, a class's edit page and the
- * indicator editor;
+ * code screens, the report filter editor, the account list, the change-password screen, the password
+ * sign-up step, the school's address, a school directory's schools, the curriculum map editor, a
+ * class's edit page and the indicator editor;
  * like the others they are factories given the saved state they are resolved with.
  */
 @JvmField
@@ -50,6 +50,7 @@ val routeViewModelModule = module {
         app.curriculum.LearningUnitController(app.navigation.SettingsStore(get()), mapping ?: app.curriculum.model.CurriculumMapping(route.id))
     }
     factory { schoolurl.SchoolUrlViewModel(get()) }
+    factory { filter.FilterViewModel(get()) }
     // The schools of a school directory: its route's directory, read with the app's HTTP client.
     factory {
         val route = dc.DependencyResolver.resolve(get(), app.navigation.SchoolListRoute::class) as app.navigation.SchoolListRoute

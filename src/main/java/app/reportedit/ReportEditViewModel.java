@@ -94,6 +94,7 @@ public final class ReportEditViewModel extends LoadViewModel implements ViewMode
         ClazzListRoute.launch(ViewModelKt.getViewModelScope(this), null, null, new ReportEditLoadAction(this, null, 1), 3);
         ClazzListRoute.launch(ViewModelKt.getViewModelScope(this), null, null, new ReportEditLoadAction(this, null, 2), 3);
         ClazzListRoute.launch(ViewModelKt.getViewModelScope(this), null, null, new ReportEditLoadAction(this, null, 3), 3);
+        ClazzListRoute.launch(ViewModelKt.getViewModelScope(this), null, null, new ReportEditLoadAction(this, null, 4), 3);
     }
 
     public static final ReportEditUiState initialState(ReportEditViewModel viewModel) {

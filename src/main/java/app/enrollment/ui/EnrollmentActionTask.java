@@ -515,7 +515,7 @@ public final class EnrollmentActionTask extends FunctionRef implements Provider 
                     return unit;
                 }
                 case 16: {
-                    EventFlow events = ((ReportHomeViewModel) obj).events;
+                    EventFlow events = ((ReportEditViewModel) obj).events;
                     FilterDestination filterDestination = FilterDestination.INSTANCE;
                     events.tryEmit(new UiEvent(filterDestination, false, null, null, 62));
                     return unit;

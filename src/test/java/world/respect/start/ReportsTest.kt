@@ -13,7 +13,8 @@ import world.respect.RespectApp
  * Jobs 49, 50, 51 and 54 from the program's start, after the admin's login: Home's Reports opens the
  * report list, whose report runs into its series and whose "Add a new report" opens the templates
  * (50: a template opens the report editor); Home's Indicators opens the indicator list. Job 52: the
- * editor refuses a blank title, and its Save stores the report, which the list then shows.
+ * editor refuses a blank title, and its Save stores the report, which the list then shows. Job 53: the
+ * editor's "Add filter" opens the filter editor, whose Save hands the filter back to the report.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -44,6 +45,15 @@ class ReportsTest {
         assertTrue(refused, refused.contains("[error]") && refused.contains("Save"))
         val list = File(out, "30-wait.txt").readText()
         assertTrue(list, list.contains("Attendance report") && list.contains("Sessions by month"))
+    }
+
+    @Test
+    fun filterEditorReturnsFilter() {
+        val out = play("tap Reports", "wait 3", "tap Add a new report", "wait 3", "tap Weekly active users", "wait 3",
+            "tap Add filter", "wait 3", "type \"Start date\" 2025-09-01", "type \"End date\" 2025-12-19",
+            "type Name Autumn term", "tap Save", "wait 3")
+        val editor = File(out, "29-wait.txt").readText()
+        assertTrue(editor, editor.contains("Autumn term: 2025-09-01 - 2025-12-19") && editor.contains("Title"))
     }
 
     @Test

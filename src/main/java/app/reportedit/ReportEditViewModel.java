@@ -99,7 +99,7 @@ public final class ReportEditViewModel extends LoadViewModel implements ViewMode
 
     public static final ReportEditUiState initialState(ReportEditViewModel viewModel) {
         ReportOptions options = ((ReportEditUiState) viewModel.uiState.getValue()).reportOptions;
-        StringResourceUiText title = new StringResourceUiText((ResourceItem) StringResources2.secondEntry15.getValue());
+        StringResourceUiText title = new StringResourceUiText((ResourceItem) StringResources2.thirdEntry25.getValue());
 
         // an empty title is reported as an error
         if (options.title.length() != 0) {

@@ -42,7 +42,7 @@ class ReportsTest {
         val out = play("tap Reports", "wait 3", "tap Add a new report", "wait 3", "tap Weekly active users", "wait 3",
             "tap Save", "wait 2", "type Title Attendance report", "wait 2", "tap Save", "wait 3", "back", "wait 3")
         val refused = File(out, "24-wait.txt").readText()
-        assertTrue(refused, refused.contains("[error]") && refused.contains("Save"))
+        assertTrue(refused, refused.contains("Field must be filled") && refused.contains("Save"))
         val list = File(out, "30-wait.txt").readText()
         assertTrue(list, list.contains("Attendance report") && list.contains("Sessions by month"))
     }

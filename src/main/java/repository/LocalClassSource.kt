@@ -79,10 +79,15 @@ class LocalClassSource(
         return rows.map { it.classRecord.toDto() }
     }
 
-    /** Stores the classes, each replacing the one stored under its guid, stamped as stored now. */
+    /**
+     * Stores the classes, each replacing the one stored under its guid, stamped as stored now; one
+     * stored with a later change (an edit whose queued write the school has not had yet) is kept.
+     */
     private suspend fun store(classDtos: List<ClassDto>) {
         val stored = Instant.fromEpochMilliseconds(System.currentTimeMillis())
-        classDtos.forEach { dto ->
+        val changed = database.getClassEntityDao().findByGuidHashes(classDtos.map { uidResolver.resolveUid(it.guid) })
+            .associate { it.cGuid to it.cLastModified.toEpochMilliseconds() }
+        classDtos.filter { dto -> (changed[dto.guid] ?: Long.MIN_VALUE) <= dto.lastModified }.forEach { dto ->
             val record = ClassRecord(
                 dto.guid, uidResolver.resolveUid(dto.guid), dto.className, lq.l2.ACTIVE, dto.description,
                 Instant.fromEpochMilliseconds(dto.lastModified), stored, dto.teacherInviteGuid, dto.studentInviteGuid,

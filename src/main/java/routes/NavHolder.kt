@@ -80,6 +80,8 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             is app.navigation.OptionsRoute -> passwordSignup()
             // Another account is added from the start that a device with no account has.
             is app.navigation.AddAccountRoute -> navigation.SchoolDirectoryListRoute(app.bravezo.BraveZoMode.SELECT)
+            // The account list, which the link screen's "Accounts" opens to manage the accounts.
+            is app.navigation.AccountListRoute -> navigation.AccountList
             // Other options' "Other way to sign in": finding one's school, as from the start, to sign in there.
             is app.navigation.SearchRoute -> navigation.SchoolDirectoryListRoute(app.bravezo.BraveZoMode.SELECT)
             // A person's account screen (passkeys and security), and its change-password page.

@@ -13,7 +13,7 @@ import world.respect.RespectApp
  * Jobs 14 and 46 from the program's start, after the admin's login: Home's Apps opens the app list
  * (RespectAppList). Its "Add from link" opens the link screen (EnterLink): a page that is no app
  * is refused, the app server's manifest link is added; the list shows the app, whose tap opens its
- * catalog.
+ * catalog. The link screen's "Accounts" opens the account list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -27,6 +27,7 @@ class AppLinkTest {
                 "server app $lessons", "tap Apps", "wait 3", "tap Add from link", "wait 3",
                 "type Link \$APP/units/count-to-ten.html", "tap Next", "wait 3",
                 "type Link \$APP/manifest.json", "tap Next", "wait 3", "tap Counting and Shapes", "wait 3",
+                "back", "wait 2", "tap Add from link", "wait 3", "tap Accounts", "wait 3",
             ),
         )
         val refused = File(out, "23-wait.txt").readText()
@@ -35,5 +36,7 @@ class AppLinkTest {
         assertTrue(listed, !listed.contains("Enter link") && listed.contains("Counting and Shapes"))
         val catalog = File(out, "28-wait.txt").readText()
         assertTrue(catalog, catalog.contains("Numbers") && catalog.contains("Shapes"))
+        val accounts = File(out, "34-wait.txt").readText()
+        assertTrue(accounts, accounts.contains("Manage account") && accounts.contains("Add account"))
     }
 }

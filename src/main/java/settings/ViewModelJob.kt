@@ -1,5 +1,6 @@
 package settings
 
+import app.ui.refresh
 import app.ui4.SharedDevicesSettingsViewModel
 import classes.ClassDetailViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -29,6 +30,7 @@ class ViewModelJob(
                     settings.deviceRepository.removeDevice((argument as Identifier).uid)
                 }
                 settings.hideBottomSheet()
+                settings.refresh()
             }
             3 -> {
                 val settings = viewModel as SharedDevicesSettingsViewModel

@@ -109,8 +109,6 @@ import runtime.BooleanRef;
 import runtime.FunctionReferenceBase;
 import runtime.Intrinsics;
 
-import search.SearchTextState;
-import search.SearchUiState;
 
 import serialization.ValueSerializer;
 
@@ -205,16 +203,16 @@ public final class CaseDispatchFunction extends FunctionReferenceBase implements
                 PersonListViewModel personListViewModel = (PersonListViewModel) this.receiver;
                 MutableState searchState = personListViewModel.stateFlow;
                 Object value;
-                SearchUiState uiState;
+                appstate.AppUiState uiState;
                 boolean enabled;
                 app.functions.UnaryFunction onSearchTextChanged;
                 do {
                     value = searchState.getValue();
-                    uiState = (SearchUiState) value;
-                    SearchTextState textState = uiState.searchText;
-                    enabled = textState.enabled;
+                    uiState = (appstate.AppUiState) value;
+                    dt.SearchState textState = uiState.search;
+                    enabled = textState.visible;
                     onSearchTextChanged = textState.onSearchTextChanged;
-                } while (!searchState.compareAndSet(value, SearchUiState.copy$default(uiState, null, null, null, false, false, null, false, null, null, null, new SearchTextState(enabled, p0, onSearchTextChanged), null, null, 61439)));
+                } while (!searchState.compareAndSet(value, appstate.AppUiState.copy$default(uiState, null, null, null, false, false, null, false, null, null, null, new dt.SearchState(enabled, p0, onSearchTextChanged), null, null, 61439)));
                 // Paging is relaunched only after the new search text has been stored, so the
                 // request sees the updated query.
                 personListViewModel.launcher.launch("", new PagingRequest(personListViewModel, null, 2));

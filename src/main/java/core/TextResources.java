@@ -1,7 +1,5 @@
 package core;
 
-import java.util.Objects;
-
 import resources.ResourceItem;
 import text.UiText;
 
@@ -10,26 +8,8 @@ public final class TextResources {
     private TextResources() {
     }
 
+    /** The string resource as the text that the screens resolve (app.ui.text.StringResourceUiText). */
     public static UiText fromResource(ResourceItem resource) {
-        return new ResourceText(resource);
-    }
-
-    /** A text that is the string resource resource. */
-    public static final class ResourceText extends UiText {
-        public final ResourceItem resource;
-
-        public ResourceText(ResourceItem resource) {
-            this.resource = resource;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof ResourceText && Objects.equals(resource, ((ResourceText) other).resource);
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hashCode(resource);
-        }
+        return new app.ui.text.StringResourceUiText(resource);
     }
 }

@@ -23,12 +23,11 @@ import app.screens.textOf
  */
 
 /**
- * A message of a view model: a text made by TextResources or from a plain string, an error message,
+ * A message of a view model: a text from a plain string, an error message,
  * or anything that [textOf] reads; null for none.
  */
 @Composable
 fun messageOf(text: Any?): String? = when (text) {
-    is core.TextResources.ResourceText -> stringOf(text.resource)
     is util.MessageUiText -> text.text
     is messages.ErrorMessage -> messageOf(text.text)
     else -> textOf(text)

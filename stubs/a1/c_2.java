@@ -1,11 +1,15 @@
 package a1;
 
-/** camera-lifecycle's LifecycleCamera: a camera bound to a lifecycle; d is the camera itself. */
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** camera-lifecycle's LifecycleCamera: a camera bound to a lifecycle, with the use cases bound to it; d is the camera itself. */
 public final class c_2 implements d0.k_2 {
-    public final Object[] useCases;
+    public final List<Object> useCases;
 
     public c_2(Object[] useCases) {
-        this.useCases = useCases;
+        this.useCases = new ArrayList<>(Arrays.asList(useCases));
     }
 
     public d0.k_2 d() {

@@ -1,23 +1,19 @@
 package camera;
 
-import androidx.camera.lifecycle.ProcessCameraProvider;
-
-import camerasetup.CameraSetup;
+import java.util.List;
 
 import cameracore.CameraRuntime;
 
-/** CameraX's ProcessCameraProvider, as the scanner unbinds its analysis with it. */
-public final class CameraController {
-    public final ProcessCameraProvider provider;
-    public final CameraRuntime runtime;
-    public final CameraRegistry registry;
-    public final Object cameraCoordinator;
+/**
+ * CameraX's lifecycle camera provider, as the scanner unbinds its analysis with it: its CameraX
+ * instance (runtime; none behind the device's camera on this machine), its cameras (registry) and
+ * their coordinator. a1.k_2's lifecycle cameras are one.
+ */
+public abstract class CameraController {
+    public CameraRuntime runtime;
+    public final CameraRegistry registry = new CameraRegistry(this);
+    public Object cameraCoordinator;
 
-    public CameraController(ProcessCameraProvider provider) {
-        this.provider = provider;
-        CameraSetup setup = new CameraSetup(provider);
-        this.runtime = new CameraRuntime(setup);
-        this.registry = new CameraRegistry(provider);
-        this.cameraCoordinator = setup.coordinator;
-    }
+    /** Takes the use cases off the cameras they are bound to. */
+    public abstract void unbind(List<Object> useCases);
 }

@@ -7,4 +7,8 @@ public final class d0_2 {
     public d0_2(app.ui.controls.FrameAnalyzer analyzer) {
         this.analyzer = analyzer;
     }
+
+    public void analyze(devicecamera.DeviceCamera.Frame frame) {
+        analyzer.analyze(frame);
+    }
 }

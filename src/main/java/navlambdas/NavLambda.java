@@ -101,6 +101,7 @@ public final class NavLambda implements UnaryFunction {
         AppGraph.add(builder, vs.PersonFormEvent.class, new RouteDestinations(onAction, host, 17));
         AppGraph.add(builder, app.navigation.EditPersonRoute.class, new RouteDestinations(onAction, host, 17));
         AppGraph.add(builder, routes.ChangePasswordArgs.class, new RouteScreen(onAction, host, 14));
+        AppGraph.add(builder, routes.QrScanRoute.class, new RouteDestinations(onAction, host, 30));
         AppGraph.add(builder, app.routes.SessionService.class, new RouteScreen(onAction, host, 23));
         AppGraph.add(builder, vs.g1_2.class, new RouteDestinations(onAction, host, 16));
         AppGraph.add(builder, destinations.LearningUnitListRoute.class, new RouteDestinations(onAction, host, 18));

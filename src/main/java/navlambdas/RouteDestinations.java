@@ -215,6 +215,9 @@ public final class RouteDestinations implements QuaternaryFunction {
             case 29:
                 reportsui.ReportFilterScreens.ReportFilterScreen((filter.FilterViewModel) viewModel(filter.FilterViewModel.class, composer), composer, 8);
                 break;
+            case 30:
+                scanui.QrScanScreens.QrScanScreen(((BackStackEntry) entry).entry, ((routes.NavHolder) host).navController, composer, 8);
+                break;
             case 17:
                 personformui.PersonFormScreens.PersonFormScreen((app.personedit.PersonSelector) viewModel(app.personedit.PersonSelector.class, composer), composer, 8);
                 break;

@@ -87,6 +87,8 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             // A person's account screen (passkeys and security), and its change-password page.
             is navigation.AccountDestination -> navigation.AuthState(destination.id)
             is app.navigation.PersonEvent -> ChangePasswordArgs(destination.personId.toString())
+            // A screen that asks for a scan: the QR code scanner, which sends the code back under its key.
+            is navigation.Destination -> QrScanRoute(destination.target.resultKey)
             // A feed that a feed's navigation link leads to: its learning units.
             is navigation.LinkRoute -> destinations.LearningUnitListRoute(destination.url)
             else -> destination

@@ -13,7 +13,7 @@ import tasks.QrCodeProcessor
 
 /**
  * Takes what one of the QR badge screen's sources sends; [kind] tells which: 0 a scanned code,
- * which is registered and assigned to the person; 1 the person as stored; 2 the person's codes;
+ * which is registered and assigned to the person unless it is registered already; 1 the person as stored; 2 the person's codes;
  * 3 the access entries recorded on this device; 4 the person as the server sends it; 5 the
  * signed-in person.
  */
@@ -24,7 +24,8 @@ class ResultCollector(private val owner: ZalbeTiaViewModel, private val kind: In
             0 -> {
                 val code = value as? String ?: return
                 owner.registerQrCode(owner.itemFlags.label ?: code, QrPayload(code))
-                owner.assignQrCode(code)
+                // A code already registered (another's badge) is refused: registerQrCode said so.
+                if (owner.uiState.value.message == null) owner.assignQrCode(code)
             }
 
             1 -> owner.uiState.update {

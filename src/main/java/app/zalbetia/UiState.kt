@@ -10,7 +10,7 @@ import model.PersonRecord
  * codes registered for them, the entries recorded on this device, and a message to show.
  * [errorMessage] holds the person and the access entry that a scan is processed for. It is the
  * account screen's passkeys and security state too (zalbetia.ZalbeTiaUiState): the person is its
- * account, the message its title, [isLoading] whether a passkey can be created (the view model sets
+ * account, the message its title, [isLoading] whether a passkey can be created and a QR badge assigned (the view model sets
  * it when a creator exists and the person is the signed-in one), [localPersonsState] the person's
  * passkeys (their count) and [isSearchActive] whether the QR badge sheet is open (the sheet's
  * dismiss and change actions set it).
@@ -32,9 +32,14 @@ data class UiState(
     // isLoading holds only while the signed-in person is the account's, who is then the one signed in.
     authState = if (isLoading) auth.AuthState(identifier = data.Identifier(accessEndpointName)) else null,
     canCreatePasskey = isLoading,
+    qrBadgeEnabled = isLoading,
     passkeyCount = localPersonsState.items.size,
     qrBadgeSheetVisible = isSearchActive,
-)
+) {
+    /** The code on the person's badge. */
+    override val qrBadgeName: String?
+        get() = errorMessage?.person?.qrCode
+}
 
 /** The person whose badge is scanned, and the access entry it is recorded for. */
 data class Selection(val person: PersonRecord? = null, val entry: Entry? = null) {

@@ -227,7 +227,7 @@ public final class AccountScreenLambda implements vh.c_2 {
                 Executor executor = lf_2.e(ctx);
                 d0.k_2 currentCamera = (d0.k_2) controllerState.getValue();
                 app.ui.controls.FrameAnalyzer analyzer = new app.ui.controls.FrameAnalyzer(currentCamera, accounts,
-                        new app.actions.AnalysisResultHandler(onResult, analysis, bindingState),
+                        new app.actions.SwitchLambda(analysis, (app.functions.UnaryFunction) onResult::invoke, bindingState, 18),
                         new dn.ResultCallback(6, onResult), onSelected,
                         new app.flow.actions.ResultForwarder(4, onResult));
                 // Analyzer and executor are swapped under the analysis lock so frames never see

@@ -3,6 +3,7 @@ package world.respect.start
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -24,6 +25,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import devicecamera.DeviceCamera
 import org.junit.Test
 import org.koin.core.context.stopKoin
 import org.junit.runner.RunWith
@@ -93,6 +95,11 @@ class StartApp {
                 val rest = line.substringAfter(' ', "")
                 when (verb) {
                     "server" -> startServer(rest.substringBefore(' '), File(rest.substringAfter(' ')).let { if (it.isAbsolute) it else File(script.absoluteFile.parentFile, it.path) })
+                    // The device's camera sees the picture in FILE (devicecamera.DeviceCamera)
+                    "camera" -> {
+                        DeviceCamera.see(File(rest).let { if (it.isAbsolute) it else File(script.absoluteFile.parentFile, it.path) })
+                        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+                    }
                     "extra", "link" -> {
                         check(controller == null) { "$verb comes before the launch: $line" }
                         if (verb == "link") launch.data = Uri.parse(rest)
@@ -110,6 +117,7 @@ class StartApp {
                 runCatching { server.javaClass.getMethod("save", File::class.java).invoke(server, File(out, "$kind-records.json")) }
                 runCatching { server.javaClass.getMethod("stop").invoke(server) }
             }
+            DeviceCamera.see(null)
             // The app's process ends with the run: the next run's application starts Koin afresh.
             stopKoin()
         }

@@ -1,7 +1,11 @@
 package world.respect.start
 
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.awt.image.BufferedImage
 import java.io.File
 import java.nio.file.Files
+import javax.imageio.ImageIO
 
 /** The from-start tests' scripts, played by StartApp beside a copy of the school server's data. */
 object StartScripts {
@@ -17,6 +21,14 @@ object StartScripts {
 
     /** From the launch to the admin's Home: its screen is step 16. */
     val LOGIN = START + inviteLogin()
+
+    /** A picture of a QR code of [text], for the script's `camera` line. */
+    fun qrImage(text: String): File {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+        val image = BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 300) for (y in 0 until 300) image.setRGB(x, y, if (matrix.get(x, y)) 0 else 0xffffff)
+        return File(Files.createTempDirectory("camera").toFile(), "qr.png").also { ImageIO.write(image, "png", it) }
+    }
 
     /** Plays [lines] and gives the folder where the screens are written. */
     fun play(lines: List<String>): File {

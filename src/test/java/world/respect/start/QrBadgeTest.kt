@@ -1,0 +1,34 @@
+package world.respect.start
+
+import java.io.File
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import world.respect.RespectApp
+
+/**
+ * Jobs 27 and 26 from the program's start: the device's camera sees a QR badge; the admin's account
+ * screen (Manage account) shows the QR code badge section, whose "Assign badge" scans it: the screen
+ * then shows the badge's code, and the school's personqrbadge records have it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class QrBadgeTest {
+    @Test
+    fun scannedBadgeIsAssigned() {
+        val out = StartScripts.play(
+            listOf("camera ${StartScripts.qrImage("BADGE-0042").path}") + StartScripts.LOGIN +
+                listOf("tap account", "wait 3", "tap Manage account", "wait 3", "tap Assign badge", "wait 3"),
+        )
+        val before = File(out, "20-wait.txt").readText()
+        assertTrue(before, before.contains("Assign badge") && !before.contains("BADGE-0042"))
+        val account = File(out, "22-wait.txt").readText()
+        assertTrue(account, account.contains("BADGE-0042") && account.contains("Change") && !account.contains("CRASH"))
+        val records = File(out, "school-records.json").readText()
+        assertTrue(records, Regex("\"personqrbadge\":\\[\\{[^]]*\"personGuid\":\"person-admin\",\"qrCode\":\"BADGE-0042\"").containsMatchIn(records))
+    }
+}

@@ -89,7 +89,10 @@ class SchoolStore(val schoolName: String) {
         return ListPage(page, matching.size)
     }
 
-    /** Sets the password of [personGuid], under [username] or the one the account already has. */
+    /**
+     * Sets the password of [personGuid], under [username] or the one the account already has; the
+     * person's "personpassword" record (named by the person, without the password) says when.
+     */
     @Synchronized
     fun setPassword(personGuid: String, username: String?, password: String) {
         val old = accounts.values.firstOrNull { it.personGuid == personGuid }
@@ -97,6 +100,7 @@ class SchoolStore(val schoolName: String) {
         if (old != null) accounts.remove(old.username)
         val salt = ByteArray(16).also { random.nextBytes(it) }
         accounts[name] = PasswordAccount(name, personGuid, salt, hash(salt, password))
+        put("personpassword", listOf(jsonOf("guid" to personGuid, "personGuid" to personGuid)))
     }
 
     /** Whether [password] is the password of [personGuid]'s account. */

@@ -4,8 +4,12 @@ import app.zalbetia.ZalbeTiaEffects
 import app.zalbetia.ZalbeTiaViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-/** Work a view model starts with; [kind] 10 follows the access entries of the QR badge screen. */
+/**
+ * Work a view model starts with; [kind] 10 follows the account screen's passkeys (the access entries)
+ * and its password.
+ */
 class StartupCoroutine(
     private val owner: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -13,7 +17,10 @@ class StartupCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            else -> ZalbeTiaEffects(owner as ZalbeTiaViewModel).loadSessionSettings()
+            else -> {
+                scope.launch { ZalbeTiaEffects(owner as ZalbeTiaViewModel).loadSessionSettings() }
+                scope.launch { ZalbeTiaEffects(owner as ZalbeTiaViewModel).loadEndpointFlow() }
+            }
         }
     }
 }

@@ -135,9 +135,20 @@ class SchoolApiClient(
             writeQueue.save(persons.map { records.SyncRecord(0, RecordType.PERSON_QR_BADGE, it.guid, System.currentTimeMillis(), 0, 0L) })
         }
 
-        override fun observe(guid: String): Flow<mo.Resource<PersonRecord>> =
-            personQueries().findByGuid(guid).map { if (it != null) DataReadyState(it) else DataErrorState(FailureReason.NOT_FOUND) }
+        // The person's password, as the server's "personpassword" record of the person gives it (when
+        // it was stored), read again after each change made here; none when the person has no password.
+        override fun observe(guid: String): Flow<mo.Resource<PersonRecord>> = passwordChanges.map {
+            val record = runCatching { remote.list("personpassword", null, mapOf("personGuid" to guid)) }.getOrDefault(emptyList()).firstOrNull()
+            val stored = (record?.get("stored") as? JsonPrimitive)?.contentOrNull
+            if (stored != null) DataReadyState(PersonRecord(guid, null, Instant.parse(stored))) else DataErrorState(FailureReason.NOT_FOUND)
+        }
     }
+
+    /** How many times a password was changed here: each change has the passwords read again. */
+    private val passwordChanges = MutableStateFlow(0)
+
+    /** A person's password was changed on the school's server. */
+    fun passwordChanged() = passwordChanges.update { it + 1 }
 
     /** The codes registered at the school are those of the people's badges. */
     override fun qrCodes(): api.QrCodeStore = object : api.QrCodeStore {

@@ -54,6 +54,7 @@ object ChangePasswordSave {
                     if (state.requireOldPassword) put("oldPassword", JsonPrimitive(state.oldPassword))
                 }
                 (api as SchoolApiClient).remote.store(PERSON_PASSWORD, listOf(JsonObject(record)))
+                api.passwordChanged()
                 viewModel.navCommands.tryEmit(NavigateBackCommand())
             } catch (e: Exception) {
                 form(viewModel).update {

@@ -14,7 +14,7 @@ import tasks.QrCodeProcessor
 /**
  * Takes what one of the QR badge screen's sources sends; [kind] tells which: 0 a scanned code,
  * which is registered and assigned to the person unless it is registered already; 1 the person as stored; 2 the person's codes;
- * 3 the access entries recorded on this device; 4 the person as the server sends it; 5 the
+ * 3 the access entries recorded on this device; 4 the person's password as the server sends it; 5 the
  * signed-in person.
  */
 class ResultCollector(private val owner: ZalbeTiaViewModel, private val kind: Int) : FlowCollector<Any?> {

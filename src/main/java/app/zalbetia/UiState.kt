@@ -6,9 +6,10 @@ import kotlinx.datetime.Instant
 import model.PersonRecord
 
 /**
- * The QR badge screen of the person [accessEndpointName]: when the person was last changed, the
- * codes registered for them, the entries recorded on this device, and a message to show.
- * [errorMessage] holds the person and the access entry that a scan is processed for. It is the
+ * The QR badge screen of the person [accessEndpointName]: when the person's password was set (null
+ * while they have none), the codes registered for them, the entries recorded on this device, and a
+ * message to show. [errorMessage] holds the person and the access entry that a scan is processed
+ * for. It is the
  * account screen's passkeys and security state too (zalbetia.ZalbeTiaUiState): the person is its
  * account, the message its title, [isLoading] whether a passkey can be created and a QR badge assigned (the view model sets
  * it when a creator exists and the person is the signed-in one), [localPersonsState] the person's
@@ -35,6 +36,7 @@ data class UiState(
     qrBadgeEnabled = isLoading,
     passkeyCount = localPersonsState.items.size,
     qrBadgeSheetVisible = isSearchActive,
+    passkeyResult = if (time != null) results.ResourceSuccess(data.PasskeyInfo(gi.f(time)), null, null, null) else results.ResourceLoading<Any?>(null, null, null, null),
 ) {
     /** The code on the person's badge. */
     override val qrBadgeName: String?

@@ -11,8 +11,9 @@ import world.respect.RespectApp
 
 /**
  * Jobs 25 and 34 from the program's start: the admin's "Manage account" opens the account screen;
- * its password button opens Change password, whose Save changes the password on the school's server
- * and goes back; the admin then logs in again with the new password and reaches Home.
+ * its password button (the admin has a password) opens Change password, whose Save changes the
+ * password on the school's server and goes back; the admin then logs in again with the new
+ * password and reaches Home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -22,12 +23,12 @@ class SecurityTest {
     fun changedPasswordLogsIn() {
         val out = StartScripts.play(
             StartScripts.LOGIN + listOf(
-                "tap account", "wait 3", "tap Manage account", "wait 3", "tap Set password", "wait 3",
+                "tap account", "wait 3", "tap Manage account", "wait 3", "tap Change password", "wait 3",
                 "type \"Old password\" riverside-admin", "type \"New password\" river-new-pass1", "tap Save", "wait 3",
             ) + StartScripts.inviteLogin("river-new-pass1"),
         )
         val account = File(out, "20-wait.txt").readText()
-        assertTrue(account, account.contains("Passkeys") && account.contains("Set password") && !account.contains("CRASH"))
+        assertTrue(account, account.contains("Passkeys") && account.contains("Change password") && !account.contains("CRASH"))
         val saved = File(out, "26-wait.txt").readText()
         assertTrue(saved, saved.contains("Passkeys") && !saved.contains("Old password"))
         val home = File(out, "39-wait.txt").readText()

@@ -13,12 +13,17 @@ import javax.imageio.ImageIO;
  * Stand-in for the device's camera (there is none on this machine): it sees the picture in an image
  * file (the start script's `camera FILE`) and, while an image analysis use case (d0.j0_2) is bound
  * to it through the camera provider (a1.k_2), hands that use case's analyzer a frame of the picture
- * every 200 ms on the analyzer's executor.
+ * every 200 ms on the analyzer's executor. Its torch and zoom only hold the state they are set to.
  */
 public final class DeviceCamera {
     private static final long FRAME_MILLIS = 200;
 
+    /** The largest zoom ratio of the stand-in's lens. */
+    public static final float MAX_ZOOM_RATIO = 4.0F;
+
     private static volatile File picture;
+    private static volatile boolean torch;
+    private static volatile float zoomRatio = 1.0F;
 
     private DeviceCamera() {
     }
@@ -31,6 +36,24 @@ public final class DeviceCamera {
     /** Whether the device has a camera: a picture for it to see. */
     public static boolean present() {
         return picture != null;
+    }
+
+    /** Turns the torch (the flash) on or off; the stand-in only holds the state. */
+    public static void enableTorch(boolean on) {
+        torch = on;
+    }
+
+    public static boolean torch() {
+        return torch;
+    }
+
+    /** Sets the zoom ratio, within 1 and MAX_ZOOM_RATIO; the stand-in only holds it (frames stay whole). */
+    public static void setZoomRatio(float ratio) {
+        zoomRatio = Math.max(1.0F, Math.min(MAX_ZOOM_RATIO, ratio));
+    }
+
+    public static float zoomRatio() {
+        return zoomRatio;
     }
 
     /** Starts handing frames to the analysis use cases of [camera] while they stay bound to it. */

@@ -21,6 +21,11 @@ public final class SizeKt {
         return androidx.compose.foundation.layout.c_2.d(modifier, height);
     }
 
+    /** width, in dp. */
+    public static g3.r_2 width(Modifier modifier, float width) {
+        return androidx.compose.foundation.layout.c_2.p(modifier, width);
+    }
+
     public static g3.r_2 l(Modifier modifier, float size) {
         return androidx.compose.foundation.layout.c_2.l(modifier, size);
     }

@@ -18,4 +18,7 @@ public final class Alignments {
 
     /** An image within its bounds, centred (the image loader's default). */
     public static final AlignmentValue imageContent = new AlignmentValue(Alignment.Companion.getCenter());
+
+    /** A row's children, centred vertically (the camera's zoom buttons). */
+    public static final Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 }

@@ -1,6 +1,6 @@
 package app.ui.controls;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import runtime.Unit;
 

@@ -11,8 +11,9 @@ import world.respect.RespectApp
 
 /**
  * Jobs 27 and 26 from the program's start: the device's camera sees a QR badge; the admin's account
- * screen (Manage account) shows the QR code badge section, whose "Assign badge" scans it: the screen
- * then shows the badge's code, and the school's personqrbadge records have it.
+ * screen (Manage account) shows the QR code badge section, whose "Assign badge" scans it (the scanner
+ * shows the camera's zoom and flash controls): the screen then shows the badge's code, and the
+ * school's personqrbadge records have it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -26,6 +27,8 @@ class QrBadgeTest {
         )
         val before = File(out, "20-wait.txt").readText()
         assertTrue(before, before.contains("Assign badge") && !before.contains("BADGE-0042"))
+        val scanner = File(out, "21-tap.txt").readText()
+        assertTrue(scanner, scanner.contains("[desc] Zoom In") && scanner.contains("[desc] Flash off"))
         val account = File(out, "22-wait.txt").readText()
         assertTrue(account, account.contains("BADGE-0042") && account.contains("Change") && !account.contains("CRASH"))
         val records = File(out, "school-records.json").readText()

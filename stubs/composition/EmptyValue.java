@@ -1,0 +1,7 @@
+package composition;
+
+/** The composer's empty-slot marker under a changed name. */
+public final class EmptyValue {
+    EmptyValue() {
+    }
+}

@@ -84,9 +84,11 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             is app.navigation.AccountListRoute -> navigation.AccountList
             // Other options' "Other way to sign in": finding one's school, as from the start, to sign in there.
             is app.navigation.SearchRoute -> navigation.SchoolDirectoryListRoute(app.bravezo.BraveZoMode.SELECT)
-            // A person's account screen (passkeys and security), and its change-password page.
+            // A person's account screen (passkeys and security), its change-password page, and the person
+            // that its passkeys' row opens.
             is navigation.AccountDestination -> navigation.AuthState(destination.id)
             is app.navigation.PersonEvent -> ChangePasswordArgs(destination.personId.toString())
+            is app.navigation.OpenPersonEvent -> vs.OpenPersonEvent(null, null, destination.personId?.toString())
             // A screen that asks for a scan: the QR code scanner, which sends the code back under its key.
             is navigation.Destination -> QrScanRoute(destination.target.resultKey)
             // A feed that a feed's navigation link leads to: its learning units.

@@ -93,6 +93,8 @@ class NavHolder(@JvmField val navController: NavHostController) : HostNavigator,
             is navigation.Destination -> QrScanRoute(destination.target.resultKey)
             // A feed that a feed's navigation link leads to: its learning units.
             is navigation.LinkRoute -> destinations.LearningUnitListRoute(destination.url)
+            // A right teacher PIN: the teacher's screens, which start at Home.
+            is navigation.TeacherRoute -> navigation.Home
             else -> destination
         }
 

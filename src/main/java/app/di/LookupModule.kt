@@ -307,11 +307,12 @@ class ActiveAccountDevices(private val sessionHolder: SessionHolder) : appstate.
 
     /**
      * On a shared device, the PIN that a teacher types is checked against the school's (of
-     * whichever account is active then). No teacher session is kept on this device, and no screen
-     * of the graph shows the teacher's route, so there is no current profile.
+     * whichever account is active then). The profile is the active account's: the person signed in
+     * is the teacher whom a right PIN lets in.
      */
     fun teacherPins() = object : app.ui4.ProfileStore {
-        override fun current(): app.ui4.Profile? = null
+        override fun current(): app.ui4.Profile? =
+            sessionHolder.currentSession()?.let { app.ui4.Profile(app.ui4.ProfileSession(app.ui4.Teacher(it.guid))) }
 
         override suspend fun verifyTeacherPin(pin: String) =
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { devices().getPin() } == pin

@@ -13,7 +13,7 @@ import world.respect.RespectApp
  * Jobs 30, 31, 33 and 28 from the program's start, after the admin's login: Home's Settings, then
  * its Shared devices row, open school settings, whose "Shared school devices" lists the school's
  * shared devices; the admin sets the teacher PIN there (a PIN of other than four digits is
- * refused), and Home's teacher/admin login checks it.
+ * refused), and Home's teacher/admin login checks it: a wrong PIN is refused, a right one opens Home.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -41,6 +41,7 @@ class SharedDevicesTest {
         val wrong = File(out, "41-wait.txt").readText()
         assertTrue(wrong, wrong.contains("Invalid PIN"))
         val right = File(out, "44-wait.txt").readText()
-        assertTrue(right, right.contains("[field] 4321") && !right.contains("Invalid PIN") && !right.contains("CRASH"))
+        // A right PIN lets the teacher in: their screens, from Home
+        assertTrue(right, !right.contains("Enter school device PIN") && right.contains("Teacher/admin login") && !right.contains("CRASH"))
     }
 }

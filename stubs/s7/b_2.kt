@@ -16,6 +16,10 @@ open class b_2 : Counter {
     @JvmField
     val b = a_2(this)
 
+    // The load states the list shows (paging-compose's loadState).
+    @JvmField
+    val d = mutableStateOf<r7.a_2?>(null)
+
     private val snapshot: r7.h_2 get() = c.value as r7.h_2
 
     fun c(): Int = snapshot.size

@@ -47,11 +47,14 @@ public final class CurriculumMappingViewModel extends LoadViewModel {
     public final NavParams navParams;
     public final MutableState state;
     public final Endpoint uiState;
+    /** The saved state, where the mappings are written back under "mappings_list". */
+    public final SavedStateSettings settings;
 
     public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, Json json, NavParams navParams) {
         super(savedStateHandle);
         this.json = json;
         this.navParams = navParams;
+        this.settings = new SavedStateSettings(savedStateHandle);
         // Mappings restored from the saved state as a JSON list; a missing entry or one that fails
         // to decode leaves the list empty instead of failing construction.
         String str = (String) savedStateHandle.get("mappings_list");

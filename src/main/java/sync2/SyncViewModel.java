@@ -17,6 +17,7 @@ public class SyncViewModel extends LoadViewModel {
     public final ConfigSource configSource;
     public final UserPrefs userPrefs;
     public final FeatureFlags featureFlags;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SyncListUiState> uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SyncListUiState());
 
     public SyncViewModel(SavedStateHandle savedStateHandle, SessionHolder sessionHolder, EventLog eventLog, ConfigSource configSource, UserPrefs userPrefs, FeatureFlags featureFlags) {
         super(savedStateHandle);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.sync
 
 import android.os.Build
@@ -5,11 +7,12 @@ import android.view.View
 import app.assessment.AssessmentViewModel
 import app.assessment.model.Assessment
 import app.assessmentlist.AssessmentListViewModel
-import app.classes.ClassListViewModel
-import app.core.dataOrNull
-import app.core.localize
-import app.core.textOf
+import classes.ClassListViewModel
+import common.dataOrNull
+import app.assessment.model.localize
+import app.core.ResourceTexts.toUiText as textOf
 import app.course.CourseEditorViewModel
+import curriculum.CurriculumMappingListUiState
 import curriculum.CurriculumMappingViewModel
 import app.curriculum.model.CurriculumMapping
 import app.dashboard.DashboardViewModel
@@ -19,16 +22,17 @@ import app.domain.isStaff
 import app.domain.toProfile
 import app.editor.UnitSelectedAction
 import app.favorites.FavoriteType
-import app.home.HomeViewModel
+import home.HomeViewModel
+import app.indicator.IndicatorDetailUiState
 import app.indicator.IndicatorDetailViewModel
 import app.learning.list.LearningUnitListViewModel
 import app.model.Course
 import app.model.CourseUnit
-import app.model.Person
+import lq.Identifier as Person
 import app.model.PersonProfile
 import app.navigation.BackCommand
 import app.navigation.NavCommand
-import app.navigation.NavResult
+import vs.NavResult
 import app.navigation.NavigateCommand
 import app.navigation.Navigator
 import app.navigation.PopUpToClassCommand
@@ -36,10 +40,12 @@ import app.navigation.PopUpToCommand
 import app.persondetail.PersonDetailViewModel
 import app.personedit.PersonEditViewModel
 import app.personpicker.PersonPickerViewModel
+import app.reports.ReportListUiState
 import app.reports.ReportListViewModel
+import app.reports.ReportTemplateListUiState
 import app.reports.ReportTemplateListViewModel
 import app.repository.PersonRepositories
-import app.repository.QueryOptions
+import mo.QueryOptions
 import app.repository.Resource
 import app.repository.ResourceSuccess
 import app.resources.Res
@@ -47,9 +53,11 @@ import app.resources.item_number
 import app.resources.mapping_invalid
 import app.resources.title_administrator
 import app.resources.title_member
+import app.bravezo.BraveZoListUiState
 import app.bravezo.BraveZoViewModel
 import app.session.AuthState
 import app.ui.list.NumberedLabel
+import app.ui.text.StringUiText
 import app.ui.scaffold.ProgressState
 import app.ui.scaffold.TopBarState
 import app.unitlist.UnitListViewModel
@@ -62,6 +70,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
+import sync2.SyncViewModel
 
 /**
  * Flow collector shared by several screens; [kind] selects what an emitted value updates on [target].
@@ -80,16 +89,16 @@ class SyncHandler(
     suspend fun onSessionChanged(session: AuthState?) {
         val viewModel = target as HomeViewModel
         val sessionHolder = viewModel.sessionHolder
-        val school = sessionHolder.currentSchool()
+        val school = sessionHolder.activeAccount?.school
         // Without a current school no request is made and the profile is cleared to null.
         val profile: PersonProfile? = if (school == null) {
             null
         } else {
             // The person API is taken from the scope of the current school, so a school switch
             // fetches from that school.
-            val personApi = (sessionHolder.scopeOf(school).get(PersonRepositories::class, null) as PersonRepositories)
+            val personApi = (sessionHolder.currentScope().scope.get(PersonRepositories::class, null) as PersonRepositories)
                 .personApi()
-            val result = personApi.fetchCurrentPerson(QueryOptions(3), school.id)
+            val result = personApi.fetchCurrentPerson(QueryOptions(3), school.url.toString())
             (result.dataOrNull() as Person?)?.toProfile()
         }
         viewModel.uiState.update {
@@ -107,21 +116,21 @@ class SyncHandler(
         val persons = loaded.first
         val session = loaded.second
         val person = (persons.dataOrNull() as List<Person>?)?.firstOrNull { it.id == route.guid }
-        val user = session?.user
+        val user = session?.identifier
         // Administrators may always edit; everybody else only their own entry.
         val canEdit = if (user != null && user.isAdministrator()) true else user?.id == person?.id
         val isFavorite = viewModel.favorites.value.isFavorite(route.guid, null, FavoriteType.PERSON)
         viewModel.topBarState.update {
             it.copy(
                 actions = it.actions.copy(active = isFavorite),
-                title = person?.displayName()?.let { name -> textOf(name) },
+                title = person?.displayName()?.let { name -> StringUiText(name) },
             )
         }
         viewModel.uiState.update {
             it.copy(
                 persons = persons,
-                canLink = canEdit && person?.accountId != null,
-                canInvite = person != null && user != null && user.isStaff() && person.accountId == null,
+                canLink = canEdit && person?.username != null,
+                canInvite = person != null && user != null && user.isStaff() && person.username == null,
             )
         }
     }
@@ -163,15 +172,15 @@ class SyncHandler(
 
             2 -> {
                 val resource = value as Resource<*>
-                (target as ReportListViewModel).uiState.update {
-                    it.copy(reportList = resource)
+                (target as ReportListViewModel).mutableState.update {
+                    (it as ReportListUiState).let { s -> ReportListUiState(resource, s.activeUserPersonUid, s.xAxisFormatter, s.yAxisFormatter) }
                 }
             }
 
             3 -> {
                 val resource = value as Resource<*>
-                (target as ReportTemplateListViewModel).uiState.update {
-                    it.copy(templates = resource)
+                (target as ReportTemplateListViewModel).mutableState.update {
+                    (it as ReportTemplateListUiState).let { s -> ReportTemplateListUiState(resource, s.isLoading, s.error, s.activeUserPersonUid) }
                 }
             }
 
@@ -219,14 +228,14 @@ class SyncHandler(
             5 -> {
                 val braveZo = value as List<*>
                 (target as BraveZoViewModel).uiState.update {
-                    it.copy(braveZo = braveZo)
+                    BraveZoListUiState(braveZo, (it as BraveZoListUiState).mode)
                 }
             }
 
             6 -> {
                 val session = value as AuthState?
                 val viewModel = target as DashboardViewModel
-                val isAdministrator = session?.user?.isAdministrator() == true
+                val isAdministrator = session?.identifier?.isAdministrator() == true
                 // The value read here is discarded and affects nothing.
                 viewModel.preferences.settings.getStringOrNull("devMode")?.toBoolean()
                 viewModel.topBarState.update {
@@ -278,7 +287,7 @@ class SyncHandler(
             10 -> {
                 val session = value as AuthState?
                 (target as ClassListViewModel).topBarState.update {
-                    it.copy(actions = it.actions.copy(active = session?.user?.isStaff() == true))
+                    it.copy(actions = it.actions.copy(active = session?.identifier?.isStaff() == true))
                 }
             }
 
@@ -286,7 +295,7 @@ class SyncHandler(
                 val pair = value as Pair<*, *>
                 val session = pair.first as AuthState?
                 val resource = pair.second as Resource<*>
-                val user = session?.user
+                val user = session?.identifier
                 val selected = resource.dataOrNull() as Person?
                 (target as PersonEditViewModel).uiState.update {
                     // Administrators, and staff editing non-staff persons, may edit.
@@ -343,11 +352,11 @@ class SyncHandler(
             16 -> {
                 val result = value as NavResult
                 val viewModel = target as CurriculumMappingViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val mapping = result.payload as? CurriculumMapping
                 if (mapping != null) {
                     val id = mapping.id
-                    val mappings = uiState.value.mappings.toMutableList()
+                    val mappings = ((uiState.value as CurriculumMappingListUiState).mappings as List<CurriculumMapping>).toMutableList()
                     val index = mappings.indexOfFirst { it.id == id }
                     if (index >= 0) {
                         mappings[index] = mapping
@@ -355,7 +364,7 @@ class SyncHandler(
                         // A new mapping without an id gets the current time as its id.
                         mappings.add(if (id == 0L) mapping.copy(id = System.currentTimeMillis()) else mapping)
                     }
-                    uiState.update { it.copy(mappings = mappings) }
+                    uiState.update { CurriculumMappingListUiState(mappings, (it as CurriculumMappingListUiState).error) }
                     // The whole list is written back to settings after each change, so the stored
                     // copy always matches the state just set.
                     viewModel.settings.putString(
@@ -367,7 +376,7 @@ class SyncHandler(
                 // Reached only when the result carries no CurriculumMapping, including when the
                 // payload is null.
                 uiState.update {
-                    it.copy(message = textOf(Res.string.mapping_invalid))
+                    CurriculumMappingListUiState((it as CurriculumMappingListUiState).mappings, textOf(Res.string.mapping_invalid))
                 }
             }
 
@@ -388,9 +397,9 @@ class SyncHandler(
 
             22 -> {
                 val resource = value as Resource<*>
-                (target as LearningUnitListViewModel).uiState.update {
+                (target as LearningUnitListViewModel).hasContent.update {
                     // Only whether data exists is kept, not the data itself.
-                    it.copy(hasContent = resource.dataOrNull() != null)
+                    resource.dataOrNull() != null
                 }
             }
 
@@ -409,7 +418,7 @@ class SyncHandler(
                     }
                     viewModel.topBarState.update {
                         it.copy(
-                            title = textOf(title),
+                            title = StringUiText(title),
                             progress = ProgressState(active = true),
                         )
                     }
@@ -432,11 +441,11 @@ class SyncHandler(
             else -> {
                 // Any kind not listed above falls through to the indicator detail update, so an
                 // unknown kind must carry a Resource and an IndicatorDetailViewModel target.
-                val resource = value as Resource<*>
-                (target as IndicatorDetailViewModel).uiState.update {
-                    it.copy(
-                        indicator = resource,
-                        message = null,
+                val resource = value as results.Resource
+                (target as IndicatorDetailViewModel).uiStateFlow.update {
+                    IndicatorDetailUiState(
+                        resource,
+                        null,
                     )
                 }
             }

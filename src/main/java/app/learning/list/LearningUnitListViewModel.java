@@ -26,6 +26,7 @@ import resources.ResourceItem;
 
 import flow.Endpoint;
 import state.MutableState;
+import state.MutableStates;
 import flow.StateFlows;
 
 import app.strings.StringResources3;
@@ -51,6 +52,8 @@ public final class LearningUnitListViewModel extends LoadViewModel implements Di
     public final AppNavigator navController;
     public final MutableState mutableUiState;
     public final Endpoint uiState;
+    /** Whether the feed loaded has any data. */
+    public final MutableState hasContent = MutableStates.create(Boolean.FALSE);
     public final LearningUnitListRoute route;
     public final Object lazyDelegate;
 

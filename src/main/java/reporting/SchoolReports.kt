@@ -4,6 +4,8 @@ import androidx.room.useReaderConnection
 import app.nav.NavDestination
 import app.nav.NavNode
 import app.report.ReportConfig
+import app.repository.PersonLocalDataSource
+import app.tasks2.DispatchTask
 import app.templates.ReportTemplate
 import entities.ReportEntity
 import entities.StatementEntity
@@ -14,6 +16,8 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
@@ -34,7 +38,6 @@ import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import mo.DataReadyState
 import mo.ResourceLoading
-import nq.DefaultIndicators
 import nq.FixedReportTimeRange
 import nq.ReportPeriod
 import nq.ReportRangeUnit
@@ -43,13 +46,18 @@ import nq.RelativeRangeReportPeriod
 import reports.ReportItem
 import world.respect.datalayer.db.RespectSchoolDatabase
 import java.util.UUID
+import java.util.concurrent.Callable
 
 /**
  * The reports of an account's school: the school's `report` and `statement` records are read from
  * its server ([remote]) into the school's database ([schoolDb]), where the list shows them and a
  * run works out each series: the indicator's SQL over the statements of each part of the period.
  */
-class SchoolReports(private val remote: HttpSchoolDataSource, private val schoolDb: RespectSchoolDatabase) {
+class SchoolReports(
+    private val remote: HttpSchoolDataSource,
+    private val schoolDb: RespectSchoolDatabase,
+    private val indicatorSource: PersonLocalDataSource,
+) {
 
     /** Reads the school's reports and statements from its server into the school's database. */
     suspend fun refresh() {
@@ -92,13 +100,13 @@ class SchoolReports(private val remote: HttpSchoolDataSource, private val school
         }
     }
 
-    /** The indicators, the default ones inserted first when none is stored yet. */
+    /** Held while the default indicators are inserted: loads that start together insert them once. */
+    private val seeding = Mutex()
+
+    /** The indicators, the default ones inserted first ([indicatorSource], each with a new uuid) when none is stored yet. */
     suspend fun indicators(): List<IndicatorEntity> {
-        val dao = schoolDb.getIndicatorEntityDao()
-        if (dao.getIndicatorCount() == 0) {
-            DefaultIndicators.list.forEach { dao.upsertIndicator(IndicatorEntity(UUID.randomUUID().toString(), it.name, it.description, it.type, it.sql)) }
-        }
-        return dao.findAllIndicatorsAsFlow().first()
+        seeding.withLock { indicatorSource.insertQrBadges(DispatchTask(16, Callable { UUID.randomUUID().toString() })) }
+        return schoolDb.getIndicatorEntityDao().findAllIndicatorsAsFlow().first()
     }
 
     /** The indicators each time they change, the default ones inserted first when none is stored. */

@@ -107,7 +107,7 @@ val lookupModule = module {
             app.data.SchoolRepositories(get(), app.data.OpdsLearningUnitSource(get<vf.c_2>().client, get<json.JsonCodec>().json))
         }
         scoped<app.model.RepositoryProvider> { get<app.data.ApiClient>() }
-        scoped { reporting.SchoolReports(get(), get()) }
+        scoped { reporting.SchoolReports(get(), get(), get()) }
         scoped<app.coroutines3.DrainQueue> {
             session.AccountScopes.linkSchool(this)
             app.coroutines3.DrainRemoteWriteQueue(get(), (get<network.ApiClient>() as network.SchoolApiClient).holders)

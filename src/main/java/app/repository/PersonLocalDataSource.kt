@@ -40,8 +40,9 @@ class PersonLocalDataSource(
     suspend fun insertQrBadges(
         dispatcher: app.tasks2.DispatchTask,
     ) {
-        // Seeding stops once any indicator is stored, so calling this again never duplicates the
-        // defaults even though each copy gets a fresh id.
+        // Seeding stops once any indicator is stored, so calling this again after it returns never
+        // duplicates the defaults even though each copy gets a fresh id; calls that may overlap
+        // are made one at a time (reporting.SchoolReports).
         if (schoolDb.getIndicatorEntityDao().getIndicatorCount() != 0)
             return
 

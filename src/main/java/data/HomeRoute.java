@@ -1,6 +1,6 @@
 package data;
 
-/** What the account screen shows of the last sync of the person's data: when it last ran (null if never). */
+/** What the account screen's QR badge row shows: when the person's badge was last changed (null if never). */
 public final class HomeRoute {
     public final gi.f lastRunAt;
 

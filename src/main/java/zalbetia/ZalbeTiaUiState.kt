@@ -10,7 +10,7 @@ import text.UiText
  * signed-in account ([authState]), whether a passkey can be created here ([canCreatePasskey]) and
  * QR badges are on ([qrBadgeEnabled]), whether the QR badge sheet is open, how many passkeys the
  * person has (null until known) with the text that explains them, and the results of loading the
- * password and the last sync (loading until they are known). The QR badge screen's state
+ * password and the QR badge's time (loading until they are known). The QR badge screen's state
  * (app.zalbetia.UiState) is one.
  */
 open class ZalbeTiaUiState(

@@ -37,6 +37,9 @@ data class UiState(
     passkeyCount = localPersonsState.items.size,
     qrBadgeSheetVisible = isSearchActive,
     passkeyResult = if (time != null) results.ResourceSuccess(data.PasskeyInfo(gi.f(time)), null, null, null) else results.ResourceLoading<Any?>(null, null, null, null),
+    // The badge row's time: when the person's badge was last changed (its record's updatedAt).
+    syncResult = errorMessage?.person?.let { results.ResourceSuccess(data.HomeRoute(gi.f(it.updatedAt)), null, null, null) }
+        ?: results.ResourceLoading<Any?>(null, null, null, null),
 ) {
     /** The code on the person's badge. */
     override val qrBadgeName: String?

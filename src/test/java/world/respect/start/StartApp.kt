@@ -142,7 +142,7 @@ class StartApp {
     private fun act(verb: String, rest: String, line: String) {
         run(verb) {
             when (verb) {
-                "tap" -> shows { tap(rest) } || fail(verb, "not on the screen: $line")
+                "tap" -> shows { tap(rest) } || fail(verb, if (disabled != null) "disabled: $disabled ($line)" else "not on the screen: $line")
                 "type" -> shows { type(rest) } || fail(verb, "no field on the screen: $line")
                 "back" -> pressBack()
                 "newintent" -> controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
@@ -328,13 +328,21 @@ class StartApp {
         (view is TextView && view.text?.toString() == text) || view.contentDescription?.toString() == text ||
             (view is EditText && view.hint?.toString() == text)
 
+    /** The control that the last tap found disabled, which a user cannot press. */
+    private var disabled: String? = null
+
     private fun tap(text: String): Boolean {
+        disabled = null
         for (root in semanticsRoots()) {
             // The first node showing TEXT that can be clicked, as a user passes over a text that is not.
             for (node in flatten(root).filter { shows(it, text) }) {
                 var target: SemanticsNode? = node
                 while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
                 val click = target?.config?.get(SemanticsActions.OnClick)?.action ?: continue
+                if (target.config.contains(SemanticsProperties.Disabled)) {
+                    disabled = text
+                    return false
+                }
                 click()
                 return true
             }
@@ -343,6 +351,10 @@ class StartApp {
             val view = allViews(root).firstOrNull { shows(it, text) } ?: continue
             var target: View? = view
             while (target != null && !target.isClickable) target = target.parent as? View
+            if (target != null && !target.isEnabled) {
+                disabled = text
+                return false
+            }
             if (target != null) return target.performClick()
         }
         return false

@@ -9,4 +9,7 @@ interface AccountListManager : AccountManager {
 
     /** Adds a newly signed-in account. */
     suspend fun addAccount(account: Account)
+
+    /** Signs [account] out of this device: it is no longer listed, and no longer active. */
+    suspend fun removeAccount(account: Account)
 }

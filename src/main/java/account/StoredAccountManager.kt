@@ -38,4 +38,15 @@ class StoredAccountManager(private val store: SessionStore) : AccountListManager
             State(accounts, account.userGuid)
         }
     }
+
+    /** Drops [account] from this device; when it was the active one, no account is active. */
+    override suspend fun removeAccount(account: Account) {
+        state.update { current ->
+            val accounts = current.accounts.filterNot { it.userGuid == account.userGuid && it.school.url == account.school.url }
+            val activeGuid = current.activeGuid.takeIf { it != account.userGuid }
+            store.saveAccounts(accounts)
+            store.activeGuid = activeGuid
+            State(accounts, activeGuid)
+        }
+    }
 }

@@ -123,8 +123,8 @@ public final class RouteDestinations implements QuaternaryFunction {
                 app.ui3.AppsScreen.content((gt.AppsViewModel) viewModel(gt.AppsViewModel.class, composer), composer, 8);
                 break;
             case 22:
-                // 22: the settings list, whose rows open their screens with the host's controller
-                app.settings.SettingsContent.SettingsScreen(((routes.NavHolder) host).navController, composer, 8);
+                // 22: the settings list, whose rows open their screens through the host
+                app.settings.SettingsContent.SettingsScreen((routes.NavHolder) host, composer, 8);
                 break;
             case 23:
                 directoryui.SchoolPickScreens.SchoolUrlScreen((schoolurl.SchoolUrlViewModel) viewModel(schoolurl.SchoolUrlViewModel.class, composer), composer, 8);

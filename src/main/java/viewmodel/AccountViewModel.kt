@@ -59,13 +59,17 @@ abstract class AccountViewModel : ViewModel() {
         }
     }
 
-    /** The account with its person's name and its school's name, from its school (the id and the address when it can't tell). */
+    /**
+     * The account with its person's name, read with the account's own sign-in (also when no account
+     * is active), and its school's name, from its school (the id and the address when it can't tell).
+     */
     private suspend fun named(account: Wrapper): fr.Account {
         val guid = account.account.user.id
         val url = account.account.schoolUrl
         val school = KoinPlatform.getKoin().getOrCreateScope("s:$url", TypeQualifier(fq.SchoolScope::class))
         val person = runCatching {
-            ResultUtils.valueOrNull(school.get<api.ApiClient>().statusRepository().fetch(api.CallParams(), guid)) as model.Identifier?
+            val own = KoinPlatform.getKoin().getOrCreateScope("account:$guid@$url", TypeQualifier(Account::class)).also { session.AccountScopes.linkSchool(it) }
+            ResultUtils.valueOrNull(own.get<api.ApiClient>().statusRepository().fetch(api.CallParams(), guid)) as model.Identifier?
         }.getOrNull()
         val schoolName = runCatching { (school.get<services.SchoolClient>() as services.HttpSchoolClient).schoolName() }.getOrNull()
         return fr.Account(account, person?.let { "${it.givenName} ${it.familyName}".trim() } ?: guid, schoolName ?: url)

@@ -12,7 +12,9 @@ import world.respect.RespectApp
 /**
  * Job 20 from the program's start: after the admin's login, a student signs up with a passkey through
  * a student invite and waits for approval; the admin accepts the request in People, and the
- * student's account, switched back to, opens Home.
+ * student's account, switched back to, opens Home. Then Settings' Logout (job 9) on the admin's
+ * account, made active again, leaves the student's alone in the account list, and the student's
+ * Logout, the last account's, opens the school directory.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -26,6 +28,8 @@ class ApprovalTest {
                 "type \"Your name\" Ada Obi", "tap Next", "wait 3", "tap Passkey sign-up", "wait 5",
                 "tap account", "wait 3", "tap Amina Okafor", "wait 3", "tap People", "wait 5", "tap Accept", "wait 3",
                 "tap account", "wait 3", "tap Ada Obi", "wait 5",
+                "tap account", "wait 3", "tap Amina Okafor", "wait 3", "tap Settings", "wait 3", "tap Logout", "wait 3",
+                "tap Ada Obi", "wait 5", "tap Settings", "wait 3", "tap Logout", "wait 3",
             ),
         )
         val waiting = File(out, "25-wait.txt").readText()
@@ -34,5 +38,9 @@ class ApprovalTest {
         assertTrue(people, people.indexOf("Accept") < people.indexOf("Ada Obi"))
         val home = File(out, "37-wait.txt").readText()
         assertTrue(home, home.contains("Teacher/admin login") && !home.contains("waiting") && !home.contains("CRASH"))
+        val accounts = File(out, "45-wait.txt").readText()
+        assertTrue(accounts, accounts.contains("Ada Obi") && accounts.contains("Add account") && !accounts.contains("Amina Okafor"))
+        val directory = File(out, "51-wait.txt").readText()
+        assertTrue(directory, directory.contains("School directory") && directory.contains("School server URL") && !directory.contains("CRASH"))
     }
 }

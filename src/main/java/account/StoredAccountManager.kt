@@ -32,17 +32,21 @@ class StoredAccountManager(private val store: SessionStore) : AccountListManager
     /** Adds [account] (replacing the same person's account at the same school) and makes it active. */
     override suspend fun addAccount(account: Account) {
         state.update { current ->
-            val accounts = current.accounts.filterNot { it.userGuid == account.userGuid && it.school.url == account.school.url } + account
+            val accounts = current.accounts.without(account) + account
             store.saveAccounts(accounts)
             store.activeGuid = account.userGuid
             State(accounts, account.userGuid)
         }
     }
 
+    /** The accounts but [account]'s: the same person's account at the same school. */
+    private fun List<Account>.without(account: Account) =
+        filterNot { it.userGuid == account.userGuid && it.school.url == account.school.url }
+
     /** Drops [account] from this device; when it was the active one, no account is active. */
     override suspend fun removeAccount(account: Account) {
         state.update { current ->
-            val accounts = current.accounts.filterNot { it.userGuid == account.userGuid && it.school.url == account.school.url }
+            val accounts = current.accounts.without(account)
             val activeGuid = current.activeGuid.takeIf { it != account.userGuid }
             store.saveAccounts(accounts)
             store.activeGuid = activeGuid

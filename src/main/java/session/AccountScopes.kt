@@ -14,6 +14,16 @@ object AccountScopes {
         koin.getScopeOrNull("s:$schoolUrl") ?: koin.createScope("s:$schoolUrl", TypeQualifier(SchoolScope::class))
 
     /**
+     * The scope of the account of the person [guid] at the school at [schoolUrl]
+     * ("account:<guid>@<school url>"), made when it is not open yet, and linked to its school's.
+     */
+    @JvmStatic
+    fun accountScope(koin: Koin, guid: String, schoolUrl: String): Scope {
+        val id = "account:$guid@$schoolUrl"
+        return (koin.getScopeOrNull(id) ?: koin.createScope(id, TypeQualifier(account.Account::class))).also { linkSchool(it) }
+    }
+
+    /**
      * Links an account's [scope] to its school's scope ("s:" and the school's URL), which is made
      * when it is not open yet; a scope that a worker opened by id gets its link this way. Any other
      * scope is left as it is.

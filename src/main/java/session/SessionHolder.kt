@@ -4,7 +4,6 @@ import account.Account
 import account.AccountManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import org.koin.core.qualifier.TypeQualifier
 import org.koin.mp.KoinPlatform
 
 /**
@@ -22,11 +21,7 @@ class SessionHolder(
 
     override fun currentScope(): scope.Scope {
         val account = accountManager.activeAccount ?: throw IllegalStateException("No account is active")
-        val koin = KoinPlatform.getKoin()
-        val accountScopeId = "account:" + account.userGuid + "@" + account.school.url
-        val accountScope = (koin.getScopeOrNull(accountScopeId) ?: koin.createScope(accountScopeId, TypeQualifier(Account::class)))
-            .also { AccountScopes.linkSchool(it) }
-        return scope.Scope(accountScope)
+        return scope.Scope(AccountScopes.accountScope(KoinPlatform.getKoin(), account.userGuid, account.school.url.toString()))
     }
 
     override fun getActiveSession(): account.SessionInfo? =

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import app.core.ResultUtils
-import org.koin.core.qualifier.TypeQualifier
 import org.koin.mp.KoinPlatform
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -66,9 +65,9 @@ abstract class AccountViewModel : ViewModel() {
     private suspend fun named(account: Wrapper): fr.Account {
         val guid = account.account.user.id
         val url = account.account.schoolUrl
-        val school = KoinPlatform.getKoin().getOrCreateScope("s:$url", TypeQualifier(fq.SchoolScope::class))
+        val school = session.AccountScopes.schoolScope(KoinPlatform.getKoin(), url.toString())
         val person = runCatching {
-            val own = KoinPlatform.getKoin().getOrCreateScope("account:$guid@$url", TypeQualifier(Account::class)).also { session.AccountScopes.linkSchool(it) }
+            val own = session.AccountScopes.accountScope(KoinPlatform.getKoin(), guid, url.toString())
             ResultUtils.valueOrNull(own.get<api.ApiClient>().statusRepository().fetch(api.CallParams(), guid)) as model.Identifier?
         }.getOrNull()
         val schoolName = runCatching { (school.get<services.SchoolClient>() as services.HttpSchoolClient).schoolName() }.getOrNull()

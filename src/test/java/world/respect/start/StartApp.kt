@@ -142,7 +142,7 @@ class StartApp {
     private fun act(verb: String, rest: String, line: String) {
         run(verb) {
             when (verb) {
-                "tap" -> shows { tap(rest) } || fail(verb, if (disabled != null) "disabled: $disabled ($line)" else "not on the screen: $line")
+                "tap" -> shows { tap(rest) } || fail(verb, if (tappedDisabled) "disabled: $rest ($line)" else "not on the screen: $line")
                 "type" -> shows { type(rest) } || fail(verb, "no field on the screen: $line")
                 "back" -> pressBack()
                 "newintent" -> controller!!.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
@@ -328,11 +328,11 @@ class StartApp {
         (view is TextView && view.text?.toString() == text) || view.contentDescription?.toString() == text ||
             (view is EditText && view.hint?.toString() == text)
 
-    /** The control that the last tap found disabled, which a user cannot press. */
-    private var disabled: String? = null
+    /** Whether the last tap found its control disabled, which a user cannot press. */
+    private var tappedDisabled = false
 
     private fun tap(text: String): Boolean {
-        disabled = null
+        tappedDisabled = false
         for (root in semanticsRoots()) {
             // The first node showing TEXT that can be clicked, as a user passes over a text that is not.
             for (node in flatten(root).filter { shows(it, text) }) {
@@ -340,7 +340,7 @@ class StartApp {
                 while (target != null && !target.config.contains(SemanticsActions.OnClick)) target = target.parent
                 val click = target?.config?.get(SemanticsActions.OnClick)?.action ?: continue
                 if (target.config.contains(SemanticsProperties.Disabled)) {
-                    disabled = text
+                    tappedDisabled = true
                     return false
                 }
                 click()
@@ -352,7 +352,7 @@ class StartApp {
             var target: View? = view
             while (target != null && !target.isClickable) target = target.parent as? View
             if (target != null && !target.isEnabled) {
-                disabled = text
+                tappedDisabled = true
                 return false
             }
             if (target != null) return target.performClick()

@@ -148,7 +148,8 @@ class SharedDeviceActionsTest {
     fun selfSelectSwitchIsStoredAndPendingRequestsOpenAndClose() {
         val devices = Devices()
         val viewModel = SharedDevicesSettingsViewModel(SavedStateHandle(), signedIn(Pins()), devices) { null }
-        idle()
+        // the screen opens showing the switch on until the stored value (off) has loaded; the user switches it after that
+        idleUntil { !state(viewModel).isSelfSelectClassAndName }
         viewModel.toggleSelfSelect(true)
         idleUntil { devices.selfSelect && state(viewModel).isSelfSelectClassAndName }
         assertTrue(state(viewModel).isSelfSelectClassAndName)

@@ -103,15 +103,19 @@ class SchoolReports(
     /** Held while the default indicators are inserted: loads that start together insert them once. */
     private val seeding = Mutex()
 
-    /** The indicators, the default ones inserted first ([indicatorSource], each with a new uuid) when none is stored yet. */
-    suspend fun indicators(): List<IndicatorEntity> {
+    /** Inserts the default indicators ([indicatorSource], each with a new uuid) when none is stored yet. */
+    private suspend fun seedIndicators() =
         seeding.withLock { indicatorSource.insertQrBadges(DispatchTask(16, Callable { UUID.randomUUID().toString() })) }
+
+    /** The indicators, the default ones inserted first when none is stored yet. */
+    suspend fun indicators(): List<IndicatorEntity> {
+        seedIndicators()
         return schoolDb.getIndicatorEntityDao().findAllIndicatorsAsFlow().first()
     }
 
     /** The indicators each time they change, the default ones inserted first when none is stored. */
     fun indicatorList(): Flow<List<IndicatorEntity>> = flow {
-        indicators()
+        seedIndicators()
         emitAll(schoolDb.getIndicatorEntityDao().findAllIndicatorsAsFlow())
     }
 

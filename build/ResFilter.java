@@ -1,6 +1,7 @@
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -56,7 +57,7 @@ public class ResFilter {
                     Path target = out.resolve(lib.getFileName()).resolve(rel);
                     Files.createDirectories(target.getParent());
                     if (!file.toString().endsWith(".xml")) {
-                        Files.copy(file, target);
+                        Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
                         continue;
                     }
                     Files.writeString(target, filter(Files.readString(file), macros, framework));

@@ -94,7 +94,7 @@ fun ToggleButton(
         }
     }
     composer.endRestartGroup()?.updateScope { c, changed ->
-        ToggleButtonContent(onClose, flashOn, onFlashChange, zoomRatio, onZoomChange, maxZoomRatio, style, null, 0)
+        ToggleButtonContent(onClose, flashOn, onFlashChange, zoomRatio, onZoomChange, maxZoomRatio, style, modifier, 0)
             .invoke(composition.Composer.of(c), changed)
     }
 }

@@ -20,9 +20,10 @@ public final class ToggleButtonContent implements BinaryFunction {
    public final Provider $onClick;
    public final float $height;
    public final ToggleStyle $modifier;
+   public final androidx.compose.ui.Modifier $rowModifier;
    public final int $$changed;
 
-   public ToggleButtonContent(Provider onClick, boolean enabled, UnaryFunction startPadding, float elevation, UnaryFunction endPadding, float height, ToggleStyle modifier, ControlsKt controls, int changed) {
+   public ToggleButtonContent(Provider onClick, boolean enabled, UnaryFunction startPadding, float elevation, UnaryFunction endPadding, float height, ToggleStyle modifier, androidx.compose.ui.Modifier rowModifier, int changed) {
       this.$onClick = onClick;
       this.$enabled = enabled;
       this.$startPadding = startPadding;
@@ -30,6 +31,7 @@ public final class ToggleButtonContent implements BinaryFunction {
       this.$endPadding = endPadding;
       this.$height = height;
       this.$modifier = modifier;
+      this.$rowModifier = rowModifier;
       this.$$changed = changed;
    }
 
@@ -40,9 +42,9 @@ public final class ToggleButtonContent implements BinaryFunction {
       // Bit 0 is forced on so the call is treated as a forced recomposition. The stored flags are
       // then shifted into the form the callee expects.
       int updatedChanged = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-      // The argument after the modifier is passed as null. The composer argument is the one
+      // The row modifier is passed on as captured. The composer argument is the one
       // supplied to this invocation.
-      ControlsKt.ToggleButton(this.$onClick, this.$enabled, this.$startPadding, this.$elevation, this.$endPadding, this.$height, this.$modifier, null, composer, updatedChanged);
+      ControlsKt.ToggleButton(this.$onClick, this.$enabled, this.$startPadding, this.$elevation, this.$endPadding, this.$height, this.$modifier, this.$rowModifier, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

@@ -114,7 +114,8 @@ class ResumableTask private constructor(
      * branch. Any other label throws, because only invoke may start the body.
      */
     private fun runFirstBody(result: Any?): Any? {
-        var collector = this.block as ni.j_2
+        lateinit var collector: ni.j_2
+        if (this.block != null) collector = this.block as ni.j_2
         val suspended = lh.a_2.COROUTINE_SUSPENDED
         val label = this.resumeLabel
         var response: Any? = null
@@ -220,7 +221,8 @@ class ResumableTask private constructor(
      * passed mode differ, and the response type is a single class rather than a List.
      */
     private fun runSecondBody(result: Any?): Any? {
-        var collector = this.block as ni.j_2
+        lateinit var collector: ni.j_2
+        if (this.block != null) collector = this.block as ni.j_2
         val suspended = lh.a_2.COROUTINE_SUSPENDED
         val label = this.resumeLabel
         var response: Any? = null
@@ -306,7 +308,8 @@ class ResumableTask private constructor(
      * Same five-label flow for kind 14, using mode e0 and a single-class response type.
      */
     private fun runThirdBody(result: Any?): Any? {
-        var collector = this.block as ni.j_2
+        lateinit var collector: ni.j_2
+        if (this.block != null) collector = this.block as ni.j_2
         val suspended = lh.a_2.COROUTINE_SUSPENDED
         val label = this.resumeLabel
         var response: Any? = null
@@ -1214,7 +1217,8 @@ class ResumableTask private constructor(
                 // Kind 8 follows the same flow as runFirstBody: load the payload, emit a pending
                 // item, send the request and emit the response. Only the request and element types
                 // differ.
-                var collector = this.block as ni.j_2
+                lateinit var collector: ni.j_2
+                if (this.block != null) collector = this.block as ni.j_2
                 val suspended = lh.a_2.COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 var response: Any? = null
@@ -1297,7 +1301,8 @@ class ResumableTask private constructor(
             9 -> {
                 // Kind 9 uses the same five-label flow with request sp.h_2 and List elements of
                 // lq.z_2.
-                var collector = this.block as ni.j_2
+                lateinit var collector: ni.j_2
+                if (this.block != null) collector = this.block as ni.j_2
                 val suspended = lh.a_2.COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 var response: Any? = null
@@ -1380,7 +1385,8 @@ class ResumableTask private constructor(
             10 -> {
                 // Kind 10 uses the same five-label flow with request sp.v_2 and List elements of
                 // lq.s0_2.
-                var collector = this.block as ni.j_2
+                lateinit var collector: ni.j_2
+                if (this.block != null) collector = this.block as ni.j_2
                 val suspended = lh.a_2.COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 var response: Any? = null
@@ -1463,7 +1469,8 @@ class ResumableTask private constructor(
             11 -> {
                 // Kind 11 uses the same five-label flow with request sp.c0_2 and List elements of
                 // lq.y0_2.
-                var collector = this.block as ni.j_2
+                lateinit var collector: ni.j_2
+                if (this.block != null) collector = this.block as ni.j_2
                 val suspended = lh.a_2.COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 var response: Any? = null
@@ -1550,7 +1557,8 @@ class ResumableTask private constructor(
             else -> {
                 // Kind 15 and any larger kind use the same flow with loader tp.b_2, request rg.c_2
                 // and List elements of fq.g_2.
-                var collector = this.block as ni.j_2
+                lateinit var collector: ni.j_2
+                if (this.block != null) collector = this.block as ni.j_2
                 val suspended = lh.a_2.COROUTINE_SUSPENDED
                 val label = this.resumeLabel
                 var response: Any? = null

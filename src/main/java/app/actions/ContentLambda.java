@@ -259,9 +259,8 @@ public final class ContentLambda implements BinaryFunction {
                 if (composer6.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
                     List items;
                     ItemWrapper itemWrapper2;
-                    // A null container, or null items, gives no first wrapper. An empty list is
-                    // handed to CollectionsKt.first as it is.
-                    if (itemContainer != null && (items = itemContainer.items) != null) {
+                    // A null container, null items, or an empty list gives no first wrapper.
+                    if (itemContainer != null && (items = itemContainer.items) != null && !items.isEmpty()) {
                         itemWrapper2 = (ItemWrapper) CollectionsKt.first(items);
                     } else {
                         itemWrapper2 = null;

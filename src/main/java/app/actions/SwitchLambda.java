@@ -593,21 +593,27 @@ public final class SwitchLambda implements UnaryFunction {
                             new IndexedKey(1, new ComposeLambda(8), secondaryItems),
                             new IndexProbe(2, secondaryItems),
                             new ComposableBlock(new IndexedItemContent(secondaryItems, secondaryAction, 1), true, 2039820996));
-                    // Each section adds the state's primary and secondary lists again, not lists
-                    // from the section itself; with two sections the row holds three copies of
-                    // each list.
+                    // Each section adds its own primary and secondary lists; a null list
+                    // contributes zero items.
                     for (UnitSection section : (List<UnitSection>) overviewUiState.sections) {
-                        List sectionItems = overviewUiState.primaryItems;
+                        List sectionItems = section.primaryItems;
+                        if (sectionItems == null) {
+                            sectionItems = EmptyItems.INSTANCE;
+                        }
+                        List sectionSecondaryItems = section.secondaryItems;
+                        if (sectionSecondaryItems == null) {
+                            sectionSecondaryItems = EmptyItems.INSTANCE;
+                        }
                         scope.addItems(
                                 sectionItems.size(),
                                 new IndexedKey(2, new ComposeLambda(9), sectionItems),
                                 new IndexProbe(3, sectionItems),
                                 new ComposableBlock(new IndexedItemContent(sectionItems, primaryAction, 2), true, 2039820996));
                         scope.addItems(
-                                secondaryItems.size(),
-                                new IndexedKey(3, new ComposeLambda(10), secondaryItems),
-                                new IndexProbe(4, secondaryItems),
-                                new ComposableBlock(new IndexedItemContent(secondaryItems, secondaryAction, 3), true, 2039820996));
+                                sectionSecondaryItems.size(),
+                                new IndexedKey(3, new ComposeLambda(10), sectionSecondaryItems),
+                                new IndexProbe(4, sectionSecondaryItems),
+                                new ComposableBlock(new IndexedItemContent(sectionSecondaryItems, secondaryAction, 3), true, 2039820996));
                     }
                     return gh.z_2.a;
                 }

@@ -197,7 +197,7 @@ class TaggedWrapper(
     }
 
     override fun k(number: Double): Any? {
-        return (number as Any?) as String?
+        return number.toString()
     }
 
     override fun S(): String? {

@@ -215,7 +215,7 @@ public final class TaskRunnable implements Runnable {
                     // The second argument of 1 selects a floating action mode. A null result means
                     // no mode was started, so the menu is closed.
                     ActionMode mode = target.view.startActionMode(new ActionModeCallback(callback), 1);
-                    wh.k_2.a(target.actionMode, mode);
+                    target.actionMode = mode;
                     if (mode == null) {
                         menu.close();
                     }

@@ -311,7 +311,7 @@ public final class LambdaAction
                     // Reports the item count, the joined items, the target and the response status
                     // code.
                     return "EnrollmentDataSourceHttp: posted " + size + " items(" + items + ") to " + target + " (status="
-                            + status;
+                            + status + ")";
                 }
                 case 11: {
                     Composer composer = (Composer) this.first;

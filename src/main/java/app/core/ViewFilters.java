@@ -56,8 +56,8 @@ public abstract class ViewFilters {
                break handled;
             }
 
-            // A rejected entry still ends the leading state, so later separators are kept.
-            nextLeading = false;
+            // A rejected entry keeps the leading state, so separators before any kept item are skipped.
+            nextLeading = leading;
          }
 
          leading = nextLeading;

@@ -104,7 +104,7 @@ class CaseDispatcher(
             val remoteAction: Any = captured as Any
             val pendingIntent = (remoteAction as RemoteAction).actionIntent
             // The ActivityOptions bundle is passed only from API 34 on; older levels use the plain
-            // send, whose CanceledException is not caught here.
+            // send.
             if (Build.VERSION.SDK_INT >= 34) {
                 val options = ActivityOptions.makeBasic()
                 try {
@@ -117,7 +117,11 @@ class CaseDispatcher(
                     Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e)
                 }
             } else {
-                pendingIntent.send()
+                try {
+                    pendingIntent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e)
+                }
             }
             Unit
         }

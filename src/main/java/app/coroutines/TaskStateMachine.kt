@@ -985,13 +985,17 @@ class TaskStateMachine : SuspendingBlock, BinaryFunction {
                         // still rethrow it.
                         firstCapture = failure
                         label = 4
-                        onFinish.invoke(this)
+                        if (onFinish.invoke(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw failure
                 }
                 val onFinish = task.onFinish ?: return unit
                 label = 3
-                onFinish.invoke(this)
+                if (onFinish.invoke(this) === suspended) {
+                    return suspended
+                }
                 return unit
             }
             15 -> {

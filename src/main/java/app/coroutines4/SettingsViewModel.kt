@@ -1,6 +1,7 @@
 package app.coroutines4
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -12,4 +13,9 @@ class SettingsViewModel(val appScope: Source) : ViewModel() {
     }
 
     val latest = MutableStateFlow<Any?>(null)
+
+    init {
+        // ContinuationLambda kind 0 collects appScope and keeps each value after the first in latest.
+        coroutines.Coroutines.launch(viewModelScope, null, null, ContinuationLambda(this, null, 0), 3)
+    }
 }

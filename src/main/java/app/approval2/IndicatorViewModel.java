@@ -21,7 +21,7 @@ public class IndicatorViewModel extends ApprovalViewModel {
     }
 
     /** The indicator list (the IndicatorList route): the school's indicators of the session's account. */
-    public IndicatorViewModel(fr.SessionHolder sessionHolder) {
+    public IndicatorViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, fr.SessionHolder sessionHolder) {
         store.follow(androidx.lifecycle.ViewModelKt.getViewModelScope(this), sessionHolder);
         coroutines.Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
                 new app.coroutines4.ContinuationLambda(this, null, 20), 3);

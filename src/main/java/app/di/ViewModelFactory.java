@@ -169,7 +169,7 @@ public final class ViewModelFactory implements BinaryFunction {
                 // Swapping the order breaks the constructor call, and resolving s0_2 through
                 // checkedClass instead would demand an s0_2 from the parameters that this kind is
                 // not given.
-                return new IndicatorViewModel(session);
+                return new IndicatorViewModel((SavedStateHandle)$this$viewModel.get(ClassRefs.of(SavedStateHandle.class), null), session);
             }
             case 18: {
                 return new ZalbeTiaViewModel((SavedStateHandle)$this$viewModel.get(DefinitionChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null), (SessionHolder)$this$viewModel.get(ClassRefs.of(SessionHolder.class), null), (Analytics)$this$viewModel.get(ClassRefs.of(Analytics.class), null), (Scheduler)$this$viewModel.get(ClassRefs.of(Scheduler.class), null), (NavParams)$this$viewModel.get(ClassRefs.of(NavParams.class), null));

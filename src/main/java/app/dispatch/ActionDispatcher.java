@@ -134,7 +134,7 @@ public final class ActionDispatcher implements Function1 {
                 Object value;
                 // Compare-and-set loop: the copy is rebuilt from the latest value and retried
                 // until no other writer has changed the state in between.
-                while (!state.l(value = state.getValue(), LoginState.copy((LoginState) value, null, errorMessage, 3))) {
+                while (!state.l(value = state.getValue(), LoginState.copy((LoginState) value, null, errorMessage, 1))) {
                 }
                 return unit;
             }

@@ -92,8 +92,12 @@ abstract class LoadViewModel(val savedState: SavedStateHandle) : viewmodel.BaseL
         }
         viewModelScope.launch {
             updateLoadingState(LoadStatus.Loading)
-            val result = block()
-            onLoaded?.invoke(result)
+            try {
+                val result = block()
+                onLoaded?.invoke(result)
+            } finally {
+                updateLoadingState(LoadStatus.NotLoading)
+            }
         }
     }
 
@@ -165,6 +169,7 @@ abstract class LoadViewModel(val savedState: SavedStateHandle) : viewmodel.BaseL
             }
             first = j3
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
         }
         try {
             val j3 = fetcher(FetchPolicy(3))
@@ -175,6 +180,7 @@ abstract class LoadViewModel(val savedState: SavedStateHandle) : viewmodel.BaseL
             }
             return j3
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
         }
         // If policy 3 throws, the policy 1 result is returned; if both throw, a generic failure.
         return first ?: ResourceFailure.generic()

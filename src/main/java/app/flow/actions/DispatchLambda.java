@@ -388,8 +388,8 @@ public final class DispatchLambda extends FunctionReferenceBase implements Unary
                     MemberListViewModel viewModel = (MemberListViewModel) target;
                     viewModel.getClass();
                     StateCell state = viewModel.state;
-                    // The item list is taken once, before the loop; if the state changes between
-                    // attempts, the retry filters this same snapshot, not the newer list.
+                    // The item list is checked once before the loop, and each attempt filters the
+                    // list read from the state in that attempt.
                     Iterable iterable = (List) ResultUtils.valueOrNull(((MemberListUiState) state.getValue()).items);
                     // With no loaded items nothing is removed and the state is left as it is.
                     if (iterable != null) {
@@ -400,6 +400,10 @@ public final class DispatchLambda extends FunctionReferenceBase implements Unary
                             Object value;
                             expected = value = state.getValue();
                             current = (MemberListUiState) value;
+                            iterable = (List) ResultUtils.valueOrNull(current.items);
+                            if (iterable == null) {
+                                break;
+                            }
                             list = new ArrayList<>();
                             for (Object element : iterable) {
                                 // Every item whose id matches is dropped, so duplicate ids are

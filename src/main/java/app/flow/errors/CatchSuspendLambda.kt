@@ -67,8 +67,10 @@ class CatchSuspendLambda(
                         // The label is set before the handlers are called, so a resume re-enters
                         // at label 1 instead of unwrapping again.
                         this.label = 1
-                        // The handlers' result is not checked; the unwrapped error is returned.
-                        ErrorHandlers.handle(handledTypes, exceptionToHandle, currentCollector, this)
+                        // If the handlers suspend, that is passed on; otherwise the unwrapped error is returned.
+                        if (ErrorHandlers.handle(handledTypes, exceptionToHandle, currentCollector, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                         // outcome still holds COROUTINE_SUSPENDED here, which is never Unit, so
                         // this branch always runs and label 0 returns the unwrapped error.
                         if (Unit !== outcome) {
@@ -100,8 +102,10 @@ class CatchSuspendLambda(
                         this.exception = null
                         this.pendingError = exceptionToHandle
                         this.label = 1
-                        // The handlers' result is not checked; the unwrapped error is returned.
-                        ErrorHandlers.handle(handledTypes, exceptionToHandle, currentCollector, this)
+                        // If the handlers suspend, that is passed on; otherwise the unwrapped error is returned.
+                        if (ErrorHandlers.handle(handledTypes, exceptionToHandle, currentCollector, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                         // As in variant 0, outcome is never Unit here, so the unwrapped error is
                         // always returned.
                         if (Unit !== outcome) {

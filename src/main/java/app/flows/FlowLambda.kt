@@ -77,10 +77,10 @@ class FlowLambda(
     fun create(argument: Any?): FlowLambda = when (caseIndex) {
         // Each call gets a fresh copy, so state set while one invocation runs is not shared with
         // another invocation of the same instance.
-        0, 1, 2, 4, 7, 8, 11, 12, 13, 15, 16 -> FlowLambda(caseIndex, receiver, payload)
+        0, 1, 2, 4, 7, 8, 11, 12, 13, 15 -> FlowLambda(caseIndex, receiver, payload)
         // These bodies read the call's argument, so the copy stores it as receiver; the other
         // cases keep the receiver captured at construction and ignore the argument.
-        3, 5, 6, 9, 10, 14, 17, 18, 19, 20, 21, 22, 23, 24 -> FlowLambda(caseIndex, argument, payload)
+        3, 5, 6, 9, 10, 14, 16, 17, 18, 19, 20, 21, 22, 23, 24 -> FlowLambda(caseIndex, argument, payload)
         else -> FlowLambda(25, null, payload)
     }
 

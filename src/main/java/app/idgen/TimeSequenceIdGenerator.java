@@ -61,9 +61,9 @@ public final class TimeSequenceIdGenerator {
             } else {
                 // sequence exhausted for this second: wait and retry
                 Instant now = clock.now();
-                // Sleeps for the current millisecond within the second plus 1 ms, e.g. 250 ms at
-                // 250,000,000 ns, then tries again.
-                Thread.sleep(now.nanosecondsOfSecond / 1000000 + 1L);
+                // Sleeps for the rest of the current second, e.g. 750 ms at 250,000,000 ns, then
+                // tries again.
+                Thread.sleep(1000L - now.nanosecondsOfSecond / 1000000);
                 return nextId();
             }
         } catch (Throwable throwable) {

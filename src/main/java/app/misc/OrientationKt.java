@@ -22,7 +22,7 @@ public abstract class OrientationKt
             n2 = -n;
         }
         else {
-            n2 = getAxisOffset(layoutMeasure);
+            n2 = n;
         }
         // True when the value is zero, negative or NaN.
         return (n2 > 0.0f) == false;

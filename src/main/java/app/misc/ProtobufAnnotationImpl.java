@@ -21,7 +21,7 @@ public final class ProtobufAnnotationImpl implements d_2
         if (this == o) {
             return true;
         }
-        if (o instanceof d_2) {
+        if (o instanceof ProtobufAnnotationImpl) {
             final int tag = this.tag;
             final int tag2 = ((ProtobufAnnotationImpl)(d_2)o).tag;
             if (tag == tag2) {

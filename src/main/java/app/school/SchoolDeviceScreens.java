@@ -250,7 +250,7 @@ public abstract class SchoolDeviceScreens {
             Integer deviceCount = ((SchoolSettingsUiState) uiState.getValue()).sharedSchoolDeviceCount;
             String devicesLabel = u9.d((a0_2) us.j_2.t.getValue(), composer, 0);
             // The description is "<count> <label>". For example, 3 and "devices" give "3 devices".
-            String devicesDescription = deviceCount + " " + devicesLabel;
+            String devicesDescription = deviceCount == null ? "" : deviceCount + " " + devicesLabel;
             // 4 in the low slot means viewModel is already known to have changed. Otherwise it is
             // compared again. Either way a change rebuilds the click reference.
             int invalid = (dirty & 0xe) == 4 || composer.h(viewModel) ? 1 : notInvalid;

@@ -538,7 +538,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 Logger logger$iv = koinApp.logger;
                 Level level$iv$iv = Level.INFO;
                 logger$iv.getClass();
-                Level level$iv = Level.NONE;
+                Level level$iv = logger$iv.level;
                 if (level$iv.compareTo(level$iv$iv) <= 0) {
                     logger$iv.log(level$iv$iv, "[init] declare Android Context");
                 }
@@ -579,6 +579,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                                     .toString();
 
                     Intrinsics.checkNotNullParameter("msg", msg$iv$iv$iv$iv);
+                    logger$iv.log(level$iv$iv, msg$iv$iv$iv$iv);
                 } else {
                     koinApp.loadModules(allOverrideCreatedAtStart, allowOverride);
                 }

@@ -1,5 +1,6 @@
 package http
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import model.Invite
@@ -22,6 +23,8 @@ class RemoteInviteSource(private val server: HttpSchoolDataSource) : InviteRemot
     override suspend fun fetch(uid: String): Resource<Invite> = try {
         server.find(KIND, uid)?.let { ResourceSuccess(SchoolJson.inviteFromJson(it)) }
             ?: ResourceError(NoSuchElementException("No invite $uid"))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ResourceError(e)
     }

@@ -8,6 +8,7 @@ import app.school.SchoolName
 import invite.RegistrationRequest
 import io.ktor.http.Url
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import results.FailureReason
 import results.ResourceError
@@ -47,6 +48,8 @@ class SchoolUserService(
         } else {
             ResourceSuccess(InviteData(code, SchoolName(client.schoolName())), null, null, null)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ResourceError(e, null, null, null)
     }

@@ -189,7 +189,7 @@ public abstract class SharedUtils {
         if (Objects.equals(key, StateKeys.ALIGNMENT)) {
             // Either alignment may be absent; when only one is present it is used unchanged.
             Alignment va = (Alignment) a.retrieveOrDefault(key, null);
-            Alignment vb = (Alignment) b.retrieveOrDefault(key, null);
+            Alignment vb = b != null ? (Alignment) b.retrieveOrDefault(key, null) : null;
             StateValue sv = a.getStateValue(key);
             Alignment result;
             if (va != null) {

@@ -92,6 +92,6 @@ public final class CameraCapabilities implements h7.b_2, UiTextMapper, gi.a_2, f
 
     @Override
     public Object k(Double d) {
-        return (String) (Object) d;
+        return d == null ? null : d.toString();
     }
 }

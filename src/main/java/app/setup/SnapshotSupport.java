@@ -151,7 +151,7 @@ public final class SnapshotSupport implements h7.b_2, UiTextMapper, ql.a_2, hc.c
 
     @Override
     public Object k(Double d) {
-        return (String) (Object) d;
+        return d == null ? null : d.toString();
     }
 
     @Override

@@ -419,7 +419,7 @@ class SyncHandler(
                     viewModel.topBarState.update {
                         it.copy(
                             title = StringUiText(title),
-                            progress = ProgressState(active = true),
+                            progress = ProgressState(active = false),
                         )
                     }
                     viewModel.uiState.update {

@@ -507,7 +507,7 @@ public final class DispatchTask implements app.functions.Factory {
                                     Intrinsics.checkNotNull("<this>", input);
                                     Intrinsics.checkNotNull("context", context);
                                     Intrinsics.checkNotNull("pool", pool);
-                                    channel = new yg.InputStreamChannel(Streams.source(input), context);
+                                    channel = new yg.InputStreamChannel(Streams.source(input), dispatcher);
                                     break;
                                 }
                         }

@@ -409,8 +409,8 @@ class ObjectWrapper(val kind: Int, var target: Any?) : j6.j_2, ka.b_2, kg.z_2, e
 
     /**
      * Leading zeros are stripped and shift zero slots are appended. For example, [0,0,3,5] with
-     * shift 2 gives [3,5,0,0]. An all-zero input keeps its full length: [0,0] with shift 1 gives
-     * [0,0,0].
+     * shift 2 gives [3,5,0,0]. An all-zero input drops all its slots: [0,0] with shift 1 gives
+     * [0].
      */
     constructor(num: IntArray, shift: Int) : this(14, null) {
         val length = num.size
@@ -426,7 +426,7 @@ class ObjectWrapper(val kind: Int, var target: Any?) : j6.j_2, ka.b_2, kg.z_2, e
             firstNonZero++
         }
         if (firstNonZero < 0) {
-            firstNonZero = 0
+            firstNonZero = length
         }
         val size = num.size - firstNonZero + shift
         val coefficients = IntArray(size) { 0 }

@@ -1456,9 +1456,9 @@ object FormComponents {
                     val service = context.getSystemService("phone")
                     val manager = if (service is TelephonyManager) service else null
                     // The network country is preferred; the SIM country is used only when the
-                    // network value is null. Lookup upper-cases it because region codes are
+                    // network value is null or empty. Lookup upper-cases it because region codes are
                     // upper-case ISO 3166 codes.
-                    val iso: String? = manager?.networkCountryIso ?: manager?.simCountryIso
+                    val iso: String? = manager?.networkCountryIso?.takeIf { it.isNotEmpty() } ?: manager?.simCountryIso
                     countryCode = if (iso != null) {
                         phoneUtil.phoneNumberUtil.d(iso.uppercase(Locale.ROOT))
                     } else {

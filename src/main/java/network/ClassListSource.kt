@@ -37,10 +37,21 @@ class ClassListSource(private val classes: ClassRepository, private val enrollme
         val pages = classes.observeClasses(params, ClassSyncSource(common)).flow()
         return object : PagingFlow() {
             override suspend fun load(offset: Int, limit: Int): List<Any?> {
-                @Suppress("UNCHECKED_CAST")
-                val page = pages.load(PageRequest(offset, limit)).data as List<ClassDto>? ?: emptyList()
-                val filter = query.filter?.takeIf { it.isNotBlank() } ?: return page
-                return page.filter { it.className.contains(filter, ignoreCase = true) }
+                val filter = query.filter?.takeIf { it.isNotBlank() }
+                if (filter == null) {
+                    @Suppress("UNCHECKED_CAST")
+                    return pages.load(PageRequest(offset, limit)).data as List<ClassDto>? ?: emptyList()
+                }
+                val matches = mutableListOf<ClassDto>()
+                var from = 0
+                while (matches.size < offset + limit) {
+                    @Suppress("UNCHECKED_CAST")
+                    val chunk = pages.load(PageRequest(from, limit)).data as List<ClassDto>? ?: emptyList()
+                    if (chunk.isEmpty()) break
+                    matches += chunk.filter { it.className.contains(filter, ignoreCase = true) }
+                    from += chunk.size
+                }
+                return matches.drop(offset).take(limit)
             }
         }
     }

@@ -47,7 +47,7 @@ public final class ReportSubgroup {
     @Override
     public final int hashCode() {
         int valHash = value.hashCode();
-        return series.hashCode() + (valHash * 31);
+        return (series == null ? 0 : series.hashCode()) + (valHash * 31);
     }
 
     @Override

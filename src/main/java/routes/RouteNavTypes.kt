@@ -42,13 +42,13 @@ object RouteNavTypes {
 
     /** A request written as its JSON, by its [serializer]: a registration, or a sign-up (the other options screen's). */
     class JsonType<T : Any>(private val serializer: KSerializer<T>) : NavType<T>(isNullableAllowed = false) {
-        override fun put(bundle: Bundle, key: String, value: T) = bundle.putString(key, serializeAsValue(value))
+        override fun put(bundle: Bundle, key: String, value: T) = bundle.putString(key, Json.encodeToString(serializer, value))
 
         override fun get(bundle: Bundle, key: String): T? = bundle.getString(key)?.let { parseValue(it) }
 
         override fun parseValue(value: String): T = Json.decodeFromString(serializer, value)
 
-        override fun serializeAsValue(value: T): String = Json.encodeToString(serializer, value)
+        override fun serializeAsValue(value: T): String = Uri.encode(Json.encodeToString(serializer, value))
     }
 
     @JvmField

@@ -10,6 +10,7 @@ import datasource.SchoolSyncSource
 import http.RemoteInviteSource
 import http.SchoolJson
 import kotlinx.datetime.Instant
+import kotlin.coroutines.cancellation.CancellationException
 import network.SchoolApiClient
 import network.SchoolSettingsSource
 import remotes.SyncParams
@@ -45,8 +46,14 @@ class PullSync(
         val key = "pullsync:$scopeId:$kind"
         val since = times.getStringOrNull(key)?.let { Timestamp(Instant.fromEpochMilliseconds(it.toLong())) }
         val started = System.currentTimeMillis()
-        pull(ListCommonParams(null, since, null, true))
-        times.putString(key, started.toString())
+        try {
+            pull(ListCommonParams(null, since, null, true))
+            times.putString(key, started.toString())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // the time stays as it was, and the other kinds go on
+        }
     }
 
     companion object {

@@ -7,6 +7,8 @@ import flow.EventFlow
 import flow.StateFlows
 import indicator.IndicatorState
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -43,6 +45,9 @@ abstract class AccountViewModel : ViewModel() {
     @JvmField
     val events: EventFlow = object : EventFlow, MutableSharedFlow<Any?> by MutableSharedFlow(extraBufferCapacity = 1) {}
 
+    /** The latest round of name lookups for the list. */
+    private var namesJob: Job? = null
+
     /** Shows [accounts] and which of them is [active]; the roles come with the school's details. */
     open fun onAccountsChanged(accounts: List<Account>, active: Account?) {
         fun wrap(account: Account) = Wrapper(
@@ -51,9 +56,11 @@ abstract class AccountViewModel : ViewModel() {
         )
         uiState.update { IndicatorState((it as IndicatorState).role, accounts.map(::wrap), active?.let(::wrap)) }
         val state = uiState.value as IndicatorState
-        viewModelScope.launch {
+        namesJob?.cancel()
+        namesJob = viewModelScope.launch {
             val named = state.accounts.map { named(it) }
             val current = state.current?.let { current -> named.firstOrNull { it.account.account.user.id == current.account.user.id && it.account.account.schoolUrl == current.account.schoolUrl } }
+            ensureActive()
             listState.value = app.approval2.AccountListState(current, named.filter { it !== current })
         }
     }

@@ -40,17 +40,17 @@ import app.settings.actions.SharedUtils;
  * Row content with a zoom-out button, an 80-width spacer and a zoom-in button.
  */
 public final class ElevatedCardContent implements TernaryFunction {
-   public final float $endPadding;
-   public final float $elevation;
-   public final float $startPadding;
-   public final UnaryFunction $onClick;
+   public final float $step;
+   public final float $maxZoomRatio;
+   public final float $zoomRatio;
+   public final UnaryFunction $onZoomChange;
    public final long $contentColor;
 
-   public ElevatedCardContent(float startPadding, float endPadding, UnaryFunction onClick, float elevation, long contentColor) {
-      this.$startPadding = startPadding;
-      this.$endPadding = endPadding;
-      this.$onClick = onClick;
-      this.$elevation = elevation;
+   public ElevatedCardContent(float zoomRatio, float step, UnaryFunction onZoomChange, float maxZoomRatio, long contentColor) {
+      this.$zoomRatio = zoomRatio;
+      this.$step = step;
+      this.$onZoomChange = onZoomChange;
+      this.$maxZoomRatio = maxZoomRatio;
       this.$contentColor = contentColor;
    }
 
@@ -91,18 +91,18 @@ public final class ElevatedCardContent implements TernaryFunction {
          }
 
          ComposerUtils.setNodeValue(modifier, composer, NodeSetters.setModifier);
-         float startPadding = this.$startPadding;
-         boolean anyChanged = composer.changed(startPadding);
-         float endPadding = this.$endPadding;
-         anyChanged |= composer.changed(endPadding);
-         UnaryFunction onClick = this.$onClick;
-         anyChanged |= composer.changedInstance(onClick);
+         float zoomRatio = this.$zoomRatio;
+         boolean anyChanged = composer.changed(zoomRatio);
+         float step = this.$step;
+         anyChanged |= composer.changed(step);
+         UnaryFunction onZoomChange = this.$onZoomChange;
+         anyChanged |= composer.changedInstance(onZoomChange);
          // The remembered action is rebuilt only when an input changed or no value is stored yet.
          // This keeps the same Provider across recompositions.
          Object action = composer.rememberedValue();
          EmptyValue empty = ComposerDefaults.EMPTY;
          if (anyChanged || action == empty) {
-            action = new ClampedDifferenceAction(startPadding, endPadding, onClick);
+            action = new ClampedDifferenceAction(zoomRatio, step, onZoomChange);
             composer.updateRememberedValue(action);
          }
 
@@ -111,16 +111,16 @@ public final class ElevatedCardContent implements TernaryFunction {
          // unchanged.
          IconButtonViews.iconButton((Provider)action, null, false, null, null, ComposableLambdas.composableLambda(947312213, new ZoomButtonContent(0, contentColor), composer), composer, 1572864, 62);
          Spacers.spacer(SizeKt.width(companion, 80), composer);
-         anyChanged = composer.changed(startPadding);
-         anyChanged |= composer.changed(endPadding);
-         float elevation = this.$elevation;
-         anyChanged |= composer.changed(elevation);
-         anyChanged |= composer.changedInstance(onClick);
-         // The second remember slot is independent. Its keys also include elevation, which is used
+         anyChanged = composer.changed(zoomRatio);
+         anyChanged |= composer.changed(step);
+         float maxZoomRatio = this.$maxZoomRatio;
+         anyChanged |= composer.changed(maxZoomRatio);
+         anyChanged |= composer.changedInstance(onZoomChange);
+         // The second remember slot is independent. Its keys also include maxZoomRatio, which is used
          // as the upper bound.
          action = composer.rememberedValue();
          if (anyChanged || action == empty) {
-            action = new ClampedSumAction(startPadding, endPadding, elevation, onClick);
+            action = new ClampedSumAction(zoomRatio, step, maxZoomRatio, onZoomChange);
             composer.updateRememberedValue(action);
          }
 

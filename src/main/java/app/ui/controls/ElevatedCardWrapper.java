@@ -15,22 +15,22 @@ import ui.Modifier;
  * composer.
  */
 public final class ElevatedCardWrapper implements BinaryFunction {
-   public final Modifier $icon;
+   public final Modifier $modifier;
    public final long $contentColor;
-   public final float $width;
-   public final UnaryFunction $onClick;
-   public final float $elevation;
-   public final float $height;
-   public final long $backgroundColor;
+   public final float $zoomRatio;
+   public final UnaryFunction $onZoomChange;
+   public final float $maxZoomRatio;
+   public final float $step;
+   public final long $containerColor;
    public final int $$changed;
 
-   public ElevatedCardWrapper(Modifier icon, float width, UnaryFunction onClick, float height, float elevation, long backgroundColor, long contentColor, int changed) {
-      this.$icon = icon;
-      this.$width = width;
-      this.$onClick = onClick;
-      this.$height = height;
-      this.$elevation = elevation;
-      this.$backgroundColor = backgroundColor;
+   public ElevatedCardWrapper(Modifier modifier, float zoomRatio, UnaryFunction onZoomChange, float step, float maxZoomRatio, long containerColor, long contentColor, int changed) {
+      this.$modifier = modifier;
+      this.$zoomRatio = zoomRatio;
+      this.$onZoomChange = onZoomChange;
+      this.$step = step;
+      this.$maxZoomRatio = maxZoomRatio;
+      this.$containerColor = containerColor;
       this.$contentColor = contentColor;
       this.$$changed = changed;
    }
@@ -42,7 +42,7 @@ public final class ElevatedCardWrapper implements BinaryFunction {
       // Bit 0 is set to force recomposition. The flags are then adjusted by updateChangedFlags
       // before the call.
       int updatedChanged = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-      ControlsKt.ZoomCard(this.$icon, this.$width, this.$onClick, this.$height, this.$elevation, this.$backgroundColor, this.$contentColor, composer, updatedChanged);
+      ControlsKt.ZoomCard(this.$modifier, this.$zoomRatio, this.$onZoomChange, this.$step, this.$maxZoomRatio, this.$containerColor, this.$contentColor, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

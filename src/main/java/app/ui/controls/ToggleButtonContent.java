@@ -13,25 +13,25 @@ import composition.ComposerUtils;
  * Restart lambda that recomposes ToggleButton with the same captured arguments.
  */
 public final class ToggleButtonContent implements BinaryFunction {
-   public final UnaryFunction $endPadding;
-   public final boolean $enabled;
-   public final UnaryFunction $startPadding;
-   public final float $elevation;
-   public final Provider $onClick;
-   public final float $height;
-   public final ToggleStyle $modifier;
-   public final androidx.compose.ui.Modifier $rowModifier;
+   public final UnaryFunction $onZoomChange;
+   public final boolean $flashOn;
+   public final UnaryFunction $onFlashChange;
+   public final float $zoomRatio;
+   public final Provider $onClose;
+   public final float $maxZoomRatio;
+   public final ToggleStyle $style;
+   public final androidx.compose.ui.Modifier $modifier;
    public final int $$changed;
 
-   public ToggleButtonContent(Provider onClick, boolean enabled, UnaryFunction startPadding, float elevation, UnaryFunction endPadding, float height, ToggleStyle modifier, androidx.compose.ui.Modifier rowModifier, int changed) {
-      this.$onClick = onClick;
-      this.$enabled = enabled;
-      this.$startPadding = startPadding;
-      this.$elevation = elevation;
-      this.$endPadding = endPadding;
-      this.$height = height;
+   public ToggleButtonContent(Provider onClose, boolean flashOn, UnaryFunction onFlashChange, float zoomRatio, UnaryFunction onZoomChange, float maxZoomRatio, ToggleStyle style, androidx.compose.ui.Modifier modifier, int changed) {
+      this.$onClose = onClose;
+      this.$flashOn = flashOn;
+      this.$onFlashChange = onFlashChange;
+      this.$zoomRatio = zoomRatio;
+      this.$onZoomChange = onZoomChange;
+      this.$maxZoomRatio = maxZoomRatio;
+      this.$style = style;
       this.$modifier = modifier;
-      this.$rowModifier = rowModifier;
       this.$$changed = changed;
    }
 
@@ -44,7 +44,7 @@ public final class ToggleButtonContent implements BinaryFunction {
       int updatedChanged = ComposerUtils.updateChangedFlags(this.$$changed | 1);
       // The row modifier is passed on as captured. The composer argument is the one
       // supplied to this invocation.
-      ControlsKt.ToggleButton(this.$onClick, this.$enabled, this.$startPadding, this.$elevation, this.$endPadding, this.$height, this.$modifier, this.$rowModifier, composer, updatedChanged);
+      ControlsKt.ToggleButton(this.$onClose, this.$flashOn, this.$onFlashChange, this.$zoomRatio, this.$onZoomChange, this.$maxZoomRatio, this.$style, this.$modifier, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

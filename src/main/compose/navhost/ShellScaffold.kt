@@ -18,7 +18,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation2.NavItem
 import resources.ComposeStrings
 
-/** The navigation shell's frame (job 7). */
+/** The navigation shell's frame. */
 object ShellScaffold {
     /**
      * The app bar ([appBar]) on top; the bottom tabs of [items] while one of their destinations is

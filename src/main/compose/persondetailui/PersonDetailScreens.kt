@@ -18,7 +18,7 @@ import app.ui.ActionRunner
 import people.PersonDetailViewModel
 
 /**
- * The person detail route (job 39): the person's name and roles as the school holds them; "Edit person"
+ * The person detail route: the person's name and roles as the school holds them; "Edit person"
  * opens the person form on them. When the person is the one signed in with the active account,
  * "Manage account" opens that account.
  */

@@ -34,7 +34,7 @@ import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
 
 /**
- * The person form (job 38, the route vs.PersonFormEvent): the person's names, gender, date of birth,
+ * The person form (the route vs.PersonFormEvent): the person's names, gender, date of birth,
  * phone number and email, each with its error below it; Save checks them all and saves the person
  * when they are valid, which closes the form.
  */

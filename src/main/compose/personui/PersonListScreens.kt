@@ -28,7 +28,7 @@ import person.PersonListUiState
 import person.PersonListViewModel
 
 /**
- * The person list (job 37): the persons waiting for approval, each with accept and dismiss, then
+ * The person list: the persons waiting for approval, each with accept and dismiss, then
  * the active ones that match the search; a tap on a person opens it (InteractionTask kind 13). A
  * list of a person's or a group's persons offers its add and invite items.
  */

@@ -58,7 +58,7 @@ public final class NavLambda implements UnaryFunction {
         NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         NavHolder host = (NavHolder) uiStateStore;
         UnaryFunction onAction = onSetAppUiState;
-        // The splash is the start: it routes on to onboarding or the app's start (job 4)
+        // The splash is the start: it routes on to onboarding or the app's start
         AppGraph.add(builder, UiStateHolderCopy.class, new RouteDestinations(onAction, host, 0));
         AppGraph.add(builder, Onboarding.class, new RouteScreen(onAction, host, 9));
         AppGraph.add(builder, Home.class, new RouteScreen(host, onAction));

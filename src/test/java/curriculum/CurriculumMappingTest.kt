@@ -17,7 +17,7 @@ import org.koin.core.parameter.parametersOf
 import vs.OpenDefaultCurriculumMap
 import vs.UiEvent
 
-/** Job 47: the mappings come back from the saved state, and "Map" opens the default curriculum map. */
+/** The mappings come back from the saved state, and "Map" opens the default curriculum map. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class CurriculumMappingTest {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import vs.InviteSource;
 import vs.UiEvent;
 
-/** Job 2: only an AcceptInvite link with an invite code, on a school's web address, opens the invite. */
+/** Only an AcceptInvite link with an invite code, on a school's web address, opens the invite. */
 public class InviteDeepLinkTest {
     private final InviteDeepLink deepLink = new InviteDeepLink();
 

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import world.respect.RespectApp
 
 /**
- * Job 40: the invite code screen's view model, from the app's modules, shows the code of the
+ * The invite code screen's view model, from the app's modules, shows the code of the
  * route's invite as the signed-in account's school holds it; Copy puts that code on the clipboard.
  */
 @RunWith(RobolectricTestRunner::class)

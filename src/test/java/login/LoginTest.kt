@@ -23,7 +23,7 @@ import testing.TestSchool
 import world.respect.RespectApp
 
 /**
- * Job 19: the data file's admin logs in with username and password against the school's server;
+ * The data file's admin logs in with username and password against the school's server;
  * the account is added with its sign-in, its pull sync is enqueued and account setup opens.
  */
 @RunWith(RobolectricTestRunner::class)

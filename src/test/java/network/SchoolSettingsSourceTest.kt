@@ -20,7 +20,7 @@ import torvirio.c_2
 import world.respect.RespectApp
 
 /**
- * Job 59: the pull sync stores the school's settings on this device, where they are read by key;
+ * The pull sync stores the school's settings on this device, where they are read by key;
  * a role's settings are read from there when the server can't be.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -41,9 +41,9 @@ import world.respect.RespectApp
 
 /**
  * The device's credential provider that the manifest names, reached through the app: the
- * create-passkey use case over Credential Manager (job 23), the create-account screen's passkey
- * sign-up (job 16) and other options' "Create passkey" (job 17), which register the new account
- * with the school, and a password account's password saved once the school has it (job 24).
+ * create-passkey use case over Credential Manager, the create-account screen's passkey
+ * sign-up and other options' "Create passkey", which register the new account
+ * with the school, and a password account's password saved once the school has it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)

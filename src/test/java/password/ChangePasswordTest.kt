@@ -20,7 +20,7 @@ import testing.TestSchool
 import world.respect.RespectApp
 
 /**
- * Job 34: the signed-in admin changes her own password, so the old one is asked for; a form without
+ * The signed-in admin changes her own password, so the old one is asked for; a form without
  * it shows the field errors and sends nothing, a filled one sets the new password on the school's
  * server. Save is the app bar's button, which the view model puts in its app bar state.
  */

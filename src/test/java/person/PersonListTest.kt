@@ -17,7 +17,7 @@ import paging.PagingFlowFactory
 import testing.TestSchool
 import world.respect.RespectApp
 
-/** Job 37: the person list shows the school's active persons, read from its server and stored. */
+/** The person list shows the school's active persons, read from its server and stored. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class PersonListTest {

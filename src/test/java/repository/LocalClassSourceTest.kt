@@ -22,7 +22,7 @@ import params.DefinitionParameters
 import scope.DependencyScope
 import world.respect.datalayer.db.RespectSchoolDatabase
 
-/** A class edited on the device keeps its change when an older copy comes from the school (job 58). */
+/** A class edited on the device keeps its change when an older copy comes from the school. */
 @RunWith(RobolectricTestRunner::class)
 class LocalClassSourceTest {
 

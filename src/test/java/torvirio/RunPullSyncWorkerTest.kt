@@ -21,7 +21,7 @@ import world.respect.RespectApp
 import world.respect.datalayer.repository.school.pullsync.RunPullSyncWorker
 
 /**
- * Job 57: the pull sync worker of the account's scope reads the school's persons, grants and
+ * The pull sync worker of the account's scope reads the school's persons, grants and
  * classes from its server into the school's database on this device.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import screens.BrowserActions
 import screens.Loaded
 import screens.UiEvent
 
-/** Job 13: a link that cannot be resolved shows "invalid link"; a web link is fetched, stored when asked, then loaded. */
+/** A link that cannot be resolved shows "invalid link"; a web link is fetched, stored when asked, then loaded. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserLinkTest {
     private val fetched = ArrayList<String>()

@@ -99,7 +99,7 @@ val lookupModule = module {
         scoped<api.ApiClient> { get<network.ApiClient>() as api.ApiClient }
         scoped<datasource.SchoolDataSources> { get<network.ApiClient>() as datasource.SchoolDataSources }
         scoped<datasource.EnrollmentRepositoryContract> { (get<network.ApiClient>() as network.SchoolApiClient).enrollments }
-        // The shared devices' settings and teacher PIN (job 31, 33).
+        // The shared devices' settings and teacher PIN.
         scoped { network.SharedDeviceSettings(get<network.ApiClient>() as network.SchoolApiClient) }
         scoped<pins.PinStore> { get<network.SharedDeviceSettings>() }
         // The school's reports and indicators, from the school's database (RepositoryProvider) and server.

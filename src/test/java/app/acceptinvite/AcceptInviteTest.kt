@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import testing.TestSchool
 import world.respect.RespectApp
 
-/** Job 11: accept invite shows the school and what the invite lets its holder join, from the school's server. */
+/** Accept invite shows the school and what the invite lets its holder join, from the school's server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class AcceptInviteTest {

@@ -22,7 +22,7 @@ import startup.KeyValueSettings
 import world.respect.RespectApp
 import java.time.Duration
 
-/** Job 4: the splash hides the bars for 2 s, then opens onboarding once, and the start screen after. */
+/** The splash hides the bars for 2 s, then opens onboarding once, and the start screen after. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class SplashRoutingTest {

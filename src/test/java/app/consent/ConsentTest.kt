@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import world.respect.RespectApp
 
-/** Job 6: Accept on the consent screen (its onAcceptClicked reference) keeps the consent and closes the page. */
+/** Accept on the consent screen (its onAcceptClicked reference) keeps the consent and closes the page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class ConsentTest {

@@ -25,7 +25,7 @@ import world.respect.RespectApp
 import world.respect.datalayer.repository.school.writequeue.DrainRemoteWriteQueueWorker
 
 /**
- * Job 56: a drain that the server refuses leaves the queued write in the queue and the worker
+ * A drain that the server refuses leaves the queued write in the queue and the worker
  * reports failure; the next drain sends it, and then the queue is empty.
  */
 @RunWith(RobolectricTestRunner::class)

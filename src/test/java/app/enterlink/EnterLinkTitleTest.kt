@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 14: the enter-link screen's title, read from the app's strings file as the app bar reads it. */
+/** The enter-link screen's title, read from the app's strings file as the app bar reads it. */
 @RunWith(RobolectricTestRunner::class)
 class EnterLinkTitleTest {
 

@@ -21,7 +21,7 @@ import testing.TestSchool
 import world.respect.RespectApp
 
 /**
- * Job 12: a blank invite code is required; a typed one is verified trimmed against the school's
+ * A blank invite code is required; a typed one is verified trimmed against the school's
  * server, then its invite opens; a code that the school does not know shows an error.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import world.respect.RespectApp
 
 /**
- * Job 12: the invite code screen, with the view model of the app's modules, asks for the code;
+ * The invite code screen, with the view model of the app's modules, asks for the code;
  * Next with no code shows "Required" under the field, and a code typed in clears it.
  */
 @RunWith(RobolectricTestRunner::class)

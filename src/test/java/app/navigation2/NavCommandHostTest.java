@@ -58,7 +58,7 @@ import routes.RouteNavTypes;
 import streams.CommandFlow;
 
 /**
- * Job 7: a view model's navigation commands reach the nav host through NavHostCommands, and the
+ * A view model's navigation commands reach the nav host through NavHostCommands, and the
  * route they name becomes the current destination.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import world.respect.RespectApp
 
 /**
- * Job 5: onboarding's view model from the app's modules; turning the opt-in off and then "Get
+ * Onboarding's view model from the app's modules; turning the opt-in off and then "Get
  * started" (ActionRunner's cases 27 and 26, the screen's two buttons) marks onboarding as shown,
  * keeps the crash-report choice and opens the app's start screen (with no account, the school
  * directory to pick a school) with nothing to go back to.

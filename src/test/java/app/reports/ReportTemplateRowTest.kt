@@ -29,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 50: the template list's first row is the blank template, and a tap on it opens the template route with no id. */
+/** The template list's first row is the blank template, and a tap on it opens the template route with no id. */
 @RunWith(RobolectricTestRunner::class)
 class ReportTemplateRowTest {
 

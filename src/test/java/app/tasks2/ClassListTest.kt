@@ -19,8 +19,8 @@ import torvirio.c_2
 import world.respect.RespectApp
 
 /**
- * Job 35: once the admin has logged in and the account's pull sync has run, the class list shows
- * the class that the school's server holds; offline (job 58), it shows the classes stored on this
+ * Once the admin has logged in and the account's pull sync has run, the class list shows
+ * the class that the school's server holds; offline, it shows the classes stored on this
  * device.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import testing.TestSchool
 import world.respect.RespectApp
 
-/** Job 30: the school settings show the school of the active account and how many active shared devices it has. */
+/** The school settings show the school of the active account and how many active shared devices it has. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 class SchoolSettingsTest {

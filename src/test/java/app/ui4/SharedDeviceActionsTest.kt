@@ -47,7 +47,7 @@ import world.respect.RespectApp
 
 /**
  * The actions that the shared-device screens (app/school/SchoolDeviceScreens.java) call on their view
- * models: jobs 28 (teacher PIN), 30 (school settings), 31 (shared devices list) and 33 (unlock PIN).
+ * models: the teacher PIN, the school settings, the shared devices list and the unlock PIN.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import schoolserver.SchoolServer
 
-/** Job 19: the admin of the school's data file signs in with a password, and a wrong one is refused. */
+/** The admin of the school's data file signs in with a password, and a wrong one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class AuthRequesterTest {
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.runBlocking
 import fr.SessionHolder
 
 /**
- * Job 41: an enrollment is saved only when it does not begin after it ends; a saved enrollment is
+ * An enrollment is saved only when it does not begin after it ends; a saved enrollment is
  * stored on this device and queued, and the drain worker sends it to the school's server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import world.respect.RespectApp
 
 /**
- * Job 41: the Enrollment route's screen, drawn through its restart lambda with the view model of
+ * The Enrollment route's screen, drawn through its restart lambda with the view model of
  * the app's modules, shows the two date fields; dates typed in and saved in the wrong order show
  * the date error under the start date.
  */

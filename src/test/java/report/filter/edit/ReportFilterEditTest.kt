@@ -10,7 +10,7 @@ import report.ConditionOperator
 import report.EqualityConditionOptions
 import report.NumericConditionOptions
 
-/** Job 53: a filter's condition offers six operators on a number, equality alone on a plain value. */
+/** A filter's condition offers six operators on a number, equality alone on a plain value. */
 @RunWith(RobolectricTestRunner::class)
 class ReportFilterEditTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 21 from the program's start: the admin logs in, a student signs up with a passkey on the same
+ * From the program's start: the admin logs in, a student signs up with a passkey on the same
  * device; the app bar's account button lists both by their names and school, a tap on the admin
  * switches back to Home, and a tap on the student back to the student.
  */

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Jobs 14 and 46 from the program's start, after the admin's login: Home's Apps opens the app list
+ * From the program's start, after the admin's login: Home's Apps opens the app list
  * (RespectAppList). Its "Add from link" opens the link screen (EnterLink): a page that is no app
  * is refused, the app server's manifest link is added; the list shows the app, whose tap opens its
  * catalog. The link screen's "Accounts" opens the account list.

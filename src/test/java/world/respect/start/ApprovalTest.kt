@@ -10,9 +10,9 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 20 from the program's start: after the admin's login, a student signs up with a passkey through
+ * From the program's start: after the admin's login, a student signs up with a passkey through
  * a student invite and waits for approval; the admin accepts the request in People, and the
- * student's account, switched back to, opens Home. Then Settings' Logout (job 9) on the admin's
+ * student's account, switched back to, opens Home. Then Settings' Logout on the admin's
  * account, made active again, leaves the student's alone in the account list, and the student's
  * Logout, the last account's, opens the school directory.
  */

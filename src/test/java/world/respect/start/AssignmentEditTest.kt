@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 43 from the start: the assignment list's Add opens the edit page, which refuses a blank title
+ * From the start: the assignment list's Add opens the edit page, which refuses a blank title
  * and stores the assignment with the school, so the list shows it; the detail's Edit opens the page
  * on that assignment.
  */

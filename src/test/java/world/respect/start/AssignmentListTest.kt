@@ -10,8 +10,8 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 42 from the start: the Assignment tab opens the assignment list, with its title and Add button
- * and the school's assignment; job 43: a tap on it opens its detail, with its title and class.
+ * From the start: the Assignment tab opens the assignment list, with its title and Add button
+ * and the school's assignment; a tap on it opens its detail, with its title and class.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)

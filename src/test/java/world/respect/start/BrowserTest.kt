@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 13 from the program's start, after the admin's login: Home's "Enter link" opens the link
+ * From the program's start, after the admin's login: Home's "Enter link" opens the link
  * screen, where a link that is not the web's is refused, a page the server has not is shown as its
  * failure, and one it has opens with no error.
  */

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 36 from the program's start: the Classes tab's "Add class" opens the class edit page, whose
+ * From the program's start: the Classes tab's "Add class" opens the class edit page, whose
  * Save refuses a blank name and saves a named class, which the list then shows; a class's row opens
  * it on the page, and its new name, sent to the school, is what the list shows once it is read again.
  */

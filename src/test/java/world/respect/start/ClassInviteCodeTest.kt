@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 40 from the program's start: a class's "Add teacher" and "Add student" open the invite code
+ * From the program's start: a class's "Add teacher" and "Add student" open the invite code
  * screen on the code of its teachers' and students' invite, and its Copy puts the code on the
  * clipboard.
  */

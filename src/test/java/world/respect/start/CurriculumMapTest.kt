@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Jobs 47 and 48 from the program's start: the mappings' Map button opens the default map, whose
+ * From the program's start: the mappings' Map button opens the default map, whose
  * blank text is refused and whose saved text the list shows; a row opens its mapping, and the edit
  * replaces it.
  */

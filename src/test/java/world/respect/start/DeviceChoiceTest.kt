@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 32 from the program's start, after the admin's login: the shared devices' Add button shows
+ * From the program's start, after the admin's login: the shared devices' Add button shows
  * the device choice, whose "Another device" opens the setup of another shared school device and
  * "This device" adds this device to the school's shared devices, listed as this device.
  */

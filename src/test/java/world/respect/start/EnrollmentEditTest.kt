@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 41 from the program's start: a class's "Manage enrollments" lists its enrollments by the
+ * From the program's start: a class's "Manage enrollments" lists its enrollments by the
  * enrolled person's name, one of which opens the enrollment edit page; Save refuses a begin date
  * after the end date, saves valid dates, and the enrollment opened again shows them.
  */

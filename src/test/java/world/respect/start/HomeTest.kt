@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 8 from the start: after the admin's login, Home shows the app's name under its own app bar state, not the login screen's title.
+ * From the start: after the admin's login, Home shows the app's name under its own app bar state, not the login screen's title.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)

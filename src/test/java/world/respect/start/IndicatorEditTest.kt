@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 55 from the program's start: the indicator list's "Add" opens the editor, whose Save stores
+ * From the program's start: the indicator list's "Add" opens the editor, whose Save stores
  * the new indicator and opens its detail in place of the editor; the detail's "Edit" changes it and
  * goes back to the detail, and back from there is the list. The list, first opened, shows each
  * default indicator once.

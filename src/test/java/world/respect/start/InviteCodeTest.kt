@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 12 from the program's start: at the school's login (reached through a teacher's invite link),
+ * From the program's start: at the school's login (reached through a teacher's invite link),
  * "I have an invite code" opens the invite code form, where a blank code is required and a typed
  * one opens its invite.
  */

@@ -10,10 +10,10 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Jobs 2, 11, 15, 16, 19 and 35 from the program's start: an invite link opens Accept invite, which
+ * From the program's start: an invite link opens Accept invite, which
  * lists the invite; Next opens the sign-up profile, then Create account, whose Log in opens the
  * login screen; the school's admin logs in there and reaches home, where the class list shows the
- * school's class (job 35).
+ * school's class.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
@@ -31,7 +31,7 @@ class InviteLoginTest {
         assertTrue(login, login.contains("Password") && !login.contains("CRASH"))
         val home = File(out, "16-wait.txt").readText()
         assertTrue(home, home.contains("Classes") && !home.contains("CRASH"))
-        // The account's pull sync has brought the server's class into the class list (job 35).
+        // The account's pull sync has brought the server's class into the class list.
         val classes = File(out, "18-wait.txt").readText()
         assertTrue(classes, classes.contains("Class 4A"))
     }

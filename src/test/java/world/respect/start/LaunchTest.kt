@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Jobs 1, 3, 4, 5 and 7 from the program's start, as the README's start command plays them: the launch
+ * From the program's start, as the README's start command plays them: the launch
  * shows the splash in the navigation shell, then onboarding; "Get started" opens the app's start
  * screen, which with no account is the school directory to pick a school from, listing the
  * directory that the launch's `respect_directory` extra stored.

@@ -10,9 +10,9 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 44 from the program's start, after the admin's login: Home's Apps, an app added from its
+ * From the program's start, after the admin's login: Home's Apps, an app added from its
  * link, and the app's tap open its catalog in the learning unit list; a tap on a navigation link
- * opens that section's feed. Job 45: back on the catalog, a tap on a unit opens its page, whose Open
+ * opens that section's feed. Back on the catalog, a tap on a unit opens its page, whose Open
  * launches the unit's page in WebViewActivity.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 19 from the program's start: a wrong password is refused with the school's error under the
+ * From the program's start: a wrong password is refused with the school's error under the
  * login form, and the right password then logs the admin in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,9 +10,9 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 17 from the program's start: Create account's Other options lists the other ways to sign up,
+ * From the program's start: Create account's Other options lists the other ways to sign up,
  * and Create passkey there registers the invite's new account with the school, which is then in use;
- * its account screen (job 25) counts the passkey once the school's records arrive.
+ * its account screen counts the passkey once the school's records arrive.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)

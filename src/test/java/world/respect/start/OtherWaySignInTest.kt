@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 17 from the program's start: Other options' "Other way to sign in" (SearchRoute) opens the
+ * From the program's start: Other options' "Other way to sign in" (SearchRoute) opens the
  * school directory, where the school's address leads to its login and the admin logs in to Home.
  */
 @RunWith(RobolectricTestRunner::class)

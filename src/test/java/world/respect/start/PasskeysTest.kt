@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 25 from the program's start: the admin's account screen, with no passkey, offers one with its
+ * From the program's start: the admin's account screen, with no passkey, offers one with its
  * "Create passkey" button and the "How passkeys work" link, and shows when the admin's password was
  * set; "Create passkey" makes one with the device's credential provider, and the screen counts it;
  * the count's row opens the person.

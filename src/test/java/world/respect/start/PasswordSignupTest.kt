@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Jobs 18 and 24 from the program's start: other options' "Sign up with a password" asks for the
+ * From the program's start: other options' "Sign up with a password" asks for the
  * password (a blank one is refused), registers the invite's new account with it, which is then in
  * use, and saves the password with the device's credential provider.
  */

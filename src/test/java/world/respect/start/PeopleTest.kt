@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 37 from the program's start: the admin logs in by an invite link and opens the People tab,
+ * From the program's start: the admin logs in by an invite link and opens the People tab,
  * which lists the school's admin under its add and invite items, with the bottom tabs kept; the
  * pending shared device, accepted, leaves the pending list for the active one; a name typed into the
  * search narrows the list to the persons it names.

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 39 from the program's start: the admin opens the People tab and taps their own row, which
+ * From the program's start: the admin opens the People tab and taps their own row, which
  * opens the person's detail (name, role, Edit person and Manage account, as theirs is the active
  * account). Edit person opens the form on the person; the name saved there shows in the detail and
  * the list.

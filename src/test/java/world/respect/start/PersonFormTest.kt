@@ -14,9 +14,9 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 38 from the program's start: the People tab's "Invite person" opens the person form; Save with
+ * From the program's start: the People tab's "Invite person" opens the person form; Save with
  * blank names and a future date of birth shows the errors under the fields, and with valid values
- * saves the person, whom the People list then shows; the drain worker (job 56) sends the person to
+ * saves the person, whom the People list then shows; the drain worker sends the person to
  * the school, whose server then holds them.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 26's rules from the program's start: the admin's badge, scanned by a student who signs up on
+ * The badge rules from the program's start: the admin's badge, scanned by a student who signs up on
  * the same device, is refused (already assigned); the admin's "Change", "Revoke badge" removes it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Jobs 27 and 26 from the program's start: the device's camera sees a QR badge; the admin's account
+ * From the program's start: the device's camera sees a QR badge; the admin's account
  * screen (Manage account) shows the QR code badge section, whose "Assign badge" scans it (the scanner
  * shows the camera's zoom and flash controls): the screen then shows the badge's code over the
  * time it was assigned, and the school's personqrbadge records have it.

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 31 from the program's start, after the admin's login: a shared device's Remove takes it off
+ * From the program's start, after the admin's login: a shared device's Remove takes it off
  * the shared devices list at once and marks it to be deleted at the school.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,10 +10,10 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Jobs 49, 50, 51 and 54 from the program's start, after the admin's login: Home's Reports opens the
+ * From the program's start, after the admin's login: Home's Reports opens the
  * report list, whose report runs into its series and whose "Add a new report" opens the templates
- * (50: a template opens the report editor); Home's Indicators opens the indicator list. Job 52: the
- * editor refuses a blank title, and its Save stores the report, which the list then shows. Job 53: the
+ * (a template opens the report editor); Home's Indicators opens the indicator list. The
+ * editor refuses a blank title, and its Save stores the report, which the list then shows. The
  * editor's "Add filter" opens the filter editor, whose Save hands the filter back to the report.
  */
 @RunWith(RobolectricTestRunner::class)

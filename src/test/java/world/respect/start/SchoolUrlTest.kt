@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Jobs 10 and 19 from the program's start, with no invite link: the school directory's pick lists
+ * From the program's start, with no invite link: the school directory's pick lists
  * the schools of that directory, and the school's address typed in by hand opens its login, where
  * the admin logs in to Home.
  */

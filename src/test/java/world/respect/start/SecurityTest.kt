@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Jobs 25 and 34 from the program's start: the admin's "Manage account" opens the account screen;
+ * From the program's start: the admin's "Manage account" opens the account screen;
  * its password button (the admin has a password) opens Change password, whose Save changes the
  * password on the school's server and goes back; the admin then logs in again with the new
  * password and reaches Home.

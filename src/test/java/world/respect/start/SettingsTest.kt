@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 9 from the program's start, after the admin's login: Home's Settings opens the settings list,
+ * From the program's start, after the admin's login: Home's Settings opens the settings list,
  * whose rows open the curriculum mappings and the school settings.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Job 29 from the program's start: the school's shared-device invite sets this device up as a
+ * From the program's start: the school's shared-device invite sets this device up as a
  * shared school device under the name typed, and the admin then finds its request among the
  * shared devices' pending requests.
  */

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 
 /**
- * Jobs 30, 31, 33 and 28 from the program's start, after the admin's login: Home's Settings, then
+ * From the program's start, after the admin's login: Home's Settings, then
  * its Shared devices row, open school settings, whose "Shared school devices" lists the school's
  * shared devices; the admin sets the teacher PIN there (a PIN of other than four digits is
  * refused), and Home's teacher/admin login checks it: a wrong PIN is refused, a right one opens Home.

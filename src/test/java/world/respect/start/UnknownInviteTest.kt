@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode
 import world.respect.RespectApp
 import java.io.File
 
-/** Job 11 from the program's start: an invite link whose code the school does not know shows the school's failure on Accept invite. */
+/** From the program's start: an invite link whose code the school does not know shows the school's failure on Accept invite. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RespectApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -236,9 +236,8 @@ public final class ActionRunner implements Provider {
                         // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
                         PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
                                 classification.getIntent(), 201326592);
-                        // From API 34, send is given basic ActivityOptions, and a cancelled intent
-                        // is logged instead of thrown. On older releases a CanceledException
-                        // propagates out of create.
+                        // From API 34, send is given basic ActivityOptions; on every release a
+                        // cancelled intent is logged instead of thrown.
                         if (Build.VERSION.SDK_INT >= 34) {
                             try {
                                 activity.send(androidx.camera.extensions.internal.sessionprocessor.a_2.g(ActivityOptions.makeBasic())
@@ -247,7 +246,11 @@ public final class ActionRunner implements Provider {
                                 Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
                             }
                         } else {
-                            activity.send();
+                            try {
+                                activity.send();
+                            } catch (PendingIntent.CanceledException e) {
+                                Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
+                            }
                         }
                         return unit;
                     }

@@ -282,7 +282,9 @@ class CoroutineBody(var target: Any?, var argument: Any?, val id: Int) {
                         }
                     }
                 } catch (e: Exception) {
-                    println(e.message.toString())
+                    viewModel.uiState.update { state ->
+                        (state as app.signup.OtherOptionsSignupUiState).copy(passkeyError = e.message ?: e.toString())
+                    }
                 }
                 Unit
             }

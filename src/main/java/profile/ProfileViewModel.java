@@ -26,7 +26,7 @@ public class ProfileViewModel extends LoadViewModel {
     /** The accounts signed in on this device. */
     public final MutableStateFlow<Object> accounts = StateFlowKt.MutableStateFlow(null);
 
-    public ProfileViewModel() {
-        super(new SavedStateHandle());
+    public ProfileViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
     }
 }

@@ -64,7 +64,15 @@ class LocalPersonSource(
 
     override suspend fun loadAll(keys: ArrayList<*>): List<Identifier> = byGuids(keys.map { it as String })
 
-    override suspend fun loadMatching(values: List<*>) = store(values.filterIsInstance<Identifier>())
+    /**
+     * Stores the persons read from the server; one changed on this device since (a later
+     * lastModified, the change not sent yet) keeps the change.
+     */
+    override suspend fun loadMatching(values: List<*>) {
+        val persons = values.filterIsInstance<Identifier>()
+        val stored = byGuids(persons.map { it.uid }).associate { it.uid to it.lastModified }
+        store(persons.filter { (stored[it.uid] ?: Long.MIN_VALUE) <= it.lastModified })
+    }
 
     private suspend fun matching(query: SyncParams): List<Identifier> {
         val guidHash = query.common.guid?.let { uidResolver.resolveUid(it) } ?: 0L

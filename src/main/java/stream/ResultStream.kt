@@ -1,6 +1,6 @@
 package stream
 
-import app.sync.api.ItemProcessor
+import app.sync.api.LoaderHolder
 import resource.Resource
 
 /** A list of results read page by page, as a screen pages through it. */
@@ -12,16 +12,15 @@ abstract class ResultStream<T> {
     fun toPagingFlow(): StreamPager<T> = StreamPager(this)
 }
 
-/** Reads a stream page after page and hands the data of each page on to a processor. */
+/** Reads a stream page after page and hands the data of each page on to a repository's local side. */
 class StreamPager<T>(private val stream: ResultStream<T>, private val pageSize: Int = 50) {
     private var nextOffset = 0
 
-    /** Reads the next page; rows holding data go to the target, which stores them. */
-    suspend fun <I> loadInto(target: ItemProcessor<I>) {
+    /** Reads the next page; rows holding data go to the target's loader, which stores them. */
+    suspend fun loadInto(target: LoaderHolder) {
         val page = stream.load(nextOffset, pageSize)
         nextOffset += page.size
-        @Suppress("UNCHECKED_CAST")
-        val items = page.mapNotNull { row -> if (row is Resource<*>) row.data else row } as List<I>
-        target.process(items)
+        val items = page.mapNotNull { row -> if (row is Resource<*>) row.data else row }
+        target.loader().loadMatching(items)
     }
 }

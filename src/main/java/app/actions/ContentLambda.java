@@ -107,7 +107,6 @@ import app.textrange.TextRangeValue;
 import assignment.AssignmentListUiState;
 import app.tracking.ActionTracker;
 import androidx.compose.ui.Modifier;
-import app.util.ExceptionUtils;
 
 import java.util.Collection;
 import java.util.List;
@@ -474,9 +473,6 @@ public final class ContentLambda implements BinaryFunction {
                     String text = builder.toString();
                     composer10.endGroup(false);
                     Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
-                    // This second Text is always drawn, even when no item is selected, and it
-                    // always uses the selected label with the value.
-                    Text.Text(ExceptionUtils.concat(Resolver.resolve((ResourceItem) SharedStrings.value.getValue(), composer10, 0), ": ", value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -40,6 +40,7 @@ import app.fling.FlingPhysics;
 import app.fling.FlingSpline;
 import app.fling.SyncScheduler;
 import app.flow.errors.ErrorSource;
+import app.fragments.Fragment;
 import app.fragments.FragmentController;
 import app.fragments.PermissionRequest;
 import app.functions.Provider;
@@ -252,8 +253,11 @@ public class TypedDelegate implements ResultCallback, Callback, DecaySpec, ScanS
             return;
         }
         String str = request.fragmentWho;
-        if (controller.fragmentStore.findActiveFragment(str) == null) {
+        Fragment fragment = controller.fragmentStore.findActiveFragment(str);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
+        } else {
+            fragment.onRequestPermissionsResult(request.requestCode, strArr, iArr);
         }
     }
 

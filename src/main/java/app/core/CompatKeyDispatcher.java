@@ -10,6 +10,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.ViewCompat;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -79,9 +81,11 @@ public abstract class CompatKeyDispatcher {
                     if (view2 != null && view2.isAttachedToWindow()) {
                         ArrayList arrayList = (ArrayList) view2.getTag(2131296754);
                         if (arrayList != null) {
+                            // Listeners run newest first, until one handles the event.
                             for (int size = arrayList.size() - 1; size >= 0; size--) {
-                                arrayList.get(size).getClass();
-                                throw new ClassCastException();
+                                if (((ViewCompat.OnUnhandledKeyEventListenerCompat) arrayList.get(size)).onUnhandledKeyEvent(view2, keyEvent)) {
+                                    break;
+                                }
                             }
                         }
                     }

@@ -103,7 +103,7 @@ public final class ViewModelFactory implements BinaryFunction {
                 // DefinitionChecks.checkedClass with the receiver, the parameters and their names.
                 // The remaining arguments come straight from the scope by class, with a null
                 // second argument to get.
-                return new ProfileViewModel();
+                return new ProfileViewModel((SavedStateHandle)$this$viewModel.get(DefinitionChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null));
             }
             case 1: {
                 return new ThemeViewModel((SavedStateHandle)$this$viewModel.get(DefinitionChecks.checkedClass($this$viewModel, "$this$viewModel", it, "it", SavedStateHandle.class), null));

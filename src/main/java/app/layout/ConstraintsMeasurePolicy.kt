@@ -63,7 +63,7 @@ class ConstraintsMeasurePolicy : MeasureAwaiter, MeasurePolicy {
     }
 
     override fun minIntrinsicWidth(scope: IntrinsicMeasurable, measurable: Measurable, size: Int): Int {
-        return SharedUtils.maxIntrinsicHeightSingle(this, scope, measurable, size)
+        return SharedUtils.minIntrinsicWidthSingle(this, scope, measurable, size)
     }
 
     override fun measure(scope: MeasureScope, measurable: Measurable, constraints: Long): MeasureResult {
@@ -77,11 +77,11 @@ class ConstraintsMeasurePolicy : MeasureAwaiter, MeasurePolicy {
     }
 
     override fun minIntrinsicHeight(scope: IntrinsicMeasurable, measurable: Measurable, size: Int): Int {
-        return SharedUtils.maxIntrinsicWidthSingle(this, scope, measurable, size)
+        return SharedUtils.minIntrinsicHeightSingle(this, scope, measurable, size)
     }
 
     override fun maxIntrinsicWidth(scope: IntrinsicMeasurable, measurable: Measurable, size: Int): Int {
-        return SharedUtils.minIntrinsicWidthSingle(this, scope, measurable, size)
+        return SharedUtils.maxIntrinsicWidthSingle(this, scope, measurable, size)
     }
 
     override fun runWith(initial: Any?, block: BinaryFunction<Any?, Any?, Any?>): Any? {
@@ -89,7 +89,7 @@ class ConstraintsMeasurePolicy : MeasureAwaiter, MeasurePolicy {
     }
 
     override fun maxIntrinsicHeight(scope: IntrinsicMeasurable, measurable: Measurable, size: Int): Int {
-        return SharedUtils.minIntrinsicHeightSingle(this, scope, measurable, size)
+        return SharedUtils.maxIntrinsicHeightSingle(this, scope, measurable, size)
     }
 
     override fun transform(other: ModifierParam): ModifierParam {

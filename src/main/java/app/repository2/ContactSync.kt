@@ -93,8 +93,8 @@ internal class ContactSync(
                 query.copy(common = ListCommonParams.withIncludeDeleted(query.common), localFilter = null)
             )
             ?.toPagingFlow()
-        // Remote pages are loaded into this class, so they pass through process and get cached and
-        // queued before the local paging source shows them.
+        // Remote pages are loaded into this class's local side, so they are cached, not queued,
+        // before the local paging source shows them.
         return SafeFlow(
             { remotePaging?.loadInto(this@ContactSync) },
             { local.pagingSource(query) },

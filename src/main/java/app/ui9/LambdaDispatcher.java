@@ -149,7 +149,12 @@ public final class LambdaDispatcher implements Function2 {
             Bundle navigatorState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
             for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(holder.stateHolder.map).entrySet()) {
                String name = (String)entry.getKey();
-               ((NavigatorEntry)entry.getValue()).getClass();
+               // A navigator with nothing to save is left out.
+               Bundle state = ((NavigatorEntry)entry.getValue()).onSaveState();
+               if (state != null) {
+                  navigatorNames.add(name);
+                  BundleUtils.putBundle(navigatorState, state, name);
+               }
             }
 
             // Remains null unless some section below has content, so an empty controller yields

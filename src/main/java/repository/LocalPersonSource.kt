@@ -66,12 +66,18 @@ class LocalPersonSource(
 
     /**
      * Stores the persons read from the server; one changed on this device since (a later
-     * lastModified, the change not sent yet) keeps the change.
+     * lastModified, the change not sent yet) keeps the change. The stored times are read in the
+     * same transaction as the write, so a change made here in between is not overwritten.
      */
     override suspend fun loadMatching(values: List<*>) {
         val persons = values.filterIsInstance<Identifier>()
-        val stored = byGuids(persons.map { it.uid }).associate { it.uid to it.lastModified }
-        store(persons.filter { (stored[it.uid] ?: Long.MIN_VALUE) <= it.lastModified })
+        if (persons.isEmpty()) return
+        database.withTransaction {
+            val stored = dao.findByGuidHashes(persons.map { uidResolver.resolveUid(it.uid) })
+                .associate { it.pGuid to it.pLastModified }
+            val newer = persons.filter { (stored[it.uid] ?: Long.MIN_VALUE) <= it.lastModified }
+            if (newer.isNotEmpty()) storeNow(newer)
+        }
     }
 
     private suspend fun matching(query: SyncParams): List<Identifier> {
